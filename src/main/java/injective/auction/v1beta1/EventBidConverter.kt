@@ -1,0 +1,9 @@
+package injective.auction.v1beta1
+
+import kr.jadekim.protobuf.converter.ProtobufConverter
+
+/**
+ * Singleton that pairs the JVM mapping with the ProtobufConverter interface, so callers get one
+ * shared instance.
+ */
+object EventBidConverter : EventBidJvmConverter(), ProtobufConverter<EventBid>

@@ -1,0 +1,1616 @@
+package injective.core
+
+import injective.auction.v1beta1.Bid
+import injective.auction.v1beta1.EventAuctionResult
+import injective.auction.v1beta1.EventAuctionStart
+import injective.auction.v1beta1.EventBid
+import injective.auction.v1beta1.GenesisState
+import injective.auction.v1beta1.LastAuctionResult
+import injective.auction.v1beta1.MsgBid
+import injective.auction.v1beta1.MsgBidResponse
+import injective.auction.v1beta1.MsgUpdateParams
+import injective.auction.v1beta1.MsgUpdateParamsResponse
+import injective.auction.v1beta1.Params
+import injective.auction.v1beta1.QueryAuctionParamsRequest
+import injective.auction.v1beta1.QueryAuctionParamsResponse
+import injective.auction.v1beta1.QueryCurrentAuctionBasketRequest
+import injective.auction.v1beta1.QueryCurrentAuctionBasketResponse
+import injective.auction.v1beta1.QueryLastAuctionResultRequest
+import injective.auction.v1beta1.QueryLastAuctionResultResponse
+import injective.auction.v1beta1.QueryModuleStateRequest
+import injective.auction.v1beta1.QueryModuleStateResponse
+import injective.crypto.v1beta1.ethsecp256k1.PrivKey
+import injective.crypto.v1beta1.ethsecp256k1.PubKey
+import injective.exchange.v1beta1.AccountRewards
+import injective.exchange.v1beta1.AccountVolume
+import injective.exchange.v1beta1.ActiveGrant
+import injective.exchange.v1beta1.AdminInfo
+import injective.exchange.v1beta1.AggregateAccountVolumeRecord
+import injective.exchange.v1beta1.AggregateSubaccountVolumeRecord
+import injective.exchange.v1beta1.AtomicMarketOrderFeeMultiplierScheduleProposal
+import injective.exchange.v1beta1.Balance
+import injective.exchange.v1beta1.BalanceMismatch
+import injective.exchange.v1beta1.BalanceWithMarginHold
+import injective.exchange.v1beta1.BatchCancelDerivativeOrdersAuthz
+import injective.exchange.v1beta1.BatchCancelSpotOrdersAuthz
+import injective.exchange.v1beta1.BatchCommunityPoolSpendProposal
+import injective.exchange.v1beta1.BatchCreateDerivativeLimitOrdersAuthz
+import injective.exchange.v1beta1.BatchCreateSpotLimitOrdersAuthz
+import injective.exchange.v1beta1.BatchExchangeModificationProposal
+import injective.exchange.v1beta1.BatchUpdateOrdersAuthz
+import injective.exchange.v1beta1.BinaryOptionsMarket
+import injective.exchange.v1beta1.BinaryOptionsMarketLaunchProposal
+import injective.exchange.v1beta1.BinaryOptionsMarketParamUpdateProposal
+import injective.exchange.v1beta1.CampaignRewardPool
+import injective.exchange.v1beta1.CancelDerivativeOrderAuthz
+import injective.exchange.v1beta1.CancelSpotOrderAuthz
+import injective.exchange.v1beta1.ConditionalDerivativeOrderBook
+import injective.exchange.v1beta1.CreateDerivativeLimitOrderAuthz
+import injective.exchange.v1beta1.CreateDerivativeMarketOrderAuthz
+import injective.exchange.v1beta1.CreateSpotLimitOrderAuthz
+import injective.exchange.v1beta1.CreateSpotMarketOrderAuthz
+import injective.exchange.v1beta1.DenomDecimals
+import injective.exchange.v1beta1.DenomMinNotional
+import injective.exchange.v1beta1.DenomMinNotionalProposal
+import injective.exchange.v1beta1.Deposit
+import injective.exchange.v1beta1.DepositUpdate
+import injective.exchange.v1beta1.DerivativeLimitOrder
+import injective.exchange.v1beta1.DerivativeMarket
+import injective.exchange.v1beta1.DerivativeMarketOrder
+import injective.exchange.v1beta1.DerivativeMarketOrderCancel
+import injective.exchange.v1beta1.DerivativeMarketOrderResults
+import injective.exchange.v1beta1.DerivativeMarketParamUpdateProposal
+import injective.exchange.v1beta1.DerivativeMarketSettlementInfo
+import injective.exchange.v1beta1.DerivativeOrder
+import injective.exchange.v1beta1.DerivativeOrderBook
+import injective.exchange.v1beta1.DerivativePosition
+import injective.exchange.v1beta1.DerivativeTradeLog
+import injective.exchange.v1beta1.EffectiveGrant
+import injective.exchange.v1beta1.EffectivePosition
+import injective.exchange.v1beta1.EventAllPositionsHaircut
+import injective.exchange.v1beta1.EventAtomicMarketOrderFeeMultipliersUpdated
+import injective.exchange.v1beta1.EventBatchDepositUpdate
+import injective.exchange.v1beta1.EventBatchDerivativeExecution
+import injective.exchange.v1beta1.EventBatchDerivativePosition
+import injective.exchange.v1beta1.EventBatchSpotExecution
+import injective.exchange.v1beta1.EventBinaryOptionsMarketUpdate
+import injective.exchange.v1beta1.EventCancelConditionalDerivativeOrder
+import injective.exchange.v1beta1.EventCancelDerivativeOrder
+import injective.exchange.v1beta1.EventCancelSpotOrder
+import injective.exchange.v1beta1.EventConditionalDerivativeOrderTrigger
+import injective.exchange.v1beta1.EventDerivativeMarketPaused
+import injective.exchange.v1beta1.EventExpiryFuturesMarketUpdate
+import injective.exchange.v1beta1.EventFeeDiscountSchedule
+import injective.exchange.v1beta1.EventGrantActivation
+import injective.exchange.v1beta1.EventGrantAuthorizations
+import injective.exchange.v1beta1.EventInvalidGrant
+import injective.exchange.v1beta1.EventLostFundsFromLiquidation
+import injective.exchange.v1beta1.EventMarketBeyondBankruptcy
+import injective.exchange.v1beta1.EventNewConditionalDerivativeOrder
+import injective.exchange.v1beta1.EventNewDerivativeOrders
+import injective.exchange.v1beta1.EventNewSpotOrders
+import injective.exchange.v1beta1.EventNotSettledMarketBalance
+import injective.exchange.v1beta1.EventOrderCancelFail
+import injective.exchange.v1beta1.EventOrderFail
+import injective.exchange.v1beta1.EventOrderbookUpdate
+import injective.exchange.v1beta1.EventPerpetualMarketFundingUpdate
+import injective.exchange.v1beta1.EventPerpetualMarketUpdate
+import injective.exchange.v1beta1.EventSettledMarketBalance
+import injective.exchange.v1beta1.EventSpotMarketUpdate
+import injective.exchange.v1beta1.EventSubaccountBalanceTransfer
+import injective.exchange.v1beta1.EventSubaccountDeposit
+import injective.exchange.v1beta1.EventSubaccountWithdraw
+import injective.exchange.v1beta1.EventTradingRewardCampaignUpdate
+import injective.exchange.v1beta1.EventTradingRewardDistribution
+import injective.exchange.v1beta1.ExchangeEnableProposal
+import injective.exchange.v1beta1.ExpiryFuturesMarketInfo
+import injective.exchange.v1beta1.ExpiryFuturesMarketInfoState
+import injective.exchange.v1beta1.ExpiryFuturesMarketLaunchProposal
+import injective.exchange.v1beta1.FeeDiscountAccountTierTTL
+import injective.exchange.v1beta1.FeeDiscountBucketVolumeAccounts
+import injective.exchange.v1beta1.FeeDiscountProposal
+import injective.exchange.v1beta1.FeeDiscountSchedule
+import injective.exchange.v1beta1.FeeDiscountTierInfo
+import injective.exchange.v1beta1.FeeDiscountTierTTL
+import injective.exchange.v1beta1.FullActiveGrant
+import injective.exchange.v1beta1.FullDerivativeMarket
+import injective.exchange.v1beta1.FullGrantAuthorizations
+import injective.exchange.v1beta1.FullSpotMarket
+import injective.exchange.v1beta1.GrantAuthorization
+import injective.exchange.v1beta1.Level
+import injective.exchange.v1beta1.MarketBalance
+import injective.exchange.v1beta1.MarketFeeMultiplier
+import injective.exchange.v1beta1.MarketForcedSettlementProposal
+import injective.exchange.v1beta1.MarketOrderIndicator
+import injective.exchange.v1beta1.MarketVolume
+import injective.exchange.v1beta1.MidPriceAndTOB
+import injective.exchange.v1beta1.MitoVaultInfosRequest
+import injective.exchange.v1beta1.MitoVaultInfosResponse
+import injective.exchange.v1beta1.MsgActivateStakeGrant
+import injective.exchange.v1beta1.MsgActivateStakeGrantResponse
+import injective.exchange.v1beta1.MsgAdminUpdateBinaryOptionsMarket
+import injective.exchange.v1beta1.MsgAdminUpdateBinaryOptionsMarketResponse
+import injective.exchange.v1beta1.MsgAuthorizeStakeGrants
+import injective.exchange.v1beta1.MsgAuthorizeStakeGrantsResponse
+import injective.exchange.v1beta1.MsgBatchCancelBinaryOptionsOrders
+import injective.exchange.v1beta1.MsgBatchCancelBinaryOptionsOrdersResponse
+import injective.exchange.v1beta1.MsgBatchCancelDerivativeOrders
+import injective.exchange.v1beta1.MsgBatchCancelDerivativeOrdersResponse
+import injective.exchange.v1beta1.MsgBatchCancelSpotOrders
+import injective.exchange.v1beta1.MsgBatchCancelSpotOrdersResponse
+import injective.exchange.v1beta1.MsgBatchCreateDerivativeLimitOrders
+import injective.exchange.v1beta1.MsgBatchCreateDerivativeLimitOrdersResponse
+import injective.exchange.v1beta1.MsgBatchCreateSpotLimitOrders
+import injective.exchange.v1beta1.MsgBatchCreateSpotLimitOrdersResponse
+import injective.exchange.v1beta1.MsgBatchExchangeModification
+import injective.exchange.v1beta1.MsgBatchExchangeModificationResponse
+import injective.exchange.v1beta1.MsgBatchUpdateOrders
+import injective.exchange.v1beta1.MsgBatchUpdateOrdersResponse
+import injective.exchange.v1beta1.MsgCancelBinaryOptionsOrder
+import injective.exchange.v1beta1.MsgCancelBinaryOptionsOrderResponse
+import injective.exchange.v1beta1.MsgCancelDerivativeOrder
+import injective.exchange.v1beta1.MsgCancelDerivativeOrderResponse
+import injective.exchange.v1beta1.MsgCancelSpotOrder
+import injective.exchange.v1beta1.MsgCancelSpotOrderResponse
+import injective.exchange.v1beta1.MsgCreateBinaryOptionsLimitOrder
+import injective.exchange.v1beta1.MsgCreateBinaryOptionsLimitOrderResponse
+import injective.exchange.v1beta1.MsgCreateBinaryOptionsMarketOrder
+import injective.exchange.v1beta1.MsgCreateBinaryOptionsMarketOrderResponse
+import injective.exchange.v1beta1.MsgCreateDerivativeLimitOrder
+import injective.exchange.v1beta1.MsgCreateDerivativeLimitOrderResponse
+import injective.exchange.v1beta1.MsgCreateDerivativeMarketOrder
+import injective.exchange.v1beta1.MsgCreateDerivativeMarketOrderResponse
+import injective.exchange.v1beta1.MsgCreateSpotLimitOrder
+import injective.exchange.v1beta1.MsgCreateSpotLimitOrderResponse
+import injective.exchange.v1beta1.MsgCreateSpotMarketOrder
+import injective.exchange.v1beta1.MsgCreateSpotMarketOrderResponse
+import injective.exchange.v1beta1.MsgDecreasePositionMargin
+import injective.exchange.v1beta1.MsgDecreasePositionMarginResponse
+import injective.exchange.v1beta1.MsgDeposit
+import injective.exchange.v1beta1.MsgDepositResponse
+import injective.exchange.v1beta1.MsgEmergencySettleMarket
+import injective.exchange.v1beta1.MsgEmergencySettleMarketResponse
+import injective.exchange.v1beta1.MsgExternalTransfer
+import injective.exchange.v1beta1.MsgExternalTransferResponse
+import injective.exchange.v1beta1.MsgIncreasePositionMargin
+import injective.exchange.v1beta1.MsgIncreasePositionMarginResponse
+import injective.exchange.v1beta1.MsgInstantBinaryOptionsMarketLaunch
+import injective.exchange.v1beta1.MsgInstantBinaryOptionsMarketLaunchResponse
+import injective.exchange.v1beta1.MsgInstantExpiryFuturesMarketLaunch
+import injective.exchange.v1beta1.MsgInstantExpiryFuturesMarketLaunchResponse
+import injective.exchange.v1beta1.MsgInstantPerpetualMarketLaunch
+import injective.exchange.v1beta1.MsgInstantPerpetualMarketLaunchResponse
+import injective.exchange.v1beta1.MsgInstantSpotMarketLaunch
+import injective.exchange.v1beta1.MsgInstantSpotMarketLaunchResponse
+import injective.exchange.v1beta1.MsgLiquidatePosition
+import injective.exchange.v1beta1.MsgLiquidatePositionResponse
+import injective.exchange.v1beta1.MsgPrivilegedExecuteContract
+import injective.exchange.v1beta1.MsgPrivilegedExecuteContractResponse
+import injective.exchange.v1beta1.MsgReclaimLockedFunds
+import injective.exchange.v1beta1.MsgReclaimLockedFundsResponse
+import injective.exchange.v1beta1.MsgRewardsOptOut
+import injective.exchange.v1beta1.MsgRewardsOptOutResponse
+import injective.exchange.v1beta1.MsgSignData
+import injective.exchange.v1beta1.MsgSignDoc
+import injective.exchange.v1beta1.MsgSubaccountTransfer
+import injective.exchange.v1beta1.MsgSubaccountTransferResponse
+import injective.exchange.v1beta1.MsgUpdateDerivativeMarket
+import injective.exchange.v1beta1.MsgUpdateDerivativeMarketResponse
+import injective.exchange.v1beta1.MsgUpdateSpotMarket
+import injective.exchange.v1beta1.MsgUpdateSpotMarketResponse
+import injective.exchange.v1beta1.MsgWithdraw
+import injective.exchange.v1beta1.MsgWithdrawResponse
+import injective.exchange.v1beta1.NextFundingTimestamp
+import injective.exchange.v1beta1.OracleParams
+import injective.exchange.v1beta1.OrderData
+import injective.exchange.v1beta1.OrderInfo
+import injective.exchange.v1beta1.Orderbook
+import injective.exchange.v1beta1.OrderbookSequence
+import injective.exchange.v1beta1.OrderbookUpdate
+import injective.exchange.v1beta1.PerpetualMarketFunding
+import injective.exchange.v1beta1.PerpetualMarketFundingState
+import injective.exchange.v1beta1.PerpetualMarketInfo
+import injective.exchange.v1beta1.PerpetualMarketLaunchProposal
+import injective.exchange.v1beta1.PerpetualMarketState
+import injective.exchange.v1beta1.PointsMultiplier
+import injective.exchange.v1beta1.Position
+import injective.exchange.v1beta1.PositionDelta
+import injective.exchange.v1beta1.PriceLevel
+import injective.exchange.v1beta1.ProviderOracleParams
+import injective.exchange.v1beta1.QueryAccountAddressDerivativeOrdersRequest
+import injective.exchange.v1beta1.QueryAccountAddressDerivativeOrdersResponse
+import injective.exchange.v1beta1.QueryAccountAddressSpotOrdersRequest
+import injective.exchange.v1beta1.QueryAccountAddressSpotOrdersResponse
+import injective.exchange.v1beta1.QueryActiveStakeGrantRequest
+import injective.exchange.v1beta1.QueryActiveStakeGrantResponse
+import injective.exchange.v1beta1.QueryAggregateMarketVolumeRequest
+import injective.exchange.v1beta1.QueryAggregateMarketVolumeResponse
+import injective.exchange.v1beta1.QueryAggregateMarketVolumesRequest
+import injective.exchange.v1beta1.QueryAggregateMarketVolumesResponse
+import injective.exchange.v1beta1.QueryAggregateVolumeRequest
+import injective.exchange.v1beta1.QueryAggregateVolumeResponse
+import injective.exchange.v1beta1.QueryAggregateVolumesRequest
+import injective.exchange.v1beta1.QueryAggregateVolumesResponse
+import injective.exchange.v1beta1.QueryBalanceMismatchesRequest
+import injective.exchange.v1beta1.QueryBalanceMismatchesResponse
+import injective.exchange.v1beta1.QueryBalanceWithBalanceHoldsRequest
+import injective.exchange.v1beta1.QueryBalanceWithBalanceHoldsResponse
+import injective.exchange.v1beta1.QueryBinaryMarketsRequest
+import injective.exchange.v1beta1.QueryBinaryMarketsResponse
+import injective.exchange.v1beta1.QueryDenomDecimalRequest
+import injective.exchange.v1beta1.QueryDenomDecimalResponse
+import injective.exchange.v1beta1.QueryDenomDecimalsRequest
+import injective.exchange.v1beta1.QueryDenomDecimalsResponse
+import injective.exchange.v1beta1.QueryDenomMinNotionalRequest
+import injective.exchange.v1beta1.QueryDenomMinNotionalResponse
+import injective.exchange.v1beta1.QueryDenomMinNotionalsRequest
+import injective.exchange.v1beta1.QueryDenomMinNotionalsResponse
+import injective.exchange.v1beta1.QueryDerivativeMarketAddressRequest
+import injective.exchange.v1beta1.QueryDerivativeMarketAddressResponse
+import injective.exchange.v1beta1.QueryDerivativeMarketRequest
+import injective.exchange.v1beta1.QueryDerivativeMarketResponse
+import injective.exchange.v1beta1.QueryDerivativeMarketsRequest
+import injective.exchange.v1beta1.QueryDerivativeMarketsResponse
+import injective.exchange.v1beta1.QueryDerivativeMidPriceAndTOBRequest
+import injective.exchange.v1beta1.QueryDerivativeMidPriceAndTOBResponse
+import injective.exchange.v1beta1.QueryDerivativeOrderbookRequest
+import injective.exchange.v1beta1.QueryDerivativeOrderbookResponse
+import injective.exchange.v1beta1.QueryDerivativeOrdersByHashesRequest
+import injective.exchange.v1beta1.QueryDerivativeOrdersByHashesResponse
+import injective.exchange.v1beta1.QueryExchangeBalancesRequest
+import injective.exchange.v1beta1.QueryExchangeBalancesResponse
+import injective.exchange.v1beta1.QueryExchangeParamsRequest
+import injective.exchange.v1beta1.QueryExchangeParamsResponse
+import injective.exchange.v1beta1.QueryExpiryFuturesMarketInfoRequest
+import injective.exchange.v1beta1.QueryExpiryFuturesMarketInfoResponse
+import injective.exchange.v1beta1.QueryFeeDiscountAccountInfoRequest
+import injective.exchange.v1beta1.QueryFeeDiscountAccountInfoResponse
+import injective.exchange.v1beta1.QueryFeeDiscountScheduleRequest
+import injective.exchange.v1beta1.QueryFeeDiscountScheduleResponse
+import injective.exchange.v1beta1.QueryFeeDiscountTierStatisticsRequest
+import injective.exchange.v1beta1.QueryFeeDiscountTierStatisticsResponse
+import injective.exchange.v1beta1.QueryFullDerivativeOrderbookRequest
+import injective.exchange.v1beta1.QueryFullDerivativeOrderbookResponse
+import injective.exchange.v1beta1.QueryFullSpotMarketRequest
+import injective.exchange.v1beta1.QueryFullSpotMarketResponse
+import injective.exchange.v1beta1.QueryFullSpotMarketsRequest
+import injective.exchange.v1beta1.QueryFullSpotMarketsResponse
+import injective.exchange.v1beta1.QueryFullSpotOrderbookRequest
+import injective.exchange.v1beta1.QueryFullSpotOrderbookResponse
+import injective.exchange.v1beta1.QueryGrantAuthorizationRequest
+import injective.exchange.v1beta1.QueryGrantAuthorizationResponse
+import injective.exchange.v1beta1.QueryGrantAuthorizationsRequest
+import injective.exchange.v1beta1.QueryGrantAuthorizationsResponse
+import injective.exchange.v1beta1.QueryHistoricalTradeRecordsRequest
+import injective.exchange.v1beta1.QueryHistoricalTradeRecordsResponse
+import injective.exchange.v1beta1.QueryIsOptedOutOfRewardsRequest
+import injective.exchange.v1beta1.QueryIsOptedOutOfRewardsResponse
+import injective.exchange.v1beta1.QueryMarketAtomicExecutionFeeMultiplierRequest
+import injective.exchange.v1beta1.QueryMarketAtomicExecutionFeeMultiplierResponse
+import injective.exchange.v1beta1.QueryMarketBalanceRequest
+import injective.exchange.v1beta1.QueryMarketBalanceResponse
+import injective.exchange.v1beta1.QueryMarketBalancesRequest
+import injective.exchange.v1beta1.QueryMarketBalancesResponse
+import injective.exchange.v1beta1.QueryMarketIDFromVaultRequest
+import injective.exchange.v1beta1.QueryMarketIDFromVaultResponse
+import injective.exchange.v1beta1.QueryMarketVolatilityRequest
+import injective.exchange.v1beta1.QueryMarketVolatilityResponse
+import injective.exchange.v1beta1.QueryOptedOutOfRewardsAccountsRequest
+import injective.exchange.v1beta1.QueryOptedOutOfRewardsAccountsResponse
+import injective.exchange.v1beta1.QueryPerpetualMarketFundingRequest
+import injective.exchange.v1beta1.QueryPerpetualMarketFundingResponse
+import injective.exchange.v1beta1.QueryPerpetualMarketInfoRequest
+import injective.exchange.v1beta1.QueryPerpetualMarketInfoResponse
+import injective.exchange.v1beta1.QueryPositionsRequest
+import injective.exchange.v1beta1.QueryPositionsResponse
+import injective.exchange.v1beta1.QuerySpotMarketRequest
+import injective.exchange.v1beta1.QuerySpotMarketResponse
+import injective.exchange.v1beta1.QuerySpotMarketsRequest
+import injective.exchange.v1beta1.QuerySpotMarketsResponse
+import injective.exchange.v1beta1.QuerySpotMidPriceAndTOBRequest
+import injective.exchange.v1beta1.QuerySpotMidPriceAndTOBResponse
+import injective.exchange.v1beta1.QuerySpotOrderbookRequest
+import injective.exchange.v1beta1.QuerySpotOrderbookResponse
+import injective.exchange.v1beta1.QuerySpotOrdersByHashesRequest
+import injective.exchange.v1beta1.QuerySpotOrdersByHashesResponse
+import injective.exchange.v1beta1.QuerySubaccountDepositRequest
+import injective.exchange.v1beta1.QuerySubaccountDepositResponse
+import injective.exchange.v1beta1.QuerySubaccountDepositsRequest
+import injective.exchange.v1beta1.QuerySubaccountDepositsResponse
+import injective.exchange.v1beta1.QuerySubaccountEffectivePositionInMarketRequest
+import injective.exchange.v1beta1.QuerySubaccountEffectivePositionInMarketResponse
+import injective.exchange.v1beta1.QuerySubaccountOrderMetadataRequest
+import injective.exchange.v1beta1.QuerySubaccountOrderMetadataResponse
+import injective.exchange.v1beta1.QuerySubaccountOrdersRequest
+import injective.exchange.v1beta1.QuerySubaccountOrdersResponse
+import injective.exchange.v1beta1.QuerySubaccountPositionInMarketRequest
+import injective.exchange.v1beta1.QuerySubaccountPositionInMarketResponse
+import injective.exchange.v1beta1.QuerySubaccountPositionsRequest
+import injective.exchange.v1beta1.QuerySubaccountPositionsResponse
+import injective.exchange.v1beta1.QuerySubaccountTradeNonceRequest
+import injective.exchange.v1beta1.QuerySubaccountTradeNonceResponse
+import injective.exchange.v1beta1.QueryTradeRewardCampaignRequest
+import injective.exchange.v1beta1.QueryTradeRewardCampaignResponse
+import injective.exchange.v1beta1.QueryTradeRewardPointsRequest
+import injective.exchange.v1beta1.QueryTradeRewardPointsResponse
+import injective.exchange.v1beta1.QueryTraderDerivativeConditionalOrdersRequest
+import injective.exchange.v1beta1.QueryTraderDerivativeConditionalOrdersResponse
+import injective.exchange.v1beta1.QueryTraderDerivativeOrdersRequest
+import injective.exchange.v1beta1.QueryTraderDerivativeOrdersResponse
+import injective.exchange.v1beta1.QueryTraderDerivativeOrdersToCancelUpToAmountRequest
+import injective.exchange.v1beta1.QueryTraderSpotOrdersRequest
+import injective.exchange.v1beta1.QueryTraderSpotOrdersResponse
+import injective.exchange.v1beta1.QueryTraderSpotOrdersToCancelUpToAmountRequest
+import injective.exchange.v1beta1.RewardPointUpdate
+import injective.exchange.v1beta1.SpotLimitOrder
+import injective.exchange.v1beta1.SpotMarket
+import injective.exchange.v1beta1.SpotMarketLaunchProposal
+import injective.exchange.v1beta1.SpotMarketOrder
+import injective.exchange.v1beta1.SpotMarketOrderResults
+import injective.exchange.v1beta1.SpotMarketParamUpdateProposal
+import injective.exchange.v1beta1.SpotOrder
+import injective.exchange.v1beta1.SpotOrderBook
+import injective.exchange.v1beta1.Subaccount
+import injective.exchange.v1beta1.SubaccountDeposit
+import injective.exchange.v1beta1.SubaccountIDs
+import injective.exchange.v1beta1.SubaccountNonce
+import injective.exchange.v1beta1.SubaccountOrder
+import injective.exchange.v1beta1.SubaccountOrderData
+import injective.exchange.v1beta1.SubaccountOrderbookMetadata
+import injective.exchange.v1beta1.SubaccountOrderbookMetadataWithMarket
+import injective.exchange.v1beta1.SubaccountPosition
+import injective.exchange.v1beta1.SubaccountTradeNonce
+import injective.exchange.v1beta1.TierStatistic
+import injective.exchange.v1beta1.TradeHistoryOptions
+import injective.exchange.v1beta1.TradeLog
+import injective.exchange.v1beta1.TradeRecord
+import injective.exchange.v1beta1.TradeRecords
+import injective.exchange.v1beta1.TradingRewardCampaignAccountPendingPoints
+import injective.exchange.v1beta1.TradingRewardCampaignAccountPoints
+import injective.exchange.v1beta1.TradingRewardCampaignBoostInfo
+import injective.exchange.v1beta1.TradingRewardCampaignInfo
+import injective.exchange.v1beta1.TradingRewardCampaignLaunchProposal
+import injective.exchange.v1beta1.TradingRewardCampaignUpdateProposal
+import injective.exchange.v1beta1.TradingRewardPendingPointsUpdateProposal
+import injective.exchange.v1beta1.TrimmedDerivativeConditionalOrder
+import injective.exchange.v1beta1.TrimmedDerivativeLimitOrder
+import injective.exchange.v1beta1.TrimmedLimitOrder
+import injective.exchange.v1beta1.TrimmedSpotLimitOrder
+import injective.exchange.v1beta1.UpdateDenomDecimalsProposal
+import injective.exchange.v1beta1.VolumeRecord
+import injective.insurance.v1beta1.EventInsuranceFundUpdate
+import injective.insurance.v1beta1.EventInsuranceWithdraw
+import injective.insurance.v1beta1.EventRequestRedemption
+import injective.insurance.v1beta1.EventUnderwrite
+import injective.insurance.v1beta1.EventWithdrawRedemption
+import injective.insurance.v1beta1.InsuranceFund
+import injective.insurance.v1beta1.MsgCreateInsuranceFund
+import injective.insurance.v1beta1.MsgCreateInsuranceFundResponse
+import injective.insurance.v1beta1.MsgRequestRedemption
+import injective.insurance.v1beta1.MsgRequestRedemptionResponse
+import injective.insurance.v1beta1.MsgUnderwrite
+import injective.insurance.v1beta1.MsgUnderwriteResponse
+import injective.insurance.v1beta1.QueryEstimatedRedemptionsRequest
+import injective.insurance.v1beta1.QueryEstimatedRedemptionsResponse
+import injective.insurance.v1beta1.QueryInsuranceFundRequest
+import injective.insurance.v1beta1.QueryInsuranceFundResponse
+import injective.insurance.v1beta1.QueryInsuranceFundsRequest
+import injective.insurance.v1beta1.QueryInsuranceFundsResponse
+import injective.insurance.v1beta1.QueryInsuranceParamsRequest
+import injective.insurance.v1beta1.QueryInsuranceParamsResponse
+import injective.insurance.v1beta1.QueryPendingRedemptionsRequest
+import injective.insurance.v1beta1.QueryPendingRedemptionsResponse
+import injective.insurance.v1beta1.RedemptionSchedule
+import injective.ocr.v1beta1.ContractConfig
+import injective.ocr.v1beta1.Count
+import injective.ocr.v1beta1.EpochAndRound
+import injective.ocr.v1beta1.EventAnswerUpdated
+import injective.ocr.v1beta1.EventConfigSet
+import injective.ocr.v1beta1.EventNewRound
+import injective.ocr.v1beta1.EventNewTransmission
+import injective.ocr.v1beta1.EventOraclePaid
+import injective.ocr.v1beta1.EventTransmitted
+import injective.ocr.v1beta1.FeedConfig
+import injective.ocr.v1beta1.FeedConfigInfo
+import injective.ocr.v1beta1.FeedCounts
+import injective.ocr.v1beta1.FeedEpochAndRound
+import injective.ocr.v1beta1.FeedLatestAggregatorRoundIDs
+import injective.ocr.v1beta1.FeedProperties
+import injective.ocr.v1beta1.FeedTransmission
+import injective.ocr.v1beta1.GasReimbursements
+import injective.ocr.v1beta1.ModuleParams
+import injective.ocr.v1beta1.MsgAcceptPayeeship
+import injective.ocr.v1beta1.MsgAcceptPayeeshipResponse
+import injective.ocr.v1beta1.MsgCreateFeed
+import injective.ocr.v1beta1.MsgCreateFeedResponse
+import injective.ocr.v1beta1.MsgFundFeedRewardPool
+import injective.ocr.v1beta1.MsgFundFeedRewardPoolResponse
+import injective.ocr.v1beta1.MsgSetPayees
+import injective.ocr.v1beta1.MsgSetPayeesResponse
+import injective.ocr.v1beta1.MsgTransferPayeeship
+import injective.ocr.v1beta1.MsgTransferPayeeshipResponse
+import injective.ocr.v1beta1.MsgTransmit
+import injective.ocr.v1beta1.MsgTransmitResponse
+import injective.ocr.v1beta1.MsgUpdateFeed
+import injective.ocr.v1beta1.MsgUpdateFeedResponse
+import injective.ocr.v1beta1.MsgWithdrawFeedRewardPool
+import injective.ocr.v1beta1.MsgWithdrawFeedRewardPoolResponse
+import injective.ocr.v1beta1.OracleObservationsCounts
+import injective.ocr.v1beta1.Payee
+import injective.ocr.v1beta1.PendingPayeeship
+import injective.ocr.v1beta1.QueryFeedConfigInfoRequest
+import injective.ocr.v1beta1.QueryFeedConfigInfoResponse
+import injective.ocr.v1beta1.QueryFeedConfigRequest
+import injective.ocr.v1beta1.QueryFeedConfigResponse
+import injective.ocr.v1beta1.QueryLatestRoundRequest
+import injective.ocr.v1beta1.QueryLatestRoundResponse
+import injective.ocr.v1beta1.QueryLatestTransmissionDetailsRequest
+import injective.ocr.v1beta1.QueryLatestTransmissionDetailsResponse
+import injective.ocr.v1beta1.QueryOwedAmountRequest
+import injective.ocr.v1beta1.QueryOwedAmountResponse
+import injective.ocr.v1beta1.QueryParamsRequest
+import injective.ocr.v1beta1.QueryParamsResponse
+import injective.ocr.v1beta1.Report
+import injective.ocr.v1beta1.ReportToSign
+import injective.ocr.v1beta1.RewardPool
+import injective.ocr.v1beta1.SetBatchConfigProposal
+import injective.ocr.v1beta1.SetConfigProposal
+import injective.ocr.v1beta1.Transmission
+import injective.oracle.v1beta1.AssetPair
+import injective.oracle.v1beta1.AuthorizeBandOracleRequestProposal
+import injective.oracle.v1beta1.BandIBCParams
+import injective.oracle.v1beta1.BandOracleRequest
+import injective.oracle.v1beta1.BandPriceState
+import injective.oracle.v1beta1.CalldataRecord
+import injective.oracle.v1beta1.ChainlinkPriceState
+import injective.oracle.v1beta1.CoinbasePriceState
+import injective.oracle.v1beta1.EnableBandIBCProposal
+import injective.oracle.v1beta1.EventBandIBCAckError
+import injective.oracle.v1beta1.EventBandIBCAckSuccess
+import injective.oracle.v1beta1.EventBandIBCResponseTimeout
+import injective.oracle.v1beta1.EventSetPythPrices
+import injective.oracle.v1beta1.EventSetStorkPrices
+import injective.oracle.v1beta1.GrantBandOraclePrivilegeProposal
+import injective.oracle.v1beta1.GrantPriceFeederPrivilegeProposal
+import injective.oracle.v1beta1.GrantProviderPrivilegeProposal
+import injective.oracle.v1beta1.GrantStorkPublisherPrivilegeProposal
+import injective.oracle.v1beta1.LastPriceTimestamps
+import injective.oracle.v1beta1.MetadataStatistics
+import injective.oracle.v1beta1.MsgRelayBandRates
+import injective.oracle.v1beta1.MsgRelayBandRatesResponse
+import injective.oracle.v1beta1.MsgRelayCoinbaseMessages
+import injective.oracle.v1beta1.MsgRelayCoinbaseMessagesResponse
+import injective.oracle.v1beta1.MsgRelayPriceFeedPrice
+import injective.oracle.v1beta1.MsgRelayPriceFeedPriceResponse
+import injective.oracle.v1beta1.MsgRelayProviderPrices
+import injective.oracle.v1beta1.MsgRelayProviderPricesResponse
+import injective.oracle.v1beta1.MsgRelayPythPrices
+import injective.oracle.v1beta1.MsgRelayPythPricesResponse
+import injective.oracle.v1beta1.MsgRelayStorkPrices
+import injective.oracle.v1beta1.MsgRelayStorkPricesResponse
+import injective.oracle.v1beta1.MsgRequestBandIBCRates
+import injective.oracle.v1beta1.MsgRequestBandIBCRatesResponse
+import injective.oracle.v1beta1.OracleHistoryOptions
+import injective.oracle.v1beta1.OracleInfo
+import injective.oracle.v1beta1.PriceAttestation
+import injective.oracle.v1beta1.PriceFeedInfo
+import injective.oracle.v1beta1.PriceFeedPrice
+import injective.oracle.v1beta1.PriceFeedState
+import injective.oracle.v1beta1.PricePairState
+import injective.oracle.v1beta1.PriceRecord
+import injective.oracle.v1beta1.PriceRecords
+import injective.oracle.v1beta1.PriceState
+import injective.oracle.v1beta1.ProviderInfo
+import injective.oracle.v1beta1.ProviderPriceState
+import injective.oracle.v1beta1.ProviderState
+import injective.oracle.v1beta1.PythPriceState
+import injective.oracle.v1beta1.QueryBandIBCPriceStatesRequest
+import injective.oracle.v1beta1.QueryBandIBCPriceStatesResponse
+import injective.oracle.v1beta1.QueryBandPriceStatesRequest
+import injective.oracle.v1beta1.QueryBandPriceStatesResponse
+import injective.oracle.v1beta1.QueryBandRelayersRequest
+import injective.oracle.v1beta1.QueryBandRelayersResponse
+import injective.oracle.v1beta1.QueryCoinbasePriceStatesRequest
+import injective.oracle.v1beta1.QueryCoinbasePriceStatesResponse
+import injective.oracle.v1beta1.QueryHistoricalPriceRecordsRequest
+import injective.oracle.v1beta1.QueryHistoricalPriceRecordsResponse
+import injective.oracle.v1beta1.QueryOraclePriceRequest
+import injective.oracle.v1beta1.QueryOraclePriceResponse
+import injective.oracle.v1beta1.QueryOracleProviderPricesRequest
+import injective.oracle.v1beta1.QueryOracleProviderPricesResponse
+import injective.oracle.v1beta1.QueryOracleProvidersInfoRequest
+import injective.oracle.v1beta1.QueryOracleProvidersInfoResponse
+import injective.oracle.v1beta1.QueryOracleVolatilityRequest
+import injective.oracle.v1beta1.QueryOracleVolatilityResponse
+import injective.oracle.v1beta1.QueryPriceFeedPriceStatesRequest
+import injective.oracle.v1beta1.QueryPriceFeedPriceStatesResponse
+import injective.oracle.v1beta1.QueryProviderPriceStateRequest
+import injective.oracle.v1beta1.QueryProviderPriceStateResponse
+import injective.oracle.v1beta1.QueryPythPriceRequest
+import injective.oracle.v1beta1.QueryPythPriceResponse
+import injective.oracle.v1beta1.QueryPythPriceStatesRequest
+import injective.oracle.v1beta1.QueryPythPriceStatesResponse
+import injective.oracle.v1beta1.QueryStorkPriceStatesRequest
+import injective.oracle.v1beta1.QueryStorkPriceStatesResponse
+import injective.oracle.v1beta1.QueryStorkPublishersRequest
+import injective.oracle.v1beta1.QueryStorkPublishersResponse
+import injective.oracle.v1beta1.RevokeBandOraclePrivilegeProposal
+import injective.oracle.v1beta1.RevokePriceFeederPrivilegeProposal
+import injective.oracle.v1beta1.RevokeProviderPrivilegeProposal
+import injective.oracle.v1beta1.RevokeStorkPublisherPrivilegeProposal
+import injective.oracle.v1beta1.ScalingOptions
+import injective.oracle.v1beta1.SetBandIBCPriceEvent
+import injective.oracle.v1beta1.SetBandPriceEvent
+import injective.oracle.v1beta1.SetChainlinkPriceEvent
+import injective.oracle.v1beta1.SetCoinbasePriceEvent
+import injective.oracle.v1beta1.SetPriceFeedPriceEvent
+import injective.oracle.v1beta1.SetProviderPriceEvent
+import injective.oracle.v1beta1.SignedPriceOfAssetPair
+import injective.oracle.v1beta1.StorkPriceState
+import injective.oracle.v1beta1.SymbolPriceTimestamp
+import injective.oracle.v1beta1.UpdateBandOracleRequestProposal
+import injective.peggy.v1.Attestation
+import injective.peggy.v1.BatchFees
+import injective.peggy.v1.BridgeValidator
+import injective.peggy.v1.ERC20ToDenom
+import injective.peggy.v1.ERC20Token
+import injective.peggy.v1.EventAttestationObserved
+import injective.peggy.v1.EventAttestationVote
+import injective.peggy.v1.EventBridgeWithdrawCanceled
+import injective.peggy.v1.EventCancelSendToEth
+import injective.peggy.v1.EventConfirmBatch
+import injective.peggy.v1.EventDepositClaim
+import injective.peggy.v1.EventDepositReceived
+import injective.peggy.v1.EventERC20DeployedClaim
+import injective.peggy.v1.EventOutgoingBatch
+import injective.peggy.v1.EventOutgoingBatchCanceled
+import injective.peggy.v1.EventSendToEth
+import injective.peggy.v1.EventSetOrchestratorAddresses
+import injective.peggy.v1.EventSubmitBadSignatureEvidence
+import injective.peggy.v1.EventValidatorSlash
+import injective.peggy.v1.EventValsetConfirm
+import injective.peggy.v1.EventValsetUpdateClaim
+import injective.peggy.v1.EventValsetUpdateRequest
+import injective.peggy.v1.EventWithdrawClaim
+import injective.peggy.v1.EventWithdrawalsCompleted
+import injective.peggy.v1.IDSet
+import injective.peggy.v1.LastClaimEvent
+import injective.peggy.v1.LastObservedEthereumBlockHeight
+import injective.peggy.v1.MissingNoncesRequest
+import injective.peggy.v1.MissingNoncesResponse
+import injective.peggy.v1.MsgBlacklistEthereumAddresses
+import injective.peggy.v1.MsgBlacklistEthereumAddressesResponse
+import injective.peggy.v1.MsgCancelSendToEth
+import injective.peggy.v1.MsgCancelSendToEthResponse
+import injective.peggy.v1.MsgConfirmBatch
+import injective.peggy.v1.MsgConfirmBatchResponse
+import injective.peggy.v1.MsgDepositClaim
+import injective.peggy.v1.MsgDepositClaimResponse
+import injective.peggy.v1.MsgERC20DeployedClaim
+import injective.peggy.v1.MsgERC20DeployedClaimResponse
+import injective.peggy.v1.MsgRequestBatch
+import injective.peggy.v1.MsgRequestBatchResponse
+import injective.peggy.v1.MsgRevokeEthereumBlacklist
+import injective.peggy.v1.MsgRevokeEthereumBlacklistResponse
+import injective.peggy.v1.MsgSendToEth
+import injective.peggy.v1.MsgSendToEthResponse
+import injective.peggy.v1.MsgSetOrchestratorAddresses
+import injective.peggy.v1.MsgSetOrchestratorAddressesResponse
+import injective.peggy.v1.MsgSubmitBadSignatureEvidence
+import injective.peggy.v1.MsgSubmitBadSignatureEvidenceResponse
+import injective.peggy.v1.MsgValsetConfirm
+import injective.peggy.v1.MsgValsetConfirmResponse
+import injective.peggy.v1.MsgValsetUpdatedClaim
+import injective.peggy.v1.MsgValsetUpdatedClaimResponse
+import injective.peggy.v1.MsgWithdrawClaim
+import injective.peggy.v1.MsgWithdrawClaimResponse
+import injective.peggy.v1.OutgoingTransferTx
+import injective.peggy.v1.OutgoingTxBatch
+import injective.peggy.v1.QueryBatchConfirmsRequest
+import injective.peggy.v1.QueryBatchConfirmsResponse
+import injective.peggy.v1.QueryBatchFeeRequest
+import injective.peggy.v1.QueryBatchFeeResponse
+import injective.peggy.v1.QueryBatchRequestByNonceRequest
+import injective.peggy.v1.QueryBatchRequestByNonceResponse
+import injective.peggy.v1.QueryCurrentValsetRequest
+import injective.peggy.v1.QueryCurrentValsetResponse
+import injective.peggy.v1.QueryDelegateKeysByEthAddress
+import injective.peggy.v1.QueryDelegateKeysByEthAddressResponse
+import injective.peggy.v1.QueryDelegateKeysByOrchestratorAddress
+import injective.peggy.v1.QueryDelegateKeysByOrchestratorAddressResponse
+import injective.peggy.v1.QueryDelegateKeysByValidatorAddress
+import injective.peggy.v1.QueryDelegateKeysByValidatorAddressResponse
+import injective.peggy.v1.QueryDenomToERC20Request
+import injective.peggy.v1.QueryDenomToERC20Response
+import injective.peggy.v1.QueryERC20ToDenomRequest
+import injective.peggy.v1.QueryERC20ToDenomResponse
+import injective.peggy.v1.QueryLastEventByAddrRequest
+import injective.peggy.v1.QueryLastEventByAddrResponse
+import injective.peggy.v1.QueryLastPendingBatchRequestByAddrRequest
+import injective.peggy.v1.QueryLastPendingBatchRequestByAddrResponse
+import injective.peggy.v1.QueryLastPendingValsetRequestByAddrRequest
+import injective.peggy.v1.QueryLastPendingValsetRequestByAddrResponse
+import injective.peggy.v1.QueryLastValsetRequestsRequest
+import injective.peggy.v1.QueryLastValsetRequestsResponse
+import injective.peggy.v1.QueryOutgoingTxBatchesRequest
+import injective.peggy.v1.QueryOutgoingTxBatchesResponse
+import injective.peggy.v1.QueryPendingSendToEth
+import injective.peggy.v1.QueryPendingSendToEthResponse
+import injective.peggy.v1.QueryValsetConfirmRequest
+import injective.peggy.v1.QueryValsetConfirmResponse
+import injective.peggy.v1.QueryValsetConfirmsByNonceRequest
+import injective.peggy.v1.QueryValsetConfirmsByNonceResponse
+import injective.peggy.v1.QueryValsetRequestRequest
+import injective.peggy.v1.QueryValsetRequestResponse
+import injective.peggy.v1.Valset
+import injective.peggy.v1.Withdrawal
+import injective.permissions.v1beta1.ActorRoles
+import injective.permissions.v1beta1.AddressVoucher
+import injective.permissions.v1beta1.EventSetVoucher
+import injective.permissions.v1beta1.MsgClaimVoucher
+import injective.permissions.v1beta1.MsgClaimVoucherResponse
+import injective.permissions.v1beta1.MsgCreateNamespace
+import injective.permissions.v1beta1.MsgCreateNamespaceResponse
+import injective.permissions.v1beta1.MsgUpdateActorRoles
+import injective.permissions.v1beta1.MsgUpdateActorRolesResponse
+import injective.permissions.v1beta1.MsgUpdateNamespace
+import injective.permissions.v1beta1.MsgUpdateNamespaceResponse
+import injective.permissions.v1beta1.Namespace
+import injective.permissions.v1beta1.PolicyManagerCapability
+import injective.permissions.v1beta1.PolicyStatus
+import injective.permissions.v1beta1.QueryActorsByRoleRequest
+import injective.permissions.v1beta1.QueryActorsByRoleResponse
+import injective.permissions.v1beta1.QueryNamespaceDenomsRequest
+import injective.permissions.v1beta1.QueryNamespaceDenomsResponse
+import injective.permissions.v1beta1.QueryNamespaceRequest
+import injective.permissions.v1beta1.QueryNamespaceResponse
+import injective.permissions.v1beta1.QueryNamespacesRequest
+import injective.permissions.v1beta1.QueryNamespacesResponse
+import injective.permissions.v1beta1.QueryPolicyManagerCapabilitiesRequest
+import injective.permissions.v1beta1.QueryPolicyManagerCapabilitiesResponse
+import injective.permissions.v1beta1.QueryPolicyStatusesRequest
+import injective.permissions.v1beta1.QueryPolicyStatusesResponse
+import injective.permissions.v1beta1.QueryRoleManagerRequest
+import injective.permissions.v1beta1.QueryRoleManagerResponse
+import injective.permissions.v1beta1.QueryRoleManagersRequest
+import injective.permissions.v1beta1.QueryRoleManagersResponse
+import injective.permissions.v1beta1.QueryRolesByActorRequest
+import injective.permissions.v1beta1.QueryRolesByActorResponse
+import injective.permissions.v1beta1.QueryVoucherRequest
+import injective.permissions.v1beta1.QueryVoucherResponse
+import injective.permissions.v1beta1.QueryVouchersRequest
+import injective.permissions.v1beta1.QueryVouchersResponse
+import injective.permissions.v1beta1.Role
+import injective.permissions.v1beta1.RoleActors
+import injective.permissions.v1beta1.RoleIDs
+import injective.permissions.v1beta1.RoleManager
+import injective.stream.v1beta1.BankBalance
+import injective.stream.v1beta1.BankBalancesFilter
+import injective.stream.v1beta1.DerivativeOrderUpdate
+import injective.stream.v1beta1.DerivativeTrade
+import injective.stream.v1beta1.OraclePrice
+import injective.stream.v1beta1.OraclePriceFilter
+import injective.stream.v1beta1.OrderbookFilter
+import injective.stream.v1beta1.OrdersFilter
+import injective.stream.v1beta1.PositionsFilter
+import injective.stream.v1beta1.SpotOrderUpdate
+import injective.stream.v1beta1.SpotTrade
+import injective.stream.v1beta1.StreamRequest
+import injective.stream.v1beta1.StreamResponse
+import injective.stream.v1beta1.SubaccountDeposits
+import injective.stream.v1beta1.SubaccountDepositsFilter
+import injective.stream.v1beta1.TradesFilter
+import injective.tokenfactory.v1beta1.DenomAuthorityMetadata
+import injective.tokenfactory.v1beta1.EventBurn
+import injective.tokenfactory.v1beta1.EventChangeAdmin
+import injective.tokenfactory.v1beta1.EventCreateDenom
+import injective.tokenfactory.v1beta1.EventMint
+import injective.tokenfactory.v1beta1.EventSetDenomMetadata
+import injective.tokenfactory.v1beta1.GenesisDenom
+import injective.tokenfactory.v1beta1.MsgBurn
+import injective.tokenfactory.v1beta1.MsgBurnResponse
+import injective.tokenfactory.v1beta1.MsgChangeAdmin
+import injective.tokenfactory.v1beta1.MsgChangeAdminResponse
+import injective.tokenfactory.v1beta1.MsgCreateDenom
+import injective.tokenfactory.v1beta1.MsgCreateDenomResponse
+import injective.tokenfactory.v1beta1.MsgMint
+import injective.tokenfactory.v1beta1.MsgMintResponse
+import injective.tokenfactory.v1beta1.MsgSetDenomMetadata
+import injective.tokenfactory.v1beta1.MsgSetDenomMetadataResponse
+import injective.tokenfactory.v1beta1.QueryDenomAuthorityMetadataRequest
+import injective.tokenfactory.v1beta1.QueryDenomAuthorityMetadataResponse
+import injective.tokenfactory.v1beta1.QueryDenomsFromCreatorRequest
+import injective.tokenfactory.v1beta1.QueryDenomsFromCreatorResponse
+import injective.txfees.v1beta1.EipBaseFee
+import injective.txfees.v1beta1.QueryEipBaseFeeRequest
+import injective.txfees.v1beta1.QueryEipBaseFeeResponse
+import injective.types.v1beta1.EthAccount
+import injective.types.v1beta1.ExtensionOptionsWeb3Tx
+import injective.types.v1beta1.TxResponseData
+import injective.types.v1beta1.TxResponseGenericMessage
+import injective.wasmx.v1.BatchContractDeregistrationProposal
+import injective.wasmx.v1.BatchContractRegistrationRequestProposal
+import injective.wasmx.v1.BatchStoreCodeProposal
+import injective.wasmx.v1.ContractExecutionCompatAuthorization
+import injective.wasmx.v1.ContractRegistrationRequest
+import injective.wasmx.v1.ContractRegistrationRequestProposal
+import injective.wasmx.v1.EventContractDeregistered
+import injective.wasmx.v1.EventContractExecution
+import injective.wasmx.v1.EventContractRegistered
+import injective.wasmx.v1.MsgActivateContract
+import injective.wasmx.v1.MsgActivateContractResponse
+import injective.wasmx.v1.MsgDeactivateContract
+import injective.wasmx.v1.MsgDeactivateContractResponse
+import injective.wasmx.v1.MsgExecuteContractCompat
+import injective.wasmx.v1.MsgExecuteContractCompatResponse
+import injective.wasmx.v1.MsgRegisterContract
+import injective.wasmx.v1.MsgRegisterContractResponse
+import injective.wasmx.v1.MsgUpdateContract
+import injective.wasmx.v1.MsgUpdateContractResponse
+import injective.wasmx.v1.QueryContractRegistrationInfoRequest
+import injective.wasmx.v1.QueryContractRegistrationInfoResponse
+import injective.wasmx.v1.QueryWasmxParamsRequest
+import injective.wasmx.v1.QueryWasmxParamsResponse
+import injective.wasmx.v1.RegisteredContract
+import injective.wasmx.v1.RegisteredContractWithAddress
+
+import kotlin.reflect.KClass
+
+/**
+ * Type registry for mapping proto-compatible type URLs to Kotlin classes.
+ */
+object TypeRegistry {
+    /**
+     * Where a simple name exists in several packages (Params, GenesisState, MsgUpdateParams,
+     * QueryModuleStateRequest, QueryParamsRequest and the like), the bare name binds to whichever
+     * class is imported. For Params, GenesisState and MsgUpdateParams that is the auction class,
+     * and for QueryParamsRequest the ocr one. Every other module's version must be written fully
+     * qualified. A bare name under another module's key compiles without error but maps that URL
+     * to the wrong class.
+     */
+    val messages: Map<String, KClass<*>> = mapOf(
+        // Auction
+        "/injective.auction.v1beta1.Params" to Params::class,
+        "/injective.auction.v1beta1.Bid" to Bid::class,
+        "/injective.auction.v1beta1.LastAuctionResult" to LastAuctionResult::class,
+        "/injective.auction.v1beta1.EventBid" to EventBid::class,
+        "/injective.auction.v1beta1.EventAuctionResult" to EventAuctionResult::class,
+        "/injective.auction.v1beta1.EventAuctionStart" to EventAuctionStart::class,
+        "/injective.auction.v1beta1.GenesisState" to GenesisState::class,
+        "/injective.auction.v1beta1.QueryAuctionParamsRequest" to QueryAuctionParamsRequest::class,
+        "/injective.auction.v1beta1.QueryAuctionParamsResponse" to QueryAuctionParamsResponse::class,
+        "/injective.auction.v1beta1.QueryCurrentAuctionBasketRequest" to QueryCurrentAuctionBasketRequest::class,
+        "/injective.auction.v1beta1.QueryCurrentAuctionBasketResponse" to QueryCurrentAuctionBasketResponse::class,
+        "/injective.auction.v1beta1.QueryModuleStateRequest" to QueryModuleStateRequest::class,
+        "/injective.auction.v1beta1.QueryModuleStateResponse" to QueryModuleStateResponse::class,
+        "/injective.auction.v1beta1.QueryLastAuctionResultRequest" to QueryLastAuctionResultRequest::class,
+        "/injective.auction.v1beta1.QueryLastAuctionResultResponse" to QueryLastAuctionResultResponse::class,
+        "/injective.auction.v1beta1.MsgBid" to MsgBid::class,
+        "/injective.auction.v1beta1.MsgBidResponse" to MsgBidResponse::class,
+        "/injective.auction.v1beta1.MsgUpdateParams" to MsgUpdateParams::class,
+        "/injective.auction.v1beta1.MsgUpdateParamsResponse" to MsgUpdateParamsResponse::class,
+        "/injective.crypto.v1beta1.ethsecp256k1.PubKey" to PubKey::class,
+        "/injective.crypto.v1beta1.ethsecp256k1.PrivKey" to PrivKey::class,
+        // Authz
+        "/injective.exchange.v1beta1.CreateSpotLimitOrderAuthz" to CreateSpotLimitOrderAuthz::class,
+        "/injective.exchange.v1beta1.CreateSpotMarketOrderAuthz" to CreateSpotMarketOrderAuthz::class,
+        "/injective.exchange.v1beta1.BatchCreateSpotLimitOrdersAuthz" to BatchCreateSpotLimitOrdersAuthz::class,
+        "/injective.exchange.v1beta1.CancelSpotOrderAuthz" to CancelSpotOrderAuthz::class,
+        "/injective.exchange.v1beta1.BatchCancelSpotOrdersAuthz" to BatchCancelSpotOrdersAuthz::class,
+        "/injective.exchange.v1beta1.CreateDerivativeLimitOrderAuthz" to CreateDerivativeLimitOrderAuthz::class,
+        "/injective.exchange.v1beta1.CreateDerivativeMarketOrderAuthz" to CreateDerivativeMarketOrderAuthz::class,
+        "/injective.exchange.v1beta1.BatchCreateDerivativeLimitOrdersAuthz" to BatchCreateDerivativeLimitOrdersAuthz::class,
+        "/injective.exchange.v1beta1.CancelDerivativeOrderAuthz" to CancelDerivativeOrderAuthz::class,
+        "/injective.exchange.v1beta1.BatchCancelDerivativeOrdersAuthz" to BatchCancelDerivativeOrdersAuthz::class,
+        "/injective.exchange.v1beta1.BatchUpdateOrdersAuthz" to BatchUpdateOrdersAuthz::class,
+        // Events
+        "/injective.exchange.v1beta1.EventBatchSpotExecution" to EventBatchSpotExecution::class,
+        "/injective.exchange.v1beta1.EventBatchDerivativeExecution" to EventBatchDerivativeExecution::class,
+        "/injective.exchange.v1beta1.EventLostFundsFromLiquidation" to EventLostFundsFromLiquidation::class,
+        "/injective.exchange.v1beta1.EventBatchDerivativePosition" to EventBatchDerivativePosition::class,
+        "/injective.exchange.v1beta1.EventDerivativeMarketPaused" to EventDerivativeMarketPaused::class,
+        "/injective.exchange.v1beta1.EventSettledMarketBalance" to EventSettledMarketBalance::class,
+        "/injective.exchange.v1beta1.EventNotSettledMarketBalance" to EventNotSettledMarketBalance::class,
+        "/injective.exchange.v1beta1.EventMarketBeyondBankruptcy" to EventMarketBeyondBankruptcy::class,
+        "/injective.exchange.v1beta1.EventAllPositionsHaircut" to EventAllPositionsHaircut::class,
+        "/injective.exchange.v1beta1.EventBinaryOptionsMarketUpdate" to EventBinaryOptionsMarketUpdate::class,
+        "/injective.exchange.v1beta1.EventNewSpotOrders" to EventNewSpotOrders::class,
+        "/injective.exchange.v1beta1.EventNewDerivativeOrders" to EventNewDerivativeOrders::class,
+        "/injective.exchange.v1beta1.EventCancelSpotOrder" to EventCancelSpotOrder::class,
+        "/injective.exchange.v1beta1.EventSpotMarketUpdate" to EventSpotMarketUpdate::class,
+        "/injective.exchange.v1beta1.EventPerpetualMarketUpdate" to EventPerpetualMarketUpdate::class,
+        "/injective.exchange.v1beta1.EventExpiryFuturesMarketUpdate" to EventExpiryFuturesMarketUpdate::class,
+        "/injective.exchange.v1beta1.EventPerpetualMarketFundingUpdate" to EventPerpetualMarketFundingUpdate::class,
+        "/injective.exchange.v1beta1.EventSubaccountDeposit" to EventSubaccountDeposit::class,
+        "/injective.exchange.v1beta1.EventSubaccountWithdraw" to EventSubaccountWithdraw::class,
+        "/injective.exchange.v1beta1.EventSubaccountBalanceTransfer" to EventSubaccountBalanceTransfer::class,
+        "/injective.exchange.v1beta1.EventBatchDepositUpdate" to EventBatchDepositUpdate::class,
+        "/injective.exchange.v1beta1.DerivativeMarketOrderCancel" to DerivativeMarketOrderCancel::class,
+        "/injective.exchange.v1beta1.EventCancelDerivativeOrder" to EventCancelDerivativeOrder::class,
+        "/injective.exchange.v1beta1.EventFeeDiscountSchedule" to EventFeeDiscountSchedule::class,
+        "/injective.exchange.v1beta1.EventTradingRewardCampaignUpdate" to EventTradingRewardCampaignUpdate::class,
+        "/injective.exchange.v1beta1.EventTradingRewardDistribution" to EventTradingRewardDistribution::class,
+        "/injective.exchange.v1beta1.EventNewConditionalDerivativeOrder" to EventNewConditionalDerivativeOrder::class,
+        "/injective.exchange.v1beta1.EventCancelConditionalDerivativeOrder" to EventCancelConditionalDerivativeOrder::class,
+        "/injective.exchange.v1beta1.EventConditionalDerivativeOrderTrigger" to EventConditionalDerivativeOrderTrigger::class,
+        "/injective.exchange.v1beta1.EventOrderFail" to EventOrderFail::class,
+        "/injective.exchange.v1beta1.EventAtomicMarketOrderFeeMultipliersUpdated" to EventAtomicMarketOrderFeeMultipliersUpdated::class,
+        "/injective.exchange.v1beta1.EventOrderbookUpdate" to EventOrderbookUpdate::class,
+        "/injective.exchange.v1beta1.OrderbookUpdate" to OrderbookUpdate::class,
+        "/injective.exchange.v1beta1.Orderbook" to Orderbook::class,
+        "/injective.exchange.v1beta1.EventGrantAuthorizations" to EventGrantAuthorizations::class,
+        "/injective.exchange.v1beta1.EventGrantActivation" to EventGrantActivation::class,
+        "/injective.exchange.v1beta1.EventInvalidGrant" to EventInvalidGrant::class,
+        "/injective.exchange.v1beta1.EventOrderCancelFail" to EventOrderCancelFail::class,
+        // Core
+        "/injective.exchange.v1beta1.Params" to injective.exchange.v1beta1.Params::class,
+        "/injective.exchange.v1beta1.MarketFeeMultiplier" to MarketFeeMultiplier::class,
+        "/injective.exchange.v1beta1.DerivativeMarket" to DerivativeMarket::class,
+        "/injective.exchange.v1beta1.BinaryOptionsMarket" to BinaryOptionsMarket::class,
+        "/injective.exchange.v1beta1.ExpiryFuturesMarketInfo" to ExpiryFuturesMarketInfo::class,
+        "/injective.exchange.v1beta1.PerpetualMarketInfo" to PerpetualMarketInfo::class,
+        "/injective.exchange.v1beta1.PerpetualMarketFunding" to PerpetualMarketFunding::class,
+        "/injective.exchange.v1beta1.DerivativeMarketSettlementInfo" to DerivativeMarketSettlementInfo::class,
+        "/injective.exchange.v1beta1.NextFundingTimestamp" to NextFundingTimestamp::class,
+        "/injective.exchange.v1beta1.MidPriceAndTOB" to MidPriceAndTOB::class,
+        "/injective.exchange.v1beta1.SpotMarket" to SpotMarket::class,
+        "/injective.exchange.v1beta1.Deposit" to Deposit::class,
+        "/injective.exchange.v1beta1.SubaccountTradeNonce" to SubaccountTradeNonce::class,
+        "/injective.exchange.v1beta1.OrderInfo" to OrderInfo::class,
+        "/injective.exchange.v1beta1.SpotOrder" to SpotOrder::class,
+        "/injective.exchange.v1beta1.SpotLimitOrder" to SpotLimitOrder::class,
+        "/injective.exchange.v1beta1.SpotMarketOrder" to SpotMarketOrder::class,
+        "/injective.exchange.v1beta1.DerivativeOrder" to DerivativeOrder::class,
+        "/injective.exchange.v1beta1.SubaccountOrderbookMetadata" to SubaccountOrderbookMetadata::class,
+        "/injective.exchange.v1beta1.SubaccountOrder" to SubaccountOrder::class,
+        "/injective.exchange.v1beta1.SubaccountOrderData" to SubaccountOrderData::class,
+        "/injective.exchange.v1beta1.DerivativeLimitOrder" to DerivativeLimitOrder::class,
+        "/injective.exchange.v1beta1.DerivativeMarketOrder" to DerivativeMarketOrder::class,
+        "/injective.exchange.v1beta1.Position" to Position::class,
+        "/injective.exchange.v1beta1.MarketOrderIndicator" to MarketOrderIndicator::class,
+        "/injective.exchange.v1beta1.TradeLog" to TradeLog::class,
+        "/injective.exchange.v1beta1.PositionDelta" to PositionDelta::class,
+        "/injective.exchange.v1beta1.DerivativeTradeLog" to DerivativeTradeLog::class,
+        "/injective.exchange.v1beta1.SubaccountPosition" to SubaccountPosition::class,
+        "/injective.exchange.v1beta1.SubaccountDeposit" to SubaccountDeposit::class,
+        "/injective.exchange.v1beta1.DepositUpdate" to DepositUpdate::class,
+        "/injective.exchange.v1beta1.PointsMultiplier" to PointsMultiplier::class,
+        "/injective.exchange.v1beta1.TradingRewardCampaignBoostInfo" to TradingRewardCampaignBoostInfo::class,
+        "/injective.exchange.v1beta1.CampaignRewardPool" to CampaignRewardPool::class,
+        "/injective.exchange.v1beta1.TradingRewardCampaignInfo" to TradingRewardCampaignInfo::class,
+        "/injective.exchange.v1beta1.FeeDiscountTierInfo" to FeeDiscountTierInfo::class,
+        "/injective.exchange.v1beta1.FeeDiscountSchedule" to FeeDiscountSchedule::class,
+        "/injective.exchange.v1beta1.FeeDiscountTierTTL" to FeeDiscountTierTTL::class,
+        "/injective.exchange.v1beta1.VolumeRecord" to VolumeRecord::class,
+        "/injective.exchange.v1beta1.AccountRewards" to AccountRewards::class,
+        "/injective.exchange.v1beta1.TradeRecords" to TradeRecords::class,
+        "/injective.exchange.v1beta1.SubaccountIDs" to SubaccountIDs::class,
+        "/injective.exchange.v1beta1.TradeRecord" to TradeRecord::class,
+        "/injective.exchange.v1beta1.Level" to Level::class,
+        "/injective.exchange.v1beta1.AggregateSubaccountVolumeRecord" to AggregateSubaccountVolumeRecord::class,
+        "/injective.exchange.v1beta1.AggregateAccountVolumeRecord" to AggregateAccountVolumeRecord::class,
+        "/injective.exchange.v1beta1.MarketVolume" to MarketVolume::class,
+        "/injective.exchange.v1beta1.DenomDecimals" to DenomDecimals::class,
+        "/injective.exchange.v1beta1.GrantAuthorization" to GrantAuthorization::class,
+        "/injective.exchange.v1beta1.ActiveGrant" to ActiveGrant::class,
+        "/injective.exchange.v1beta1.EffectiveGrant" to EffectiveGrant::class,
+        "/injective.exchange.v1beta1.DenomMinNotional" to DenomMinNotional::class,
+        "/injective.exchange.v1beta1.GenesisState" to injective.exchange.v1beta1.GenesisState::class,
+        "/injective.exchange.v1beta1.OrderbookSequence" to OrderbookSequence::class,
+        "/injective.exchange.v1beta1.FeeDiscountAccountTierTTL" to FeeDiscountAccountTierTTL::class,
+        "/injective.exchange.v1beta1.FeeDiscountBucketVolumeAccounts" to FeeDiscountBucketVolumeAccounts::class,
+        "/injective.exchange.v1beta1.AccountVolume" to AccountVolume::class,
+        "/injective.exchange.v1beta1.TradingRewardCampaignAccountPoints" to TradingRewardCampaignAccountPoints::class,
+        "/injective.exchange.v1beta1.TradingRewardCampaignAccountPendingPoints" to TradingRewardCampaignAccountPendingPoints::class,
+        "/injective.exchange.v1beta1.SpotOrderBook" to SpotOrderBook::class,
+        "/injective.exchange.v1beta1.DerivativeOrderBook" to DerivativeOrderBook::class,
+        "/injective.exchange.v1beta1.ConditionalDerivativeOrderBook" to ConditionalDerivativeOrderBook::class,
+        "/injective.exchange.v1beta1.Balance" to Balance::class,
+        "/injective.exchange.v1beta1.DerivativePosition" to DerivativePosition::class,
+        "/injective.exchange.v1beta1.SubaccountNonce" to SubaccountNonce::class,
+        "/injective.exchange.v1beta1.ExpiryFuturesMarketInfoState" to ExpiryFuturesMarketInfoState::class,
+        "/injective.exchange.v1beta1.PerpetualMarketFundingState" to PerpetualMarketFundingState::class,
+        "/injective.exchange.v1beta1.FullGrantAuthorizations" to FullGrantAuthorizations::class,
+        "/injective.exchange.v1beta1.FullActiveGrant" to FullActiveGrant::class,
+        // Proposals
+        "/injective.exchange.v1beta1.SpotMarketParamUpdateProposal" to SpotMarketParamUpdateProposal::class,
+        "/injective.exchange.v1beta1.ExchangeEnableProposal" to ExchangeEnableProposal::class,
+        "/injective.exchange.v1beta1.BatchExchangeModificationProposal" to BatchExchangeModificationProposal::class,
+        "/injective.exchange.v1beta1.SpotMarketLaunchProposal" to SpotMarketLaunchProposal::class,
+        "/injective.exchange.v1beta1.PerpetualMarketLaunchProposal" to PerpetualMarketLaunchProposal::class,
+        "/injective.exchange.v1beta1.BinaryOptionsMarketLaunchProposal" to BinaryOptionsMarketLaunchProposal::class,
+        "/injective.exchange.v1beta1.ExpiryFuturesMarketLaunchProposal" to ExpiryFuturesMarketLaunchProposal::class,
+        "/injective.exchange.v1beta1.DerivativeMarketParamUpdateProposal" to DerivativeMarketParamUpdateProposal::class,
+        "/injective.exchange.v1beta1.AdminInfo" to AdminInfo::class,
+        "/injective.exchange.v1beta1.MarketForcedSettlementProposal" to MarketForcedSettlementProposal::class,
+        "/injective.exchange.v1beta1.UpdateDenomDecimalsProposal" to UpdateDenomDecimalsProposal::class,
+        "/injective.exchange.v1beta1.BinaryOptionsMarketParamUpdateProposal" to BinaryOptionsMarketParamUpdateProposal::class,
+        "/injective.exchange.v1beta1.ProviderOracleParams" to ProviderOracleParams::class,
+        "/injective.exchange.v1beta1.OracleParams" to OracleParams::class,
+        "/injective.exchange.v1beta1.TradingRewardCampaignLaunchProposal" to TradingRewardCampaignLaunchProposal::class,
+        "/injective.exchange.v1beta1.TradingRewardCampaignUpdateProposal" to TradingRewardCampaignUpdateProposal::class,
+        "/injective.exchange.v1beta1.RewardPointUpdate" to RewardPointUpdate::class,
+        "/injective.exchange.v1beta1.TradingRewardPendingPointsUpdateProposal" to TradingRewardPendingPointsUpdateProposal::class,
+        "/injective.exchange.v1beta1.FeeDiscountProposal" to FeeDiscountProposal::class,
+        "/injective.exchange.v1beta1.BatchCommunityPoolSpendProposal" to BatchCommunityPoolSpendProposal::class,
+        "/injective.exchange.v1beta1.AtomicMarketOrderFeeMultiplierScheduleProposal" to AtomicMarketOrderFeeMultiplierScheduleProposal::class,
+        "/injective.exchange.v1beta1.DenomMinNotionalProposal" to DenomMinNotionalProposal::class,
+        // Query
+        "/injective.exchange.v1beta1.Subaccount" to Subaccount::class,
+        "/injective.exchange.v1beta1.QuerySubaccountOrdersRequest" to QuerySubaccountOrdersRequest::class,
+        "/injective.exchange.v1beta1.QuerySubaccountOrdersResponse" to QuerySubaccountOrdersResponse::class,
+        "/injective.exchange.v1beta1.SubaccountOrderbookMetadataWithMarket" to SubaccountOrderbookMetadataWithMarket::class,
+        "/injective.exchange.v1beta1.QueryExchangeParamsRequest" to QueryExchangeParamsRequest::class,
+        "/injective.exchange.v1beta1.QueryExchangeParamsResponse" to QueryExchangeParamsResponse::class,
+        "/injective.exchange.v1beta1.QuerySubaccountDepositsRequest" to QuerySubaccountDepositsRequest::class,
+        "/injective.exchange.v1beta1.QuerySubaccountDepositsResponse" to QuerySubaccountDepositsResponse::class,
+        "/injective.exchange.v1beta1.QueryExchangeBalancesRequest" to QueryExchangeBalancesRequest::class,
+        "/injective.exchange.v1beta1.QueryExchangeBalancesResponse" to QueryExchangeBalancesResponse::class,
+        "/injective.exchange.v1beta1.QueryAggregateVolumeRequest" to QueryAggregateVolumeRequest::class,
+        "/injective.exchange.v1beta1.QueryAggregateVolumeResponse" to QueryAggregateVolumeResponse::class,
+        "/injective.exchange.v1beta1.QueryAggregateVolumesRequest" to QueryAggregateVolumesRequest::class,
+        "/injective.exchange.v1beta1.QueryAggregateVolumesResponse" to QueryAggregateVolumesResponse::class,
+        "/injective.exchange.v1beta1.QueryAggregateMarketVolumeRequest" to QueryAggregateMarketVolumeRequest::class,
+        "/injective.exchange.v1beta1.QueryAggregateMarketVolumeResponse" to QueryAggregateMarketVolumeResponse::class,
+        "/injective.exchange.v1beta1.QueryDenomDecimalRequest" to QueryDenomDecimalRequest::class,
+        "/injective.exchange.v1beta1.QueryDenomDecimalResponse" to QueryDenomDecimalResponse::class,
+        "/injective.exchange.v1beta1.QueryDenomDecimalsRequest" to QueryDenomDecimalsRequest::class,
+        "/injective.exchange.v1beta1.QueryDenomDecimalsResponse" to QueryDenomDecimalsResponse::class,
+        "/injective.exchange.v1beta1.QueryAggregateMarketVolumesRequest" to QueryAggregateMarketVolumesRequest::class,
+        "/injective.exchange.v1beta1.QueryAggregateMarketVolumesResponse" to QueryAggregateMarketVolumesResponse::class,
+        "/injective.exchange.v1beta1.QuerySubaccountDepositRequest" to QuerySubaccountDepositRequest::class,
+        "/injective.exchange.v1beta1.QuerySubaccountDepositResponse" to QuerySubaccountDepositResponse::class,
+        "/injective.exchange.v1beta1.QuerySpotMarketsRequest" to QuerySpotMarketsRequest::class,
+        "/injective.exchange.v1beta1.QuerySpotMarketsResponse" to QuerySpotMarketsResponse::class,
+        "/injective.exchange.v1beta1.QuerySpotMarketRequest" to QuerySpotMarketRequest::class,
+        "/injective.exchange.v1beta1.QuerySpotMarketResponse" to QuerySpotMarketResponse::class,
+        "/injective.exchange.v1beta1.QuerySpotOrderbookRequest" to QuerySpotOrderbookRequest::class,
+        "/injective.exchange.v1beta1.QuerySpotOrderbookResponse" to QuerySpotOrderbookResponse::class,
+        "/injective.exchange.v1beta1.FullSpotMarket" to FullSpotMarket::class,
+        "/injective.exchange.v1beta1.QueryFullSpotMarketsRequest" to QueryFullSpotMarketsRequest::class,
+        "/injective.exchange.v1beta1.QueryFullSpotMarketsResponse" to QueryFullSpotMarketsResponse::class,
+        "/injective.exchange.v1beta1.QueryFullSpotMarketRequest" to QueryFullSpotMarketRequest::class,
+        "/injective.exchange.v1beta1.QueryFullSpotMarketResponse" to QueryFullSpotMarketResponse::class,
+        "/injective.exchange.v1beta1.QuerySpotOrdersByHashesRequest" to QuerySpotOrdersByHashesRequest::class,
+        "/injective.exchange.v1beta1.QuerySpotOrdersByHashesResponse" to QuerySpotOrdersByHashesResponse::class,
+        "/injective.exchange.v1beta1.QueryTraderSpotOrdersRequest" to QueryTraderSpotOrdersRequest::class,
+        "/injective.exchange.v1beta1.QueryAccountAddressSpotOrdersRequest" to QueryAccountAddressSpotOrdersRequest::class,
+        "/injective.exchange.v1beta1.TrimmedSpotLimitOrder" to TrimmedSpotLimitOrder::class,
+        "/injective.exchange.v1beta1.QueryTraderSpotOrdersResponse" to QueryTraderSpotOrdersResponse::class,
+        "/injective.exchange.v1beta1.QueryAccountAddressSpotOrdersResponse" to QueryAccountAddressSpotOrdersResponse::class,
+        "/injective.exchange.v1beta1.QuerySpotMidPriceAndTOBRequest" to QuerySpotMidPriceAndTOBRequest::class,
+        "/injective.exchange.v1beta1.QuerySpotMidPriceAndTOBResponse" to QuerySpotMidPriceAndTOBResponse::class,
+        "/injective.exchange.v1beta1.QueryDerivativeMidPriceAndTOBRequest" to QueryDerivativeMidPriceAndTOBRequest::class,
+        "/injective.exchange.v1beta1.QueryDerivativeMidPriceAndTOBResponse" to QueryDerivativeMidPriceAndTOBResponse::class,
+        "/injective.exchange.v1beta1.QueryDerivativeOrderbookRequest" to QueryDerivativeOrderbookRequest::class,
+        "/injective.exchange.v1beta1.QueryDerivativeOrderbookResponse" to QueryDerivativeOrderbookResponse::class,
+        "/injective.exchange.v1beta1.QueryTraderSpotOrdersToCancelUpToAmountRequest" to QueryTraderSpotOrdersToCancelUpToAmountRequest::class,
+        "/injective.exchange.v1beta1.QueryTraderDerivativeOrdersToCancelUpToAmountRequest" to QueryTraderDerivativeOrdersToCancelUpToAmountRequest::class,
+        "/injective.exchange.v1beta1.QueryTraderDerivativeOrdersRequest" to QueryTraderDerivativeOrdersRequest::class,
+        "/injective.exchange.v1beta1.QueryAccountAddressDerivativeOrdersRequest" to QueryAccountAddressDerivativeOrdersRequest::class,
+        "/injective.exchange.v1beta1.TrimmedDerivativeLimitOrder" to TrimmedDerivativeLimitOrder::class,
+        "/injective.exchange.v1beta1.QueryTraderDerivativeOrdersResponse" to QueryTraderDerivativeOrdersResponse::class,
+        "/injective.exchange.v1beta1.QueryAccountAddressDerivativeOrdersResponse" to QueryAccountAddressDerivativeOrdersResponse::class,
+        "/injective.exchange.v1beta1.QueryDerivativeOrdersByHashesRequest" to QueryDerivativeOrdersByHashesRequest::class,
+        "/injective.exchange.v1beta1.QueryDerivativeOrdersByHashesResponse" to QueryDerivativeOrdersByHashesResponse::class,
+        "/injective.exchange.v1beta1.QueryDerivativeMarketsRequest" to QueryDerivativeMarketsRequest::class,
+        "/injective.exchange.v1beta1.PriceLevel" to PriceLevel::class,
+        "/injective.exchange.v1beta1.PerpetualMarketState" to PerpetualMarketState::class,
+        "/injective.exchange.v1beta1.FullDerivativeMarket" to FullDerivativeMarket::class,
+        "/injective.exchange.v1beta1.QueryDerivativeMarketsResponse" to QueryDerivativeMarketsResponse::class,
+        "/injective.exchange.v1beta1.QueryDerivativeMarketRequest" to QueryDerivativeMarketRequest::class,
+        "/injective.exchange.v1beta1.QueryDerivativeMarketResponse" to QueryDerivativeMarketResponse::class,
+        "/injective.exchange.v1beta1.QueryDerivativeMarketAddressRequest" to QueryDerivativeMarketAddressRequest::class,
+        "/injective.exchange.v1beta1.QueryDerivativeMarketAddressResponse" to QueryDerivativeMarketAddressResponse::class,
+        "/injective.exchange.v1beta1.QuerySubaccountTradeNonceRequest" to QuerySubaccountTradeNonceRequest::class,
+        "/injective.exchange.v1beta1.QuerySubaccountPositionsRequest" to QuerySubaccountPositionsRequest::class,
+        "/injective.exchange.v1beta1.QuerySubaccountPositionInMarketRequest" to QuerySubaccountPositionInMarketRequest::class,
+        "/injective.exchange.v1beta1.QuerySubaccountEffectivePositionInMarketRequest" to QuerySubaccountEffectivePositionInMarketRequest::class,
+        "/injective.exchange.v1beta1.QuerySubaccountOrderMetadataRequest" to QuerySubaccountOrderMetadataRequest::class,
+        "/injective.exchange.v1beta1.QuerySubaccountPositionsResponse" to QuerySubaccountPositionsResponse::class,
+        "/injective.exchange.v1beta1.QuerySubaccountPositionInMarketResponse" to QuerySubaccountPositionInMarketResponse::class,
+        "/injective.exchange.v1beta1.EffectivePosition" to EffectivePosition::class,
+        "/injective.exchange.v1beta1.QuerySubaccountEffectivePositionInMarketResponse" to QuerySubaccountEffectivePositionInMarketResponse::class,
+        "/injective.exchange.v1beta1.QueryPerpetualMarketInfoRequest" to QueryPerpetualMarketInfoRequest::class,
+        "/injective.exchange.v1beta1.QueryPerpetualMarketInfoResponse" to QueryPerpetualMarketInfoResponse::class,
+        "/injective.exchange.v1beta1.QueryExpiryFuturesMarketInfoRequest" to QueryExpiryFuturesMarketInfoRequest::class,
+        "/injective.exchange.v1beta1.QueryExpiryFuturesMarketInfoResponse" to QueryExpiryFuturesMarketInfoResponse::class,
+        "/injective.exchange.v1beta1.QueryPerpetualMarketFundingRequest" to QueryPerpetualMarketFundingRequest::class,
+        "/injective.exchange.v1beta1.QueryPerpetualMarketFundingResponse" to QueryPerpetualMarketFundingResponse::class,
+        "/injective.exchange.v1beta1.QuerySubaccountOrderMetadataResponse" to QuerySubaccountOrderMetadataResponse::class,
+        "/injective.exchange.v1beta1.QuerySubaccountTradeNonceResponse" to QuerySubaccountTradeNonceResponse::class,
+        "/injective.exchange.v1beta1.QueryModuleStateRequest" to injective.exchange.v1beta1.QueryModuleStateRequest::class,
+        "/injective.exchange.v1beta1.QueryModuleStateResponse" to injective.exchange.v1beta1.QueryModuleStateResponse::class,
+        "/injective.exchange.v1beta1.QueryPositionsRequest" to QueryPositionsRequest::class,
+        "/injective.exchange.v1beta1.QueryPositionsResponse" to QueryPositionsResponse::class,
+        "/injective.exchange.v1beta1.QueryTradeRewardPointsRequest" to QueryTradeRewardPointsRequest::class,
+        "/injective.exchange.v1beta1.QueryTradeRewardPointsResponse" to QueryTradeRewardPointsResponse::class,
+        "/injective.exchange.v1beta1.QueryTradeRewardCampaignRequest" to QueryTradeRewardCampaignRequest::class,
+        "/injective.exchange.v1beta1.QueryTradeRewardCampaignResponse" to QueryTradeRewardCampaignResponse::class,
+        "/injective.exchange.v1beta1.QueryIsOptedOutOfRewardsRequest" to QueryIsOptedOutOfRewardsRequest::class,
+        "/injective.exchange.v1beta1.QueryIsOptedOutOfRewardsResponse" to QueryIsOptedOutOfRewardsResponse::class,
+        "/injective.exchange.v1beta1.QueryOptedOutOfRewardsAccountsRequest" to QueryOptedOutOfRewardsAccountsRequest::class,
+        "/injective.exchange.v1beta1.QueryOptedOutOfRewardsAccountsResponse" to QueryOptedOutOfRewardsAccountsResponse::class,
+        "/injective.exchange.v1beta1.QueryFeeDiscountAccountInfoRequest" to QueryFeeDiscountAccountInfoRequest::class,
+        "/injective.exchange.v1beta1.QueryFeeDiscountAccountInfoResponse" to QueryFeeDiscountAccountInfoResponse::class,
+        "/injective.exchange.v1beta1.QueryFeeDiscountScheduleRequest" to QueryFeeDiscountScheduleRequest::class,
+        "/injective.exchange.v1beta1.QueryFeeDiscountScheduleResponse" to QueryFeeDiscountScheduleResponse::class,
+        "/injective.exchange.v1beta1.QueryBalanceMismatchesRequest" to QueryBalanceMismatchesRequest::class,
+        "/injective.exchange.v1beta1.BalanceMismatch" to BalanceMismatch::class,
+        "/injective.exchange.v1beta1.QueryBalanceMismatchesResponse" to QueryBalanceMismatchesResponse::class,
+        "/injective.exchange.v1beta1.QueryBalanceWithBalanceHoldsRequest" to QueryBalanceWithBalanceHoldsRequest::class,
+        "/injective.exchange.v1beta1.BalanceWithMarginHold" to BalanceWithMarginHold::class,
+        "/injective.exchange.v1beta1.QueryBalanceWithBalanceHoldsResponse" to QueryBalanceWithBalanceHoldsResponse::class,
+        "/injective.exchange.v1beta1.QueryFeeDiscountTierStatisticsRequest" to QueryFeeDiscountTierStatisticsRequest::class,
+        "/injective.exchange.v1beta1.TierStatistic" to TierStatistic::class,
+        "/injective.exchange.v1beta1.QueryFeeDiscountTierStatisticsResponse" to QueryFeeDiscountTierStatisticsResponse::class,
+        "/injective.exchange.v1beta1.MitoVaultInfosRequest" to MitoVaultInfosRequest::class,
+        "/injective.exchange.v1beta1.MitoVaultInfosResponse" to MitoVaultInfosResponse::class,
+        "/injective.exchange.v1beta1.QueryMarketIDFromVaultRequest" to QueryMarketIDFromVaultRequest::class,
+        "/injective.exchange.v1beta1.QueryMarketIDFromVaultResponse" to QueryMarketIDFromVaultResponse::class,
+        "/injective.exchange.v1beta1.QueryHistoricalTradeRecordsRequest" to QueryHistoricalTradeRecordsRequest::class,
+        "/injective.exchange.v1beta1.QueryHistoricalTradeRecordsResponse" to QueryHistoricalTradeRecordsResponse::class,
+        "/injective.exchange.v1beta1.TradeHistoryOptions" to TradeHistoryOptions::class,
+        "/injective.exchange.v1beta1.QueryMarketVolatilityRequest" to QueryMarketVolatilityRequest::class,
+        "/injective.exchange.v1beta1.QueryMarketVolatilityResponse" to QueryMarketVolatilityResponse::class,
+        "/injective.exchange.v1beta1.QueryBinaryMarketsRequest" to QueryBinaryMarketsRequest::class,
+        "/injective.exchange.v1beta1.QueryBinaryMarketsResponse" to QueryBinaryMarketsResponse::class,
+        "/injective.exchange.v1beta1.QueryTraderDerivativeConditionalOrdersRequest" to QueryTraderDerivativeConditionalOrdersRequest::class,
+        "/injective.exchange.v1beta1.TrimmedDerivativeConditionalOrder" to TrimmedDerivativeConditionalOrder::class,
+        "/injective.exchange.v1beta1.QueryTraderDerivativeConditionalOrdersResponse" to QueryTraderDerivativeConditionalOrdersResponse::class,
+        "/injective.exchange.v1beta1.QueryFullSpotOrderbookRequest" to QueryFullSpotOrderbookRequest::class,
+        "/injective.exchange.v1beta1.QueryFullSpotOrderbookResponse" to QueryFullSpotOrderbookResponse::class,
+        "/injective.exchange.v1beta1.QueryFullDerivativeOrderbookRequest" to QueryFullDerivativeOrderbookRequest::class,
+        "/injective.exchange.v1beta1.QueryFullDerivativeOrderbookResponse" to QueryFullDerivativeOrderbookResponse::class,
+        "/injective.exchange.v1beta1.TrimmedLimitOrder" to TrimmedLimitOrder::class,
+        "/injective.exchange.v1beta1.QueryMarketAtomicExecutionFeeMultiplierRequest" to QueryMarketAtomicExecutionFeeMultiplierRequest::class,
+        "/injective.exchange.v1beta1.QueryMarketAtomicExecutionFeeMultiplierResponse" to QueryMarketAtomicExecutionFeeMultiplierResponse::class,
+        "/injective.exchange.v1beta1.QueryActiveStakeGrantRequest" to QueryActiveStakeGrantRequest::class,
+        "/injective.exchange.v1beta1.QueryActiveStakeGrantResponse" to QueryActiveStakeGrantResponse::class,
+        "/injective.exchange.v1beta1.QueryGrantAuthorizationRequest" to QueryGrantAuthorizationRequest::class,
+        "/injective.exchange.v1beta1.QueryGrantAuthorizationResponse" to QueryGrantAuthorizationResponse::class,
+        "/injective.exchange.v1beta1.QueryGrantAuthorizationsRequest" to QueryGrantAuthorizationsRequest::class,
+        "/injective.exchange.v1beta1.QueryGrantAuthorizationsResponse" to QueryGrantAuthorizationsResponse::class,
+        "/injective.exchange.v1beta1.QueryMarketBalanceRequest" to QueryMarketBalanceRequest::class,
+        "/injective.exchange.v1beta1.QueryMarketBalanceResponse" to QueryMarketBalanceResponse::class,
+        "/injective.exchange.v1beta1.QueryMarketBalancesRequest" to QueryMarketBalancesRequest::class,
+        "/injective.exchange.v1beta1.QueryMarketBalancesResponse" to QueryMarketBalancesResponse::class,
+        "/injective.exchange.v1beta1.MarketBalance" to MarketBalance::class,
+        "/injective.exchange.v1beta1.QueryDenomMinNotionalRequest" to QueryDenomMinNotionalRequest::class,
+        "/injective.exchange.v1beta1.QueryDenomMinNotionalResponse" to QueryDenomMinNotionalResponse::class,
+        "/injective.exchange.v1beta1.QueryDenomMinNotionalsRequest" to QueryDenomMinNotionalsRequest::class,
+        "/injective.exchange.v1beta1.QueryDenomMinNotionalsResponse" to QueryDenomMinNotionalsResponse::class,
+        // Tx
+        "/injective.exchange.v1beta1.MsgUpdateSpotMarket" to MsgUpdateSpotMarket::class,
+        "/injective.exchange.v1beta1.MsgUpdateSpotMarketResponse" to MsgUpdateSpotMarketResponse::class,
+        "/injective.exchange.v1beta1.MsgUpdateDerivativeMarket" to MsgUpdateDerivativeMarket::class,
+        "/injective.exchange.v1beta1.MsgUpdateDerivativeMarketResponse" to MsgUpdateDerivativeMarketResponse::class,
+        "/injective.exchange.v1beta1.MsgUpdateParams" to injective.exchange.v1beta1.MsgUpdateParams::class,
+        "/injective.exchange.v1beta1.MsgUpdateParamsResponse" to injective.exchange.v1beta1.MsgUpdateParamsResponse::class,
+        "/injective.exchange.v1beta1.MsgDeposit" to MsgDeposit::class,
+        "/injective.exchange.v1beta1.MsgDepositResponse" to MsgDepositResponse::class,
+        "/injective.exchange.v1beta1.MsgWithdraw" to MsgWithdraw::class,
+        "/injective.exchange.v1beta1.MsgWithdrawResponse" to MsgWithdrawResponse::class,
+        "/injective.exchange.v1beta1.MsgCreateSpotLimitOrder" to MsgCreateSpotLimitOrder::class,
+        "/injective.exchange.v1beta1.MsgCreateSpotLimitOrderResponse" to MsgCreateSpotLimitOrderResponse::class,
+        "/injective.exchange.v1beta1.MsgBatchCreateSpotLimitOrders" to MsgBatchCreateSpotLimitOrders::class,
+        "/injective.exchange.v1beta1.MsgBatchCreateSpotLimitOrdersResponse" to MsgBatchCreateSpotLimitOrdersResponse::class,
+        "/injective.exchange.v1beta1.MsgInstantSpotMarketLaunch" to MsgInstantSpotMarketLaunch::class,
+        "/injective.exchange.v1beta1.MsgInstantSpotMarketLaunchResponse" to MsgInstantSpotMarketLaunchResponse::class,
+        "/injective.exchange.v1beta1.MsgInstantPerpetualMarketLaunch" to MsgInstantPerpetualMarketLaunch::class,
+        "/injective.exchange.v1beta1.MsgInstantPerpetualMarketLaunchResponse" to MsgInstantPerpetualMarketLaunchResponse::class,
+        "/injective.exchange.v1beta1.MsgInstantBinaryOptionsMarketLaunch" to MsgInstantBinaryOptionsMarketLaunch::class,
+        "/injective.exchange.v1beta1.MsgInstantBinaryOptionsMarketLaunchResponse" to MsgInstantBinaryOptionsMarketLaunchResponse::class,
+        "/injective.exchange.v1beta1.MsgInstantExpiryFuturesMarketLaunch" to MsgInstantExpiryFuturesMarketLaunch::class,
+        "/injective.exchange.v1beta1.MsgInstantExpiryFuturesMarketLaunchResponse" to MsgInstantExpiryFuturesMarketLaunchResponse::class,
+        "/injective.exchange.v1beta1.MsgCreateSpotMarketOrder" to MsgCreateSpotMarketOrder::class,
+        "/injective.exchange.v1beta1.MsgCreateSpotMarketOrderResponse" to MsgCreateSpotMarketOrderResponse::class,
+        "/injective.exchange.v1beta1.SpotMarketOrderResults" to SpotMarketOrderResults::class,
+        "/injective.exchange.v1beta1.MsgCreateDerivativeLimitOrder" to MsgCreateDerivativeLimitOrder::class,
+        "/injective.exchange.v1beta1.MsgCreateDerivativeLimitOrderResponse" to MsgCreateDerivativeLimitOrderResponse::class,
+        "/injective.exchange.v1beta1.MsgCreateBinaryOptionsLimitOrder" to MsgCreateBinaryOptionsLimitOrder::class,
+        "/injective.exchange.v1beta1.MsgCreateBinaryOptionsLimitOrderResponse" to MsgCreateBinaryOptionsLimitOrderResponse::class,
+        "/injective.exchange.v1beta1.MsgBatchCreateDerivativeLimitOrders" to MsgBatchCreateDerivativeLimitOrders::class,
+        "/injective.exchange.v1beta1.MsgBatchCreateDerivativeLimitOrdersResponse" to MsgBatchCreateDerivativeLimitOrdersResponse::class,
+        "/injective.exchange.v1beta1.MsgCancelSpotOrder" to MsgCancelSpotOrder::class,
+        "/injective.exchange.v1beta1.MsgCancelSpotOrderResponse" to MsgCancelSpotOrderResponse::class,
+        "/injective.exchange.v1beta1.MsgBatchCancelSpotOrders" to MsgBatchCancelSpotOrders::class,
+        "/injective.exchange.v1beta1.MsgBatchCancelSpotOrdersResponse" to MsgBatchCancelSpotOrdersResponse::class,
+        "/injective.exchange.v1beta1.MsgBatchCancelBinaryOptionsOrders" to MsgBatchCancelBinaryOptionsOrders::class,
+        "/injective.exchange.v1beta1.MsgBatchCancelBinaryOptionsOrdersResponse" to MsgBatchCancelBinaryOptionsOrdersResponse::class,
+        "/injective.exchange.v1beta1.MsgBatchUpdateOrders" to MsgBatchUpdateOrders::class,
+        "/injective.exchange.v1beta1.MsgBatchUpdateOrdersResponse" to MsgBatchUpdateOrdersResponse::class,
+        "/injective.exchange.v1beta1.MsgCreateDerivativeMarketOrder" to MsgCreateDerivativeMarketOrder::class,
+        "/injective.exchange.v1beta1.MsgCreateDerivativeMarketOrderResponse" to MsgCreateDerivativeMarketOrderResponse::class,
+        "/injective.exchange.v1beta1.DerivativeMarketOrderResults" to DerivativeMarketOrderResults::class,
+        "/injective.exchange.v1beta1.MsgCreateBinaryOptionsMarketOrder" to MsgCreateBinaryOptionsMarketOrder::class,
+        "/injective.exchange.v1beta1.MsgCreateBinaryOptionsMarketOrderResponse" to MsgCreateBinaryOptionsMarketOrderResponse::class,
+        "/injective.exchange.v1beta1.MsgCancelDerivativeOrder" to MsgCancelDerivativeOrder::class,
+        "/injective.exchange.v1beta1.MsgCancelDerivativeOrderResponse" to MsgCancelDerivativeOrderResponse::class,
+        "/injective.exchange.v1beta1.MsgCancelBinaryOptionsOrder" to MsgCancelBinaryOptionsOrder::class,
+        "/injective.exchange.v1beta1.MsgCancelBinaryOptionsOrderResponse" to MsgCancelBinaryOptionsOrderResponse::class,
+        "/injective.exchange.v1beta1.OrderData" to OrderData::class,
+        "/injective.exchange.v1beta1.MsgBatchCancelDerivativeOrders" to MsgBatchCancelDerivativeOrders::class,
+        "/injective.exchange.v1beta1.MsgBatchCancelDerivativeOrdersResponse" to MsgBatchCancelDerivativeOrdersResponse::class,
+        "/injective.exchange.v1beta1.MsgSubaccountTransfer" to MsgSubaccountTransfer::class,
+        "/injective.exchange.v1beta1.MsgSubaccountTransferResponse" to MsgSubaccountTransferResponse::class,
+        "/injective.exchange.v1beta1.MsgExternalTransfer" to MsgExternalTransfer::class,
+        "/injective.exchange.v1beta1.MsgExternalTransferResponse" to MsgExternalTransferResponse::class,
+        "/injective.exchange.v1beta1.MsgLiquidatePosition" to MsgLiquidatePosition::class,
+        "/injective.exchange.v1beta1.MsgLiquidatePositionResponse" to MsgLiquidatePositionResponse::class,
+        "/injective.exchange.v1beta1.MsgEmergencySettleMarket" to MsgEmergencySettleMarket::class,
+        "/injective.exchange.v1beta1.MsgEmergencySettleMarketResponse" to MsgEmergencySettleMarketResponse::class,
+        "/injective.exchange.v1beta1.MsgIncreasePositionMargin" to MsgIncreasePositionMargin::class,
+        "/injective.exchange.v1beta1.MsgIncreasePositionMarginResponse" to MsgIncreasePositionMarginResponse::class,
+        "/injective.exchange.v1beta1.MsgDecreasePositionMargin" to MsgDecreasePositionMargin::class,
+        "/injective.exchange.v1beta1.MsgDecreasePositionMarginResponse" to MsgDecreasePositionMarginResponse::class,
+        "/injective.exchange.v1beta1.MsgPrivilegedExecuteContract" to MsgPrivilegedExecuteContract::class,
+        "/injective.exchange.v1beta1.MsgPrivilegedExecuteContractResponse" to MsgPrivilegedExecuteContractResponse::class,
+        "/injective.exchange.v1beta1.MsgRewardsOptOut" to MsgRewardsOptOut::class,
+        "/injective.exchange.v1beta1.MsgRewardsOptOutResponse" to MsgRewardsOptOutResponse::class,
+        "/injective.exchange.v1beta1.MsgReclaimLockedFunds" to MsgReclaimLockedFunds::class,
+        "/injective.exchange.v1beta1.MsgReclaimLockedFundsResponse" to MsgReclaimLockedFundsResponse::class,
+        "/injective.exchange.v1beta1.MsgSignData" to MsgSignData::class,
+        "/injective.exchange.v1beta1.MsgSignDoc" to MsgSignDoc::class,
+        "/injective.exchange.v1beta1.MsgAdminUpdateBinaryOptionsMarket" to MsgAdminUpdateBinaryOptionsMarket::class,
+        "/injective.exchange.v1beta1.MsgAdminUpdateBinaryOptionsMarketResponse" to MsgAdminUpdateBinaryOptionsMarketResponse::class,
+        "/injective.exchange.v1beta1.MsgAuthorizeStakeGrants" to MsgAuthorizeStakeGrants::class,
+        "/injective.exchange.v1beta1.MsgAuthorizeStakeGrantsResponse" to MsgAuthorizeStakeGrantsResponse::class,
+        "/injective.exchange.v1beta1.MsgActivateStakeGrant" to MsgActivateStakeGrant::class,
+        "/injective.exchange.v1beta1.MsgActivateStakeGrantResponse" to MsgActivateStakeGrantResponse::class,
+        "/injective.exchange.v1beta1.MsgBatchExchangeModification" to MsgBatchExchangeModification::class,
+        "/injective.exchange.v1beta1.MsgBatchExchangeModificationResponse" to MsgBatchExchangeModificationResponse::class,
+        // Insurance
+        "/injective.insurance.v1beta1.EventInsuranceFundUpdate" to EventInsuranceFundUpdate::class,
+        "/injective.insurance.v1beta1.EventRequestRedemption" to EventRequestRedemption::class,
+        "/injective.insurance.v1beta1.EventWithdrawRedemption" to EventWithdrawRedemption::class,
+        "/injective.insurance.v1beta1.EventUnderwrite" to EventUnderwrite::class,
+        "/injective.insurance.v1beta1.EventInsuranceWithdraw" to EventInsuranceWithdraw::class,
+        "/injective.insurance.v1beta1.GenesisState" to injective.insurance.v1beta1.GenesisState::class,
+        "/injective.insurance.v1beta1.Params" to injective.insurance.v1beta1.Params::class,
+        "/injective.insurance.v1beta1.InsuranceFund" to InsuranceFund::class,
+        "/injective.insurance.v1beta1.RedemptionSchedule" to RedemptionSchedule::class,
+        "/injective.insurance.v1beta1.QueryInsuranceParamsRequest" to QueryInsuranceParamsRequest::class,
+        "/injective.insurance.v1beta1.QueryInsuranceParamsResponse" to QueryInsuranceParamsResponse::class,
+        "/injective.insurance.v1beta1.QueryInsuranceFundRequest" to QueryInsuranceFundRequest::class,
+        "/injective.insurance.v1beta1.QueryInsuranceFundResponse" to QueryInsuranceFundResponse::class,
+        "/injective.insurance.v1beta1.QueryInsuranceFundsRequest" to QueryInsuranceFundsRequest::class,
+        "/injective.insurance.v1beta1.QueryInsuranceFundsResponse" to QueryInsuranceFundsResponse::class,
+        "/injective.insurance.v1beta1.QueryEstimatedRedemptionsRequest" to QueryEstimatedRedemptionsRequest::class,
+        "/injective.insurance.v1beta1.QueryEstimatedRedemptionsResponse" to QueryEstimatedRedemptionsResponse::class,
+        "/injective.insurance.v1beta1.QueryPendingRedemptionsRequest" to QueryPendingRedemptionsRequest::class,
+        "/injective.insurance.v1beta1.QueryPendingRedemptionsResponse" to QueryPendingRedemptionsResponse::class,
+        "/injective.insurance.v1beta1.QueryModuleStateRequest" to injective.insurance.v1beta1.QueryModuleStateRequest::class,
+        "/injective.insurance.v1beta1.QueryModuleStateResponse" to injective.insurance.v1beta1.QueryModuleStateResponse::class,
+        "/injective.insurance.v1beta1.MsgCreateInsuranceFund" to MsgCreateInsuranceFund::class,
+        "/injective.insurance.v1beta1.MsgCreateInsuranceFundResponse" to MsgCreateInsuranceFundResponse::class,
+        "/injective.insurance.v1beta1.MsgUnderwrite" to MsgUnderwrite::class,
+        "/injective.insurance.v1beta1.MsgUnderwriteResponse" to MsgUnderwriteResponse::class,
+        "/injective.insurance.v1beta1.MsgRequestRedemption" to MsgRequestRedemption::class,
+        "/injective.insurance.v1beta1.MsgRequestRedemptionResponse" to MsgRequestRedemptionResponse::class,
+        "/injective.insurance.v1beta1.MsgUpdateParams" to injective.insurance.v1beta1.MsgUpdateParams::class,
+        "/injective.insurance.v1beta1.MsgUpdateParamsResponse" to injective.insurance.v1beta1.MsgUpdateParamsResponse::class,
+        // OCR
+        "/injective.ocr.v1beta1.GenesisState" to injective.ocr.v1beta1.GenesisState::class,
+        "/injective.ocr.v1beta1.FeedTransmission" to FeedTransmission::class,
+        "/injective.ocr.v1beta1.FeedEpochAndRound" to FeedEpochAndRound::class,
+        "/injective.ocr.v1beta1.FeedLatestAggregatorRoundIDs" to FeedLatestAggregatorRoundIDs::class,
+        "/injective.ocr.v1beta1.RewardPool" to RewardPool::class,
+        "/injective.ocr.v1beta1.FeedCounts" to FeedCounts::class,
+        "/injective.ocr.v1beta1.Count" to Count::class,
+        "/injective.ocr.v1beta1.PendingPayeeship" to PendingPayeeship::class,
+        "/injective.ocr.v1beta1.Params" to injective.ocr.v1beta1.Params::class,
+        "/injective.ocr.v1beta1.FeedConfig" to FeedConfig::class,
+        "/injective.ocr.v1beta1.FeedConfigInfo" to FeedConfigInfo::class,
+        "/injective.ocr.v1beta1.ModuleParams" to ModuleParams::class,
+        "/injective.ocr.v1beta1.ContractConfig" to ContractConfig::class,
+        "/injective.ocr.v1beta1.SetConfigProposal" to SetConfigProposal::class,
+        "/injective.ocr.v1beta1.FeedProperties" to FeedProperties::class,
+        "/injective.ocr.v1beta1.SetBatchConfigProposal" to SetBatchConfigProposal::class,
+        "/injective.ocr.v1beta1.OracleObservationsCounts" to OracleObservationsCounts::class,
+        "/injective.ocr.v1beta1.GasReimbursements" to GasReimbursements::class,
+        "/injective.ocr.v1beta1.Payee" to Payee::class,
+        "/injective.ocr.v1beta1.Transmission" to Transmission::class,
+        "/injective.ocr.v1beta1.EpochAndRound" to EpochAndRound::class,
+        "/injective.ocr.v1beta1.Report" to Report::class,
+        "/injective.ocr.v1beta1.ReportToSign" to ReportToSign::class,
+        "/injective.ocr.v1beta1.EventOraclePaid" to EventOraclePaid::class,
+        "/injective.ocr.v1beta1.EventAnswerUpdated" to EventAnswerUpdated::class,
+        "/injective.ocr.v1beta1.EventNewRound" to EventNewRound::class,
+        "/injective.ocr.v1beta1.EventTransmitted" to EventTransmitted::class,
+        "/injective.ocr.v1beta1.EventNewTransmission" to EventNewTransmission::class,
+        "/injective.ocr.v1beta1.EventConfigSet" to EventConfigSet::class,
+        "/injective.ocr.v1beta1.QueryParamsRequest" to QueryParamsRequest::class,
+        "/injective.ocr.v1beta1.QueryParamsResponse" to QueryParamsResponse::class,
+        "/injective.ocr.v1beta1.QueryFeedConfigRequest" to QueryFeedConfigRequest::class,
+        "/injective.ocr.v1beta1.QueryFeedConfigResponse" to QueryFeedConfigResponse::class,
+        "/injective.ocr.v1beta1.QueryFeedConfigInfoRequest" to QueryFeedConfigInfoRequest::class,
+        "/injective.ocr.v1beta1.QueryFeedConfigInfoResponse" to QueryFeedConfigInfoResponse::class,
+        "/injective.ocr.v1beta1.QueryLatestRoundRequest" to QueryLatestRoundRequest::class,
+        "/injective.ocr.v1beta1.QueryLatestRoundResponse" to QueryLatestRoundResponse::class,
+        "/injective.ocr.v1beta1.QueryLatestTransmissionDetailsRequest" to QueryLatestTransmissionDetailsRequest::class,
+        "/injective.ocr.v1beta1.QueryLatestTransmissionDetailsResponse" to QueryLatestTransmissionDetailsResponse::class,
+        "/injective.ocr.v1beta1.QueryOwedAmountRequest" to QueryOwedAmountRequest::class,
+        "/injective.ocr.v1beta1.QueryOwedAmountResponse" to QueryOwedAmountResponse::class,
+        "/injective.ocr.v1beta1.QueryModuleStateRequest" to injective.ocr.v1beta1.QueryModuleStateRequest::class,
+        "/injective.ocr.v1beta1.QueryModuleStateResponse" to injective.ocr.v1beta1.QueryModuleStateResponse::class,
+        "/injective.ocr.v1beta1.MsgCreateFeed" to MsgCreateFeed::class,
+        "/injective.ocr.v1beta1.MsgCreateFeedResponse" to MsgCreateFeedResponse::class,
+        "/injective.ocr.v1beta1.MsgUpdateFeed" to MsgUpdateFeed::class,
+        "/injective.ocr.v1beta1.MsgUpdateFeedResponse" to MsgUpdateFeedResponse::class,
+        "/injective.ocr.v1beta1.MsgTransmit" to MsgTransmit::class,
+        "/injective.ocr.v1beta1.MsgTransmitResponse" to MsgTransmitResponse::class,
+        "/injective.ocr.v1beta1.MsgFundFeedRewardPool" to MsgFundFeedRewardPool::class,
+        "/injective.ocr.v1beta1.MsgFundFeedRewardPoolResponse" to MsgFundFeedRewardPoolResponse::class,
+        "/injective.ocr.v1beta1.MsgWithdrawFeedRewardPool" to MsgWithdrawFeedRewardPool::class,
+        "/injective.ocr.v1beta1.MsgWithdrawFeedRewardPoolResponse" to MsgWithdrawFeedRewardPoolResponse::class,
+        "/injective.ocr.v1beta1.MsgSetPayees" to MsgSetPayees::class,
+        "/injective.ocr.v1beta1.MsgSetPayeesResponse" to MsgSetPayeesResponse::class,
+        "/injective.ocr.v1beta1.MsgTransferPayeeship" to MsgTransferPayeeship::class,
+        "/injective.ocr.v1beta1.MsgTransferPayeeshipResponse" to MsgTransferPayeeshipResponse::class,
+        "/injective.ocr.v1beta1.MsgAcceptPayeeship" to MsgAcceptPayeeship::class,
+        "/injective.ocr.v1beta1.MsgAcceptPayeeshipResponse" to MsgAcceptPayeeshipResponse::class,
+        "/injective.ocr.v1beta1.MsgUpdateParams" to injective.ocr.v1beta1.MsgUpdateParams::class,
+        "/injective.ocr.v1beta1.MsgUpdateParamsResponse" to injective.ocr.v1beta1.MsgUpdateParamsResponse::class,
+        // Oracle
+        "/injective.oracle.v1beta1.SetChainlinkPriceEvent" to SetChainlinkPriceEvent::class,
+        "/injective.oracle.v1beta1.SetBandPriceEvent" to SetBandPriceEvent::class,
+        "/injective.oracle.v1beta1.SetBandIBCPriceEvent" to SetBandIBCPriceEvent::class,
+        "/injective.oracle.v1beta1.EventBandIBCAckSuccess" to EventBandIBCAckSuccess::class,
+        "/injective.oracle.v1beta1.EventBandIBCAckError" to EventBandIBCAckError::class,
+        "/injective.oracle.v1beta1.EventBandIBCResponseTimeout" to EventBandIBCResponseTimeout::class,
+        "/injective.oracle.v1beta1.SetPriceFeedPriceEvent" to SetPriceFeedPriceEvent::class,
+        "/injective.oracle.v1beta1.SetProviderPriceEvent" to SetProviderPriceEvent::class,
+        "/injective.oracle.v1beta1.SetCoinbasePriceEvent" to SetCoinbasePriceEvent::class,
+        "/injective.oracle.v1beta1.EventSetStorkPrices" to EventSetStorkPrices::class,
+        "/injective.oracle.v1beta1.EventSetPythPrices" to EventSetPythPrices::class,
+        "/injective.oracle.v1beta1.GenesisState" to injective.oracle.v1beta1.GenesisState::class,
+        "/injective.oracle.v1beta1.CalldataRecord" to CalldataRecord::class,
+        "/injective.oracle.v1beta1.Params" to injective.oracle.v1beta1.Params::class,
+        "/injective.oracle.v1beta1.OracleInfo" to OracleInfo::class,
+        "/injective.oracle.v1beta1.ChainlinkPriceState" to ChainlinkPriceState::class,
+        "/injective.oracle.v1beta1.BandPriceState" to BandPriceState::class,
+        "/injective.oracle.v1beta1.PriceFeedState" to PriceFeedState::class,
+        "/injective.oracle.v1beta1.ProviderInfo" to ProviderInfo::class,
+        "/injective.oracle.v1beta1.ProviderState" to ProviderState::class,
+        "/injective.oracle.v1beta1.ProviderPriceState" to ProviderPriceState::class,
+        "/injective.oracle.v1beta1.PriceFeedInfo" to PriceFeedInfo::class,
+        "/injective.oracle.v1beta1.PriceFeedPrice" to PriceFeedPrice::class,
+        "/injective.oracle.v1beta1.CoinbasePriceState" to CoinbasePriceState::class,
+        "/injective.oracle.v1beta1.StorkPriceState" to StorkPriceState::class,
+        "/injective.oracle.v1beta1.PriceState" to PriceState::class,
+        "/injective.oracle.v1beta1.PythPriceState" to PythPriceState::class,
+        "/injective.oracle.v1beta1.BandOracleRequest" to BandOracleRequest::class,
+        "/injective.oracle.v1beta1.BandIBCParams" to BandIBCParams::class,
+        "/injective.oracle.v1beta1.SymbolPriceTimestamp" to SymbolPriceTimestamp::class,
+        "/injective.oracle.v1beta1.LastPriceTimestamps" to LastPriceTimestamps::class,
+        "/injective.oracle.v1beta1.PriceRecords" to PriceRecords::class,
+        "/injective.oracle.v1beta1.PriceRecord" to PriceRecord::class,
+        "/injective.oracle.v1beta1.MetadataStatistics" to MetadataStatistics::class,
+        "/injective.oracle.v1beta1.PriceAttestation" to PriceAttestation::class,
+        "/injective.oracle.v1beta1.AssetPair" to AssetPair::class,
+        "/injective.oracle.v1beta1.SignedPriceOfAssetPair" to SignedPriceOfAssetPair::class,
+        "/injective.oracle.v1beta1.GrantBandOraclePrivilegeProposal" to GrantBandOraclePrivilegeProposal::class,
+        "/injective.oracle.v1beta1.RevokeBandOraclePrivilegeProposal" to RevokeBandOraclePrivilegeProposal::class,
+        "/injective.oracle.v1beta1.GrantPriceFeederPrivilegeProposal" to GrantPriceFeederPrivilegeProposal::class,
+        "/injective.oracle.v1beta1.GrantProviderPrivilegeProposal" to GrantProviderPrivilegeProposal::class,
+        "/injective.oracle.v1beta1.RevokeProviderPrivilegeProposal" to RevokeProviderPrivilegeProposal::class,
+        "/injective.oracle.v1beta1.RevokePriceFeederPrivilegeProposal" to RevokePriceFeederPrivilegeProposal::class,
+        "/injective.oracle.v1beta1.AuthorizeBandOracleRequestProposal" to AuthorizeBandOracleRequestProposal::class,
+        "/injective.oracle.v1beta1.UpdateBandOracleRequestProposal" to UpdateBandOracleRequestProposal::class,
+        "/injective.oracle.v1beta1.EnableBandIBCProposal" to EnableBandIBCProposal::class,
+        "/injective.oracle.v1beta1.GrantStorkPublisherPrivilegeProposal" to GrantStorkPublisherPrivilegeProposal::class,
+        "/injective.oracle.v1beta1.RevokeStorkPublisherPrivilegeProposal" to RevokeStorkPublisherPrivilegeProposal::class,
+        "/injective.oracle.v1beta1.QueryPythPriceRequest" to QueryPythPriceRequest::class,
+        "/injective.oracle.v1beta1.QueryPythPriceResponse" to QueryPythPriceResponse::class,
+        "/injective.oracle.v1beta1.QueryParamsRequest" to injective.oracle.v1beta1.QueryParamsRequest::class,
+        "/injective.oracle.v1beta1.QueryParamsResponse" to injective.oracle.v1beta1.QueryParamsResponse::class,
+        "/injective.oracle.v1beta1.QueryBandRelayersRequest" to QueryBandRelayersRequest::class,
+        "/injective.oracle.v1beta1.QueryBandRelayersResponse" to QueryBandRelayersResponse::class,
+        "/injective.oracle.v1beta1.QueryBandPriceStatesRequest" to QueryBandPriceStatesRequest::class,
+        "/injective.oracle.v1beta1.QueryBandPriceStatesResponse" to QueryBandPriceStatesResponse::class,
+        "/injective.oracle.v1beta1.QueryBandIBCPriceStatesRequest" to QueryBandIBCPriceStatesRequest::class,
+        "/injective.oracle.v1beta1.QueryBandIBCPriceStatesResponse" to QueryBandIBCPriceStatesResponse::class,
+        "/injective.oracle.v1beta1.QueryPriceFeedPriceStatesRequest" to QueryPriceFeedPriceStatesRequest::class,
+        "/injective.oracle.v1beta1.QueryPriceFeedPriceStatesResponse" to QueryPriceFeedPriceStatesResponse::class,
+        "/injective.oracle.v1beta1.QueryCoinbasePriceStatesRequest" to QueryCoinbasePriceStatesRequest::class,
+        "/injective.oracle.v1beta1.QueryCoinbasePriceStatesResponse" to QueryCoinbasePriceStatesResponse::class,
+        "/injective.oracle.v1beta1.QueryPythPriceStatesRequest" to QueryPythPriceStatesRequest::class,
+        "/injective.oracle.v1beta1.QueryPythPriceStatesResponse" to QueryPythPriceStatesResponse::class,
+        "/injective.oracle.v1beta1.QueryStorkPriceStatesRequest" to QueryStorkPriceStatesRequest::class,
+        "/injective.oracle.v1beta1.QueryStorkPriceStatesResponse" to QueryStorkPriceStatesResponse::class,
+        "/injective.oracle.v1beta1.QueryStorkPublishersRequest" to QueryStorkPublishersRequest::class,
+        "/injective.oracle.v1beta1.QueryStorkPublishersResponse" to QueryStorkPublishersResponse::class,
+        "/injective.oracle.v1beta1.QueryProviderPriceStateRequest" to QueryProviderPriceStateRequest::class,
+        "/injective.oracle.v1beta1.QueryProviderPriceStateResponse" to QueryProviderPriceStateResponse::class,
+        "/injective.oracle.v1beta1.QueryModuleStateRequest" to injective.oracle.v1beta1.QueryModuleStateRequest::class,
+        "/injective.oracle.v1beta1.QueryModuleStateResponse" to injective.oracle.v1beta1.QueryModuleStateResponse::class,
+        "/injective.oracle.v1beta1.QueryHistoricalPriceRecordsRequest" to QueryHistoricalPriceRecordsRequest::class,
+        "/injective.oracle.v1beta1.QueryHistoricalPriceRecordsResponse" to QueryHistoricalPriceRecordsResponse::class,
+        "/injective.oracle.v1beta1.OracleHistoryOptions" to OracleHistoryOptions::class,
+        "/injective.oracle.v1beta1.QueryOracleVolatilityRequest" to QueryOracleVolatilityRequest::class,
+        "/injective.oracle.v1beta1.QueryOracleVolatilityResponse" to QueryOracleVolatilityResponse::class,
+        "/injective.oracle.v1beta1.QueryOracleProvidersInfoRequest" to QueryOracleProvidersInfoRequest::class,
+        "/injective.oracle.v1beta1.QueryOracleProvidersInfoResponse" to QueryOracleProvidersInfoResponse::class,
+        "/injective.oracle.v1beta1.QueryOracleProviderPricesRequest" to QueryOracleProviderPricesRequest::class,
+        "/injective.oracle.v1beta1.QueryOracleProviderPricesResponse" to QueryOracleProviderPricesResponse::class,
+        "/injective.oracle.v1beta1.ScalingOptions" to ScalingOptions::class,
+        "/injective.oracle.v1beta1.QueryOraclePriceRequest" to QueryOraclePriceRequest::class,
+        "/injective.oracle.v1beta1.PricePairState" to PricePairState::class,
+        "/injective.oracle.v1beta1.QueryOraclePriceResponse" to QueryOraclePriceResponse::class,
+        "/injective.oracle.v1beta1.MsgRelayProviderPrices" to MsgRelayProviderPrices::class,
+        "/injective.oracle.v1beta1.MsgRelayProviderPricesResponse" to MsgRelayProviderPricesResponse::class,
+        "/injective.oracle.v1beta1.MsgRelayPriceFeedPrice" to MsgRelayPriceFeedPrice::class,
+        "/injective.oracle.v1beta1.MsgRelayPriceFeedPriceResponse" to MsgRelayPriceFeedPriceResponse::class,
+        "/injective.oracle.v1beta1.MsgRelayBandRates" to MsgRelayBandRates::class,
+        "/injective.oracle.v1beta1.MsgRelayBandRatesResponse" to MsgRelayBandRatesResponse::class,
+        "/injective.oracle.v1beta1.MsgRelayCoinbaseMessages" to MsgRelayCoinbaseMessages::class,
+        "/injective.oracle.v1beta1.MsgRelayCoinbaseMessagesResponse" to MsgRelayCoinbaseMessagesResponse::class,
+        "/injective.oracle.v1beta1.MsgRelayStorkPrices" to MsgRelayStorkPrices::class,
+        "/injective.oracle.v1beta1.MsgRelayStorkPricesResponse" to MsgRelayStorkPricesResponse::class,
+        "/injective.oracle.v1beta1.MsgRequestBandIBCRates" to MsgRequestBandIBCRates::class,
+        "/injective.oracle.v1beta1.MsgRequestBandIBCRatesResponse" to MsgRequestBandIBCRatesResponse::class,
+        "/injective.oracle.v1beta1.MsgRelayPythPrices" to MsgRelayPythPrices::class,
+        "/injective.oracle.v1beta1.MsgRelayPythPricesResponse" to MsgRelayPythPricesResponse::class,
+        "/injective.oracle.v1beta1.MsgUpdateParams" to injective.oracle.v1beta1.MsgUpdateParams::class,
+        "/injective.oracle.v1beta1.MsgUpdateParamsResponse" to injective.oracle.v1beta1.MsgUpdateParamsResponse::class,
+        // Peggy (v1)
+        "/injective.peggy.v1.Attestation" to Attestation::class,
+        "/injective.peggy.v1.ERC20Token" to ERC20Token::class,
+        "/injective.peggy.v1.OutgoingTxBatch" to OutgoingTxBatch::class,
+        "/injective.peggy.v1.OutgoingTransferTx" to OutgoingTransferTx::class,
+        "/injective.peggy.v1.EventAttestationObserved" to EventAttestationObserved::class,
+        "/injective.peggy.v1.EventBridgeWithdrawCanceled" to EventBridgeWithdrawCanceled::class,
+        "/injective.peggy.v1.EventOutgoingBatch" to EventOutgoingBatch::class,
+        "/injective.peggy.v1.EventOutgoingBatchCanceled" to EventOutgoingBatchCanceled::class,
+        "/injective.peggy.v1.EventValsetUpdateRequest" to EventValsetUpdateRequest::class,
+        "/injective.peggy.v1.EventSetOrchestratorAddresses" to EventSetOrchestratorAddresses::class,
+        "/injective.peggy.v1.EventValsetConfirm" to EventValsetConfirm::class,
+        "/injective.peggy.v1.EventSendToEth" to EventSendToEth::class,
+        "/injective.peggy.v1.EventConfirmBatch" to EventConfirmBatch::class,
+        "/injective.peggy.v1.EventAttestationVote" to EventAttestationVote::class,
+        "/injective.peggy.v1.EventDepositClaim" to EventDepositClaim::class,
+        "/injective.peggy.v1.EventWithdrawClaim" to EventWithdrawClaim::class,
+        "/injective.peggy.v1.EventERC20DeployedClaim" to EventERC20DeployedClaim::class,
+        "/injective.peggy.v1.EventValsetUpdateClaim" to EventValsetUpdateClaim::class,
+        "/injective.peggy.v1.EventCancelSendToEth" to EventCancelSendToEth::class,
+        "/injective.peggy.v1.EventSubmitBadSignatureEvidence" to EventSubmitBadSignatureEvidence::class,
+        "/injective.peggy.v1.EventValidatorSlash" to EventValidatorSlash::class,
+        "/injective.peggy.v1.EventDepositReceived" to EventDepositReceived::class,
+        "/injective.peggy.v1.EventWithdrawalsCompleted" to EventWithdrawalsCompleted::class,
+        "/injective.peggy.v1.Withdrawal" to Withdrawal::class,
+        "/injective.peggy.v1.GenesisState" to injective.peggy.v1.GenesisState::class,
+        "/injective.peggy.v1.MsgSetOrchestratorAddresses" to MsgSetOrchestratorAddresses::class,
+        "/injective.peggy.v1.MsgSetOrchestratorAddressesResponse" to MsgSetOrchestratorAddressesResponse::class,
+        "/injective.peggy.v1.MsgValsetConfirm" to MsgValsetConfirm::class,
+        "/injective.peggy.v1.MsgValsetConfirmResponse" to MsgValsetConfirmResponse::class,
+        "/injective.peggy.v1.MsgSendToEth" to MsgSendToEth::class,
+        "/injective.peggy.v1.MsgSendToEthResponse" to MsgSendToEthResponse::class,
+        "/injective.peggy.v1.MsgRequestBatch" to MsgRequestBatch::class,
+        "/injective.peggy.v1.MsgRequestBatchResponse" to MsgRequestBatchResponse::class,
+        "/injective.peggy.v1.MsgConfirmBatch" to MsgConfirmBatch::class,
+        "/injective.peggy.v1.MsgConfirmBatchResponse" to MsgConfirmBatchResponse::class,
+        "/injective.peggy.v1.MsgDepositClaim" to MsgDepositClaim::class,
+        "/injective.peggy.v1.MsgDepositClaimResponse" to MsgDepositClaimResponse::class,
+        "/injective.peggy.v1.MsgWithdrawClaim" to MsgWithdrawClaim::class,
+        "/injective.peggy.v1.MsgWithdrawClaimResponse" to MsgWithdrawClaimResponse::class,
+        "/injective.peggy.v1.MsgERC20DeployedClaim" to MsgERC20DeployedClaim::class,
+        "/injective.peggy.v1.MsgERC20DeployedClaimResponse" to MsgERC20DeployedClaimResponse::class,
+        "/injective.peggy.v1.MsgCancelSendToEth" to MsgCancelSendToEth::class,
+        "/injective.peggy.v1.MsgCancelSendToEthResponse" to MsgCancelSendToEthResponse::class,
+        "/injective.peggy.v1.MsgSubmitBadSignatureEvidence" to MsgSubmitBadSignatureEvidence::class,
+        "/injective.peggy.v1.MsgSubmitBadSignatureEvidenceResponse" to MsgSubmitBadSignatureEvidenceResponse::class,
+        "/injective.peggy.v1.MsgValsetUpdatedClaim" to MsgValsetUpdatedClaim::class,
+        "/injective.peggy.v1.MsgValsetUpdatedClaimResponse" to MsgValsetUpdatedClaimResponse::class,
+        "/injective.peggy.v1.MsgUpdateParams" to injective.peggy.v1.MsgUpdateParams::class,
+        "/injective.peggy.v1.MsgUpdateParamsResponse" to injective.peggy.v1.MsgUpdateParamsResponse::class,
+        "/injective.peggy.v1.MsgBlacklistEthereumAddresses" to MsgBlacklistEthereumAddresses::class,
+        "/injective.peggy.v1.MsgBlacklistEthereumAddressesResponse" to MsgBlacklistEthereumAddressesResponse::class,
+        "/injective.peggy.v1.MsgRevokeEthereumBlacklist" to MsgRevokeEthereumBlacklist::class,
+        "/injective.peggy.v1.MsgRevokeEthereumBlacklistResponse" to MsgRevokeEthereumBlacklistResponse::class,
+        "/injective.peggy.v1.Params" to injective.peggy.v1.Params::class,
+        "/injective.peggy.v1.IDSet" to IDSet::class,
+        "/injective.peggy.v1.BatchFees" to BatchFees::class,
+        "/injective.peggy.v1.QueryParamsRequest" to injective.peggy.v1.QueryParamsRequest::class,
+        "/injective.peggy.v1.QueryParamsResponse" to injective.peggy.v1.QueryParamsResponse::class,
+        "/injective.peggy.v1.QueryCurrentValsetRequest" to QueryCurrentValsetRequest::class,
+        "/injective.peggy.v1.QueryCurrentValsetResponse" to QueryCurrentValsetResponse::class,
+        "/injective.peggy.v1.QueryValsetRequestRequest" to QueryValsetRequestRequest::class,
+        "/injective.peggy.v1.QueryValsetRequestResponse" to QueryValsetRequestResponse::class,
+        "/injective.peggy.v1.QueryValsetConfirmRequest" to QueryValsetConfirmRequest::class,
+        "/injective.peggy.v1.QueryValsetConfirmResponse" to QueryValsetConfirmResponse::class,
+        "/injective.peggy.v1.QueryValsetConfirmsByNonceRequest" to QueryValsetConfirmsByNonceRequest::class,
+        "/injective.peggy.v1.QueryValsetConfirmsByNonceResponse" to QueryValsetConfirmsByNonceResponse::class,
+        "/injective.peggy.v1.QueryLastValsetRequestsRequest" to QueryLastValsetRequestsRequest::class,
+        "/injective.peggy.v1.QueryLastValsetRequestsResponse" to QueryLastValsetRequestsResponse::class,
+        "/injective.peggy.v1.QueryLastPendingValsetRequestByAddrRequest" to QueryLastPendingValsetRequestByAddrRequest::class,
+        "/injective.peggy.v1.QueryLastPendingValsetRequestByAddrResponse" to QueryLastPendingValsetRequestByAddrResponse::class,
+        "/injective.peggy.v1.QueryBatchFeeRequest" to QueryBatchFeeRequest::class,
+        "/injective.peggy.v1.QueryBatchFeeResponse" to QueryBatchFeeResponse::class,
+        "/injective.peggy.v1.QueryLastPendingBatchRequestByAddrRequest" to QueryLastPendingBatchRequestByAddrRequest::class,
+        "/injective.peggy.v1.QueryLastPendingBatchRequestByAddrResponse" to QueryLastPendingBatchRequestByAddrResponse::class,
+        "/injective.peggy.v1.QueryOutgoingTxBatchesRequest" to QueryOutgoingTxBatchesRequest::class,
+        "/injective.peggy.v1.QueryOutgoingTxBatchesResponse" to QueryOutgoingTxBatchesResponse::class,
+        "/injective.peggy.v1.QueryBatchRequestByNonceRequest" to QueryBatchRequestByNonceRequest::class,
+        "/injective.peggy.v1.QueryBatchRequestByNonceResponse" to QueryBatchRequestByNonceResponse::class,
+        "/injective.peggy.v1.QueryBatchConfirmsRequest" to QueryBatchConfirmsRequest::class,
+        "/injective.peggy.v1.QueryBatchConfirmsResponse" to QueryBatchConfirmsResponse::class,
+        "/injective.peggy.v1.QueryLastEventByAddrRequest" to QueryLastEventByAddrRequest::class,
+        "/injective.peggy.v1.QueryLastEventByAddrResponse" to QueryLastEventByAddrResponse::class,
+        "/injective.peggy.v1.QueryERC20ToDenomRequest" to QueryERC20ToDenomRequest::class,
+        "/injective.peggy.v1.QueryERC20ToDenomResponse" to QueryERC20ToDenomResponse::class,
+        "/injective.peggy.v1.QueryDenomToERC20Request" to QueryDenomToERC20Request::class,
+        "/injective.peggy.v1.QueryDenomToERC20Response" to QueryDenomToERC20Response::class,
+        "/injective.peggy.v1.QueryDelegateKeysByValidatorAddress" to QueryDelegateKeysByValidatorAddress::class,
+        "/injective.peggy.v1.QueryDelegateKeysByValidatorAddressResponse" to QueryDelegateKeysByValidatorAddressResponse::class,
+        "/injective.peggy.v1.QueryDelegateKeysByEthAddress" to QueryDelegateKeysByEthAddress::class,
+        "/injective.peggy.v1.QueryDelegateKeysByEthAddressResponse" to QueryDelegateKeysByEthAddressResponse::class,
+        "/injective.peggy.v1.QueryDelegateKeysByOrchestratorAddress" to QueryDelegateKeysByOrchestratorAddress::class,
+        "/injective.peggy.v1.QueryDelegateKeysByOrchestratorAddressResponse" to QueryDelegateKeysByOrchestratorAddressResponse::class,
+        "/injective.peggy.v1.QueryPendingSendToEth" to QueryPendingSendToEth::class,
+        "/injective.peggy.v1.QueryPendingSendToEthResponse" to QueryPendingSendToEthResponse::class,
+        "/injective.peggy.v1.QueryModuleStateRequest" to injective.peggy.v1.QueryModuleStateRequest::class,
+        "/injective.peggy.v1.QueryModuleStateResponse" to injective.peggy.v1.QueryModuleStateResponse::class,
+        "/injective.peggy.v1.MissingNoncesRequest" to MissingNoncesRequest::class,
+        "/injective.peggy.v1.MissingNoncesResponse" to MissingNoncesResponse::class,
+        "/injective.peggy.v1.BridgeValidator" to BridgeValidator::class,
+        "/injective.peggy.v1.Valset" to Valset::class,
+        "/injective.peggy.v1.LastObservedEthereumBlockHeight" to LastObservedEthereumBlockHeight::class,
+        "/injective.peggy.v1.LastClaimEvent" to LastClaimEvent::class,
+        "/injective.peggy.v1.ERC20ToDenom" to ERC20ToDenom::class,
+        // Permissions
+        "/injective.permissions.v1beta1.EventSetVoucher" to EventSetVoucher::class,
+        "/injective.permissions.v1beta1.GenesisState" to injective.permissions.v1beta1.GenesisState::class,
+        "/injective.permissions.v1beta1.Params" to injective.permissions.v1beta1.Params::class,
+        "/injective.permissions.v1beta1.Namespace" to Namespace::class,
+        "/injective.permissions.v1beta1.ActorRoles" to ActorRoles::class,
+        "/injective.permissions.v1beta1.RoleActors" to RoleActors::class,
+        "/injective.permissions.v1beta1.RoleManager" to RoleManager::class,
+        "/injective.permissions.v1beta1.PolicyStatus" to PolicyStatus::class,
+        "/injective.permissions.v1beta1.Role" to Role::class,
+        "/injective.permissions.v1beta1.PolicyManagerCapability" to PolicyManagerCapability::class,
+        "/injective.permissions.v1beta1.RoleIDs" to RoleIDs::class,
+        "/injective.permissions.v1beta1.AddressVoucher" to AddressVoucher::class,
+        "/injective.permissions.v1beta1.QueryParamsRequest" to injective.permissions.v1beta1.QueryParamsRequest::class,
+        "/injective.permissions.v1beta1.QueryParamsResponse" to injective.permissions.v1beta1.QueryParamsResponse::class,
+        "/injective.permissions.v1beta1.QueryNamespaceDenomsRequest" to QueryNamespaceDenomsRequest::class,
+        "/injective.permissions.v1beta1.QueryNamespaceDenomsResponse" to QueryNamespaceDenomsResponse::class,
+        "/injective.permissions.v1beta1.QueryNamespacesRequest" to QueryNamespacesRequest::class,
+        "/injective.permissions.v1beta1.QueryNamespacesResponse" to QueryNamespacesResponse::class,
+        "/injective.permissions.v1beta1.QueryNamespaceRequest" to QueryNamespaceRequest::class,
+        "/injective.permissions.v1beta1.QueryNamespaceResponse" to QueryNamespaceResponse::class,
+        "/injective.permissions.v1beta1.QueryActorsByRoleRequest" to QueryActorsByRoleRequest::class,
+        "/injective.permissions.v1beta1.QueryActorsByRoleResponse" to QueryActorsByRoleResponse::class,
+        "/injective.permissions.v1beta1.QueryRolesByActorRequest" to QueryRolesByActorRequest::class,
+        "/injective.permissions.v1beta1.QueryRolesByActorResponse" to QueryRolesByActorResponse::class,
+        "/injective.permissions.v1beta1.QueryRoleManagersRequest" to QueryRoleManagersRequest::class,
+        "/injective.permissions.v1beta1.QueryRoleManagersResponse" to QueryRoleManagersResponse::class,
+        "/injective.permissions.v1beta1.QueryRoleManagerRequest" to QueryRoleManagerRequest::class,
+        "/injective.permissions.v1beta1.QueryRoleManagerResponse" to QueryRoleManagerResponse::class,
+        "/injective.permissions.v1beta1.QueryPolicyStatusesRequest" to QueryPolicyStatusesRequest::class,
+        "/injective.permissions.v1beta1.QueryPolicyStatusesResponse" to QueryPolicyStatusesResponse::class,
+        "/injective.permissions.v1beta1.QueryPolicyManagerCapabilitiesRequest" to QueryPolicyManagerCapabilitiesRequest::class,
+        "/injective.permissions.v1beta1.QueryPolicyManagerCapabilitiesResponse" to QueryPolicyManagerCapabilitiesResponse::class,
+        "/injective.permissions.v1beta1.QueryVouchersRequest" to QueryVouchersRequest::class,
+        "/injective.permissions.v1beta1.QueryVouchersResponse" to QueryVouchersResponse::class,
+        "/injective.permissions.v1beta1.QueryVoucherRequest" to QueryVoucherRequest::class,
+        "/injective.permissions.v1beta1.QueryVoucherResponse" to QueryVoucherResponse::class,
+        "/injective.permissions.v1beta1.QueryModuleStateRequest" to injective.permissions.v1beta1.QueryModuleStateRequest::class,
+        "/injective.permissions.v1beta1.QueryModuleStateResponse" to injective.permissions.v1beta1.QueryModuleStateResponse::class,
+        "/injective.permissions.v1beta1.MsgUpdateParams" to injective.permissions.v1beta1.MsgUpdateParams::class,
+        "/injective.permissions.v1beta1.MsgUpdateParamsResponse" to injective.permissions.v1beta1.MsgUpdateParamsResponse::class,
+        "/injective.permissions.v1beta1.MsgCreateNamespace" to MsgCreateNamespace::class,
+        "/injective.permissions.v1beta1.MsgCreateNamespaceResponse" to MsgCreateNamespaceResponse::class,
+        "/injective.permissions.v1beta1.MsgUpdateNamespace" to MsgUpdateNamespace::class,
+        "/injective.permissions.v1beta1.MsgUpdateNamespace.SetContractHook" to MsgUpdateNamespace.SetContractHook::class,
+        "/injective.permissions.v1beta1.MsgUpdateNamespaceResponse" to MsgUpdateNamespaceResponse::class,
+        "/injective.permissions.v1beta1.MsgUpdateActorRoles" to MsgUpdateActorRoles::class,
+        "/injective.permissions.v1beta1.MsgUpdateActorRolesResponse" to MsgUpdateActorRolesResponse::class,
+        "/injective.permissions.v1beta1.MsgClaimVoucher" to MsgClaimVoucher::class,
+        "/injective.permissions.v1beta1.MsgClaimVoucherResponse" to MsgClaimVoucherResponse::class,
+        // Stream
+        "/injective.stream.v1beta1.StreamRequest" to StreamRequest::class,
+        "/injective.stream.v1beta1.StreamResponse" to StreamResponse::class,
+        "/injective.stream.v1beta1.OrderbookUpdate" to injective.stream.v1beta1.OrderbookUpdate::class,
+        "/injective.stream.v1beta1.Orderbook" to injective.stream.v1beta1.Orderbook::class,
+        "/injective.stream.v1beta1.BankBalance" to BankBalance::class,
+        "/injective.stream.v1beta1.SubaccountDeposits" to SubaccountDeposits::class,
+        "/injective.stream.v1beta1.SubaccountDeposit" to injective.stream.v1beta1.SubaccountDeposit::class,
+        "/injective.stream.v1beta1.SpotOrderUpdate" to SpotOrderUpdate::class,
+        "/injective.stream.v1beta1.SpotOrder" to injective.stream.v1beta1.SpotOrder::class,
+        "/injective.stream.v1beta1.DerivativeOrderUpdate" to DerivativeOrderUpdate::class,
+        "/injective.stream.v1beta1.DerivativeOrder" to injective.stream.v1beta1.DerivativeOrder::class,
+        "/injective.stream.v1beta1.Position" to injective.stream.v1beta1.Position::class,
+        "/injective.stream.v1beta1.OraclePrice" to OraclePrice::class,
+        "/injective.stream.v1beta1.SpotTrade" to SpotTrade::class,
+        "/injective.stream.v1beta1.DerivativeTrade" to DerivativeTrade::class,
+        "/injective.stream.v1beta1.TradesFilter" to TradesFilter::class,
+        "/injective.stream.v1beta1.PositionsFilter" to PositionsFilter::class,
+        "/injective.stream.v1beta1.OrdersFilter" to OrdersFilter::class,
+        "/injective.stream.v1beta1.OrderbookFilter" to OrderbookFilter::class,
+        "/injective.stream.v1beta1.BankBalancesFilter" to BankBalancesFilter::class,
+        "/injective.stream.v1beta1.SubaccountDepositsFilter" to SubaccountDepositsFilter::class,
+        "/injective.stream.v1beta1.OraclePriceFilter" to OraclePriceFilter::class,
+        // TokenFactory
+        "/injective.tokenfactory.v1beta1.DenomAuthorityMetadata" to DenomAuthorityMetadata::class,
+        "/injective.tokenfactory.v1beta1.EventCreateDenom" to EventCreateDenom::class,
+        "/injective.tokenfactory.v1beta1.EventMint" to EventMint::class,
+        "/injective.tokenfactory.v1beta1.EventBurn" to EventBurn::class,
+        "/injective.tokenfactory.v1beta1.EventChangeAdmin" to EventChangeAdmin::class,
+        "/injective.tokenfactory.v1beta1.EventSetDenomMetadata" to EventSetDenomMetadata::class,
+        "/injective.tokenfactory.v1beta1.GenesisState" to injective.tokenfactory.v1beta1.GenesisState::class,
+        "/injective.tokenfactory.v1beta1.GenesisDenom" to GenesisDenom::class,
+        "/injective.tokenfactory.v1beta1.Params" to injective.tokenfactory.v1beta1.Params::class,
+        "/injective.tokenfactory.v1beta1.QueryParamsRequest" to injective.tokenfactory.v1beta1.QueryParamsRequest::class,
+        "/injective.tokenfactory.v1beta1.QueryParamsResponse" to injective.tokenfactory.v1beta1.QueryParamsResponse::class,
+        "/injective.tokenfactory.v1beta1.QueryDenomAuthorityMetadataRequest" to QueryDenomAuthorityMetadataRequest::class,
+        "/injective.tokenfactory.v1beta1.QueryDenomAuthorityMetadataResponse" to QueryDenomAuthorityMetadataResponse::class,
+        "/injective.tokenfactory.v1beta1.QueryDenomsFromCreatorRequest" to QueryDenomsFromCreatorRequest::class,
+        "/injective.tokenfactory.v1beta1.QueryDenomsFromCreatorResponse" to QueryDenomsFromCreatorResponse::class,
+        "/injective.tokenfactory.v1beta1.QueryModuleStateRequest" to injective.tokenfactory.v1beta1.QueryModuleStateRequest::class,
+        "/injective.tokenfactory.v1beta1.QueryModuleStateResponse" to injective.tokenfactory.v1beta1.QueryModuleStateResponse::class,
+        "/injective.tokenfactory.v1beta1.MsgCreateDenom" to MsgCreateDenom::class,
+        "/injective.tokenfactory.v1beta1.MsgCreateDenomResponse" to MsgCreateDenomResponse::class,
+        "/injective.tokenfactory.v1beta1.MsgMint" to MsgMint::class,
+        "/injective.tokenfactory.v1beta1.MsgMintResponse" to MsgMintResponse::class,
+        "/injective.tokenfactory.v1beta1.MsgBurn" to MsgBurn::class,
+        "/injective.tokenfactory.v1beta1.MsgBurnResponse" to MsgBurnResponse::class,
+        "/injective.tokenfactory.v1beta1.MsgChangeAdmin" to MsgChangeAdmin::class,
+        "/injective.tokenfactory.v1beta1.MsgChangeAdminResponse" to MsgChangeAdminResponse::class,
+        "/injective.tokenfactory.v1beta1.MsgSetDenomMetadata" to MsgSetDenomMetadata::class,
+        "/injective.tokenfactory.v1beta1.MsgSetDenomMetadata.AdminBurnDisabled" to MsgSetDenomMetadata.AdminBurnDisabled::class,
+        "/injective.tokenfactory.v1beta1.MsgSetDenomMetadataResponse" to MsgSetDenomMetadataResponse::class,
+        "/injective.tokenfactory.v1beta1.MsgUpdateParams" to injective.tokenfactory.v1beta1.MsgUpdateParams::class,
+        "/injective.tokenfactory.v1beta1.MsgUpdateParamsResponse" to injective.tokenfactory.v1beta1.MsgUpdateParamsResponse::class,
+        // TxFees
+        "/injective.txfees.v1beta1.GenesisState" to injective.txfees.v1beta1.GenesisState::class,
+        "/injective.txfees.v1beta1.EipBaseFee" to EipBaseFee::class,
+        "/injective.txfees.v1beta1.QueryParamsRequest" to injective.txfees.v1beta1.QueryParamsRequest::class,
+        "/injective.txfees.v1beta1.QueryParamsResponse" to injective.txfees.v1beta1.QueryParamsResponse::class,
+        "/injective.txfees.v1beta1.QueryEipBaseFeeRequest" to QueryEipBaseFeeRequest::class,
+        "/injective.txfees.v1beta1.QueryEipBaseFeeResponse" to QueryEipBaseFeeResponse::class,
+        "/injective.txfees.v1beta1.MsgUpdateParams" to injective.txfees.v1beta1.MsgUpdateParams::class,
+        "/injective.txfees.v1beta1.MsgUpdateParamsResponse" to injective.txfees.v1beta1.MsgUpdateParamsResponse::class,
+        "/injective.txfees.v1beta1.Params" to injective.txfees.v1beta1.Params::class,
+        // Types
+        "/injective.types.v1beta1.EthAccount" to EthAccount::class,
+        "/injective.types.v1beta1.ExtensionOptionsWeb3Tx" to ExtensionOptionsWeb3Tx::class,
+        "/injective.types.v1beta1.TxResponseGenericMessage" to TxResponseGenericMessage::class,
+        "/injective.types.v1beta1.TxResponseData" to TxResponseData::class,
+        // CaldaLio (v1)
+        "/injective.wasmx.v1.ContractExecutionCompatAuthorization" to ContractExecutionCompatAuthorization::class,
+        "/injective.wasmx.v1.EventContractExecution" to EventContractExecution::class,
+        "/injective.wasmx.v1.EventContractRegistered" to EventContractRegistered::class,
+        "/injective.wasmx.v1.EventContractDeregistered" to EventContractDeregistered::class,
+        "/injective.wasmx.v1.RegisteredContractWithAddress" to RegisteredContractWithAddress::class,
+        "/injective.wasmx.v1.GenesisState" to injective.wasmx.v1.GenesisState::class,
+        "/injective.wasmx.v1.ContractRegistrationRequestProposal" to ContractRegistrationRequestProposal::class,
+        "/injective.wasmx.v1.BatchContractRegistrationRequestProposal" to BatchContractRegistrationRequestProposal::class,
+        "/injective.wasmx.v1.BatchContractDeregistrationProposal" to BatchContractDeregistrationProposal::class,
+        "/injective.wasmx.v1.ContractRegistrationRequest" to ContractRegistrationRequest::class,
+        "/injective.wasmx.v1.BatchStoreCodeProposal" to BatchStoreCodeProposal::class,
+        "/injective.wasmx.v1.QueryWasmxParamsRequest" to QueryWasmxParamsRequest::class,
+        "/injective.wasmx.v1.QueryWasmxParamsResponse" to QueryWasmxParamsResponse::class,
+        "/injective.wasmx.v1.QueryModuleStateRequest" to injective.wasmx.v1.QueryModuleStateRequest::class,
+        "/injective.wasmx.v1.QueryModuleStateResponse" to injective.wasmx.v1.QueryModuleStateResponse::class,
+        "/injective.wasmx.v1.QueryContractRegistrationInfoRequest" to QueryContractRegistrationInfoRequest::class,
+        "/injective.wasmx.v1.QueryContractRegistrationInfoResponse" to QueryContractRegistrationInfoResponse::class,
+        "/injective.wasmx.v1.MsgExecuteContractCompat" to MsgExecuteContractCompat::class,
+        "/injective.wasmx.v1.MsgExecuteContractCompatResponse" to MsgExecuteContractCompatResponse::class,
+        "/injective.wasmx.v1.MsgUpdateContract" to MsgUpdateContract::class,
+        "/injective.wasmx.v1.MsgUpdateContractResponse" to MsgUpdateContractResponse::class,
+        "/injective.wasmx.v1.MsgActivateContract" to MsgActivateContract::class,
+        "/injective.wasmx.v1.MsgActivateContractResponse" to MsgActivateContractResponse::class,
+        "/injective.wasmx.v1.MsgDeactivateContract" to MsgDeactivateContract::class,
+        "/injective.wasmx.v1.MsgDeactivateContractResponse" to MsgDeactivateContractResponse::class,
+        "/injective.wasmx.v1.MsgUpdateParams" to injective.wasmx.v1.MsgUpdateParams::class,
+        "/injective.wasmx.v1.MsgUpdateParamsResponse" to injective.wasmx.v1.MsgUpdateParamsResponse::class,
+        "/injective.wasmx.v1.MsgRegisterContract" to MsgRegisterContract::class,
+        "/injective.wasmx.v1.MsgRegisterContractResponse" to MsgRegisterContractResponse::class,
+        "/injective.wasmx.v1.Params" to injective.wasmx.v1.Params::class,
+        "/injective.wasmx.v1.RegisteredContract" to RegisteredContract::class,
+        // Osmosis TxFees
+        "/osmosis.txfees.v1beta1.QueryEipBaseFeeRequest" to osmosis.txfees.v1beta1.QueryEipBaseFeeRequest::class,
+        "/osmosis.txfees.v1beta1.QueryEipBaseFeeResponse" to osmosis.txfees.v1beta1.QueryEipBaseFeeResponse::class,
+    )
+}

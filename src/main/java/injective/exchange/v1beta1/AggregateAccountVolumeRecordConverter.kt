@@ -1,0 +1,10 @@
+package injective.exchange.v1beta1
+
+import kr.jadekim.protobuf.converter.ProtobufConverter
+
+/**
+ * Singleton pairing the JVM mapping with the ProtobufConverter interface, so callers share one
+ * stateless instance.
+ */
+object AggregateAccountVolumeRecordConverter : AggregateAccountVolumeRecordJvmConverter(),
+    ProtobufConverter<AggregateAccountVolumeRecord>

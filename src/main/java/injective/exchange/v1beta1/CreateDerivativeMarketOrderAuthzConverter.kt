@@ -1,0 +1,8 @@
+package injective.exchange.v1beta1
+
+import kr.jadekim.protobuf.converter.ProtobufConverter
+
+/**
+ * The JVM mapping, exposed as the expect-declared converter object.
+ */
+actual object CreateDerivativeMarketOrderAuthzConverter: CreateDerivativeMarketOrderAuthzJvmConverter(), ProtobufConverter<CreateDerivativeMarketOrderAuthz>

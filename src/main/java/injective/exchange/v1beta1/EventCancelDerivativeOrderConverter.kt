@@ -1,0 +1,9 @@
+package injective.exchange.v1beta1
+
+import kr.jadekim.protobuf.converter.ProtobufConverter
+
+/**
+ * Exposes the JVM mapping as the shared converter object used by common code.
+ */
+public actual object EventCancelDerivativeOrderConverter : EventCancelDerivativeOrderJvmConverter(),
+    ProtobufConverter<EventCancelDerivativeOrder>

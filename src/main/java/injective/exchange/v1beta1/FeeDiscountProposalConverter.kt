@@ -1,0 +1,9 @@
+package injective.exchange.v1beta1
+
+import kr.jadekim.protobuf.converter.ProtobufConverter
+
+/**
+ * Singleton pairing the JVM mapping with the ProtobufConverter interface, so callers use one
+ * shared instance.
+ */
+object FeeDiscountProposalConverter: FeeDiscountProposalJvmConverter(), ProtobufConverter<FeeDiscountProposal>

@@ -1,0 +1,8 @@
+package injective.exchange.v1beta1
+
+import kr.jadekim.protobuf.converter.ProtobufConverter
+
+/**
+ * Singleton that KotlinxSerializer passes to protobuf converter encoders and decoders.
+ */
+object MarketBalanceConverter : MarketBalanceJvmConverter(), ProtobufConverter<MarketBalance>

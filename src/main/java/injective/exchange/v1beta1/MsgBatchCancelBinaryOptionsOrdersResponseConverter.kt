@@ -1,0 +1,11 @@
+package injective.exchange.v1beta1
+
+import kr.jadekim.protobuf.converter.ProtobufConverter
+
+/**
+ * Singleton pairing the JVM mapping with the ProtobufConverter interface, so callers use one
+ * shared instance.
+ */
+public object MsgBatchCancelBinaryOptionsOrdersResponseConverter :
+    MsgBatchCancelBinaryOptionsOrdersResponseJvmConverter(),
+    ProtobufConverter<MsgBatchCancelBinaryOptionsOrdersResponse>

@@ -1,0 +1,11 @@
+package injective.exchange.v1beta1
+
+import kr.jadekim.protobuf.converter.ProtobufConverter
+
+/**
+ * Binds the JVM mapping to the common converter declaration, so shared code reaches this object
+ * through ProtobufConverter.
+ */
+actual object MsgCreateDerivativeMarketOrderResponseConverter :
+    MsgCreateDerivativeMarketOrderResponseJvmConverter(),
+    ProtobufConverter<MsgCreateDerivativeMarketOrderResponse>

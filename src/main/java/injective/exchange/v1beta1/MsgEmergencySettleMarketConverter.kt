@@ -1,0 +1,9 @@
+package injective.exchange.v1beta1
+
+import kr.jadekim.protobuf.converter.ProtobufConverter
+
+/**
+ * Singleton pairing the JVM mapper with the ProtobufConverter interface, so callers use one shared
+ * instance for both directions.
+ */
+object MsgEmergencySettleMarketConverter : MsgEmergencySettleMarketJvmConverter(), ProtobufConverter<MsgEmergencySettleMarket>

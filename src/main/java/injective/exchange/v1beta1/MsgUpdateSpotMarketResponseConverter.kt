@@ -1,0 +1,11 @@
+package injective.exchange.v1beta1
+
+import kr.jadekim.protobuf.converter.ProtobufConverter
+
+/**
+ * Singleton that pairs the JVM mapping with the ProtobufConverter interface the serializer
+ * dispatches to.
+ */
+public object MsgUpdateSpotMarketResponseConverter :
+    MsgUpdateSpotMarketResponseJvmConverter(),
+    ProtobufConverter<MsgUpdateSpotMarketResponse>

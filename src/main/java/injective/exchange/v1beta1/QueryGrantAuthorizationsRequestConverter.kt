@@ -1,0 +1,9 @@
+package injective.exchange.v1beta1
+
+import kr.jadekim.protobuf.converter.ProtobufConverter
+
+/**
+ * Singleton that KotlinxSerializer passes to protobuf converter encoders and decoders.
+ */
+public object QueryGrantAuthorizationsRequestConverter :
+    QueryGrantAuthorizationsRequestJvmConverter(), ProtobufConverter<QueryGrantAuthorizationsRequest>

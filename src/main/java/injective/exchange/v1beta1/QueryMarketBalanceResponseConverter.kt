@@ -1,0 +1,9 @@
+package injective.exchange.v1beta1
+
+import kr.jadekim.protobuf.converter.ProtobufConverter
+
+/**
+ * This joins the JVM mapping with the converter interface so the kotlinx serializers can use it.
+ */
+public object QueryMarketBalanceResponseConverter : QueryMarketBalanceResponseJvmConverter(),
+    ProtobufConverter<QueryMarketBalanceResponse>

@@ -1,0 +1,9 @@
+package injective.exchange.v1beta1
+
+import kr.jadekim.protobuf.converter.ProtobufConverter
+
+/**
+ * Singleton that KotlinxSerializer hands to protobuf encoders and decoders.
+ */
+object QueryMarketIDFromVaultRequestConverter : QueryMarketIDFromVaultRequestJvmConverter(),
+    ProtobufConverter<QueryMarketIDFromVaultRequest>

@@ -1,0 +1,7 @@
+package injective.exchange.v1beta1
+
+import kr.jadekim.protobuf.converter.ProtobufConverter
+
+object SpotMarketParamUpdateProposalConverter :
+    SpotMarketParamUpdateProposalJvmConverter(),
+    ProtobufConverter<SpotMarketParamUpdateProposal>

@@ -1,0 +1,9 @@
+package injective.exchange.v1beta1
+
+import kr.jadekim.protobuf.converter.ProtobufConverter
+
+/**
+ * Singleton converter used by KotlinxSerializer for protobuf encoding and decoding.
+ */
+public object TradeHistoryOptionsConverter : TradeHistoryOptionsJvmConverter(),
+    ProtobufConverter<TradeHistoryOptions>

@@ -1,0 +1,10 @@
+package injective.insurance.v1beta1
+
+import kr.jadekim.protobuf.converter.ProtobufConverter
+
+/**
+ * Singleton that joins the JVM mapping from its parent class with the ProtobufConverter interface
+ * for the response type.
+ */
+public object QueryInsuranceFundResponseConverter : QueryInsuranceFundResponseJvmConverter(),
+    ProtobufConverter<QueryInsuranceFundResponse>

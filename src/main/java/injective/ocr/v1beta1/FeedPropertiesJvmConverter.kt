@@ -1,0 +1,57 @@
+package injective.ocr.v1beta1
+
+import com.google.protobuf.ByteString
+import com.google.protobuf.Descriptors
+import com.google.protobuf.Parser
+
+import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
+import kr.jadekim.protobuf.util.getAsJavaType
+import kr.jadekim.protobuf.util.getAsKotlinType
+
+/**
+ * Field-by-field mapping between Kotlin FeedProperties and the generated Ocr.FeedProperties
+ * message; a field added to one side must be added to both convert methods.
+ */
+open class FeedPropertiesJvmConverter : ProtobufTypeMapper<FeedProperties, Ocr.FeedProperties> {
+
+    override val descriptor: Descriptors.Descriptor = Ocr.FeedProperties.getDescriptor()
+    override val parser: Parser<Ocr.FeedProperties> = Ocr.FeedProperties.parser()
+    override val default: Ocr.FeedProperties = Ocr.FeedProperties.getDefaultInstance()
+
+    override fun convert(obj: Ocr.FeedProperties): injective.ocr.v1beta1.FeedProperties {
+        return injective.ocr.v1beta1.FeedProperties(
+            feedId = obj.feedId,
+            f = obj.f.getAsKotlinType(),
+            onchainConfig = obj.onchainConfig.toByteArray(),
+            offchainConfigVersion = obj.offchainConfigVersion.getAsKotlinType(),
+            offchainConfig = obj.offchainConfig.toByteArray(),
+            minAnswer = obj.minAnswer,
+            maxAnswer = obj.maxAnswer,
+            linkPerObservation = obj.linkPerObservation,
+            linkPerTransmission = obj.linkPerTransmission,
+            uniqueReports = obj.uniqueReports,
+            description = obj.description,
+        )
+    }
+
+    override fun convert(obj: injective.ocr.v1beta1.FeedProperties): Ocr.FeedProperties {
+        return Ocr.FeedProperties.newBuilder().apply {
+            feedId = obj.feedId
+            f = obj.f.getAsJavaType()
+            // copyFrom copies the array, so later writes to obj.onchainConfig do not reach the
+            // built message.
+            onchainConfig = ByteString.copyFrom(obj.onchainConfig)
+            offchainConfigVersion = obj.offchainConfigVersion.getAsJavaType()
+            offchainConfig = ByteString.copyFrom(obj.offchainConfig)
+            // Answer bounds and link amounts are copied as they are, with no range check between
+            // minAnswer and maxAnswer.
+            minAnswer = obj.minAnswer
+            maxAnswer = obj.maxAnswer
+            linkPerObservation = obj.linkPerObservation
+            linkPerTransmission = obj.linkPerTransmission
+            uniqueReports = obj.uniqueReports
+            description = obj.description
+        }.build()
+    }
+
+}

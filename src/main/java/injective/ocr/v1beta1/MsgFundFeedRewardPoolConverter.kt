@@ -1,0 +1,10 @@
+package injective.ocr.v1beta1
+
+import kr.jadekim.protobuf.converter.ProtobufConverter
+
+/**
+ * Singleton pairing the JVM mapping with the ProtobufConverter interface, so callers use one
+ * shared instance.
+ */
+public object MsgFundFeedRewardPoolConverter : MsgFundFeedRewardPoolJvmConverter(),
+    ProtobufConverter<MsgFundFeedRewardPool>

@@ -1,0 +1,10 @@
+package injective.oracle.v1beta1
+
+import kr.jadekim.protobuf.converter.ProtobufConverter
+
+/**
+ * Singleton that pairs the JVM mapping with the ProtobufConverter interface, so callers share one
+ * instance.
+ */
+public object CoinbasePriceStateConverter : CoinbasePriceStateJvmConverter(),
+    ProtobufConverter<CoinbasePriceState>

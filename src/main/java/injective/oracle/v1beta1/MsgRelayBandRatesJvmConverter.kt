@@ -1,0 +1,72 @@
+package injective.oracle.v1beta1
+
+import com.google.protobuf.Descriptors
+import com.google.protobuf.Parser
+
+import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
+import kr.jadekim.protobuf.util.getAsJavaType
+import kr.jadekim.protobuf.util.getAsKotlinType
+
+/**
+ * Maps between the Kotlin MsgRelayBandRates and the generated protobuf class, field by field, in
+ * both directions.
+ */
+public open class MsgRelayBandRatesJvmConverter : ProtobufTypeMapper<MsgRelayBandRates,
+        Tx.MsgRelayBandRates> {
+    public val descriptor: Descriptors.Descriptor = Tx.MsgRelayBandRates.getDescriptor()
+
+    public val parser: Parser<Tx.MsgRelayBandRates> = Tx.MsgRelayBandRates.parser()
+
+    public override val default: Tx.MsgRelayBandRates = Tx.MsgRelayBandRates.getDefaultInstance()
+
+    /**
+     * The four lists are copied independently; nothing here checks that symbols, rates,
+     * resolveTimes and requestIDs have equal lengths.
+     */
+    public override fun convert(obj: Tx.MsgRelayBandRates): MsgRelayBandRates {
+        val relayer: String = obj.getRelayer()
+        val symbols: List<String> = obj.getSymbolsList().map { v: kotlin.String ->
+                v
+            }
+        // Protobuf exposes uint64 as signed Long, so values above Long.MAX_VALUE arrive negative
+        // and must be reinterpreted as ULong.
+        val rates: List<ULong> = obj.getRatesList().map { v: Long ->
+                getAsKotlinType(v)
+            }
+        val resolveTimes: List<ULong> = obj.getResolveTimesList().map { v: Long ->
+                getAsKotlinType(v)
+            }
+        val requestIDs: List<ULong> = obj.getRequestIDsList().map { v: Long ->
+                getAsKotlinType(v)
+            }
+        return MsgRelayBandRates(
+                relayer,
+                symbols,
+                rates,
+                resolveTimes,
+                requestIDs,
+            )
+    }
+
+    public override fun convert(obj: MsgRelayBandRates): Tx.MsgRelayBandRates {
+        // A fresh builder per call, so repeated lists start empty and are not appended to earlier
+        // data.
+        val builder = Tx.MsgRelayBandRates.newBuilder()
+        builder.setRelayer(obj.relayer)
+        builder.addAllSymbols(obj.symbols.map { v: kotlin.String ->
+                v
+            })
+        // Reverse of the read path: each ULong goes back to the Long bit pattern protobuf stores
+        // for uint64.
+        builder.addAllRates(obj.rates.map { v: ULong ->
+                getAsJavaType(v)
+            })
+        builder.addAllResolveTimes(obj.resolveTimes.map { v: ULong ->
+                getAsJavaType(v)
+            })
+        builder.addAllRequestIDs(obj.requestIDs.map { v: ULong ->
+                getAsJavaType(v)
+            })
+        return builder.build()
+    }
+}

@@ -1,0 +1,10 @@
+package injective.oracle.v1beta1
+
+import kr.jadekim.protobuf.converter.ProtobufConverter
+
+/**
+ * Singleton pairing the JVM mapping with the converter interface, so callers share one stateless
+ * instance.
+ */
+public object MsgRelayPriceFeedPriceResponseConverter : MsgRelayPriceFeedPriceResponseJvmConverter(),
+    ProtobufConverter<MsgRelayPriceFeedPriceResponse>

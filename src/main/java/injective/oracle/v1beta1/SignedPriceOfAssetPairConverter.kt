@@ -1,0 +1,8 @@
+package injective.oracle.v1beta1
+
+import kr.jadekim.protobuf.converter.ProtobufConverter
+
+/**
+ * Singleton used by KotlinxSerializer for both directions of protobuf conversion.
+ */
+internal object SignedPriceOfAssetPairConverter : SignedPriceOfAssetPairJvmConverter(), ProtobufConverter<SignedPriceOfAssetPair>

@@ -1,0 +1,8 @@
+package injective.peggy.v1
+
+import kr.jadekim.protobuf.converter.ProtobufConverter
+
+/**
+ * Singleton that combines the JVM mapping with the common converter interface for MsgRequestBatch.
+ */
+actual object MsgRequestBatchConverter: MsgRequestBatchJvmConverter(), ProtobufConverter<MsgRequestBatch>

@@ -1,0 +1,9 @@
+package injective.peggy.v1
+
+import kr.jadekim.protobuf.converter.ProtobufConverter
+
+/**
+ * Singleton that combines the JVM mapping with the common converter interface for
+ * MsgRequestBatchResponse.
+ */
+actual object MsgRequestBatchResponseConverter: MsgRequestBatchResponseJvmConverter(), ProtobufConverter<MsgRequestBatchResponse>

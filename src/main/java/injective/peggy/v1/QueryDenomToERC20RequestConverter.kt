@@ -1,0 +1,10 @@
+package injective.peggy.v1
+
+import kr.jadekim.protobuf.converter.ProtobufConverter
+
+/**
+ * Singleton pairing the JVM mapping with the ProtobufConverter interface, so callers need no
+ * instance.
+ */
+public object QueryDenomToERC20RequestConverter : QueryDenomToERC20RequestJvmConverter(),
+    ProtobufConverter<QueryDenomToERC20Request>

@@ -1,0 +1,11 @@
+package injective.peggy.v1
+
+import kr.jadekim.protobuf.converter.ProtobufConverter
+
+/**
+ * Singleton pairing the JVM mapping with the common converter interface, so callers use one shared
+ * instance.
+ */
+public actual object QueryLastPendingValsetRequestByAddrResponseConverter :
+  QueryLastPendingValsetRequestByAddrResponseJvmConverter(),
+  ProtobufConverter<QueryLastPendingValsetRequestByAddrResponse>

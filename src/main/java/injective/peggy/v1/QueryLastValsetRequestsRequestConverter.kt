@@ -1,0 +1,10 @@
+package injective.peggy.v1
+
+import kr.jadekim.protobuf.converter.ProtobufConverter
+
+/**
+ * Singleton pairing the JVM mapping with the common converter interface for this request type.
+ */
+public actual object QueryLastValsetRequestsRequestConverter :
+  QueryLastValsetRequestsRequestJvmConverter(),
+  ProtobufConverter<QueryLastValsetRequestsRequest>

@@ -1,0 +1,10 @@
+package injective.peggy.v1
+
+import kr.jadekim.protobuf.converter.ProtobufConverter
+
+/**
+ * Singleton pairing the JVM mapping with the generic converter interface, so callers share one
+ * stateless instance.
+ */
+public object QueryParamsResponseConverter : QueryParamsResponseJvmConverter(),
+    ProtobufConverter<QueryParamsResponse>

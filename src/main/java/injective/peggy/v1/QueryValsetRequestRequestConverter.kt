@@ -1,0 +1,8 @@
+package injective.peggy.v1
+
+import kr.jadekim.protobuf.converter.ProtobufConverter
+
+/**
+ * Singleton pairing the JVM mapping with the converter interface, so callers need no instance.
+ */
+public object QueryValsetRequestRequestConverter : QueryValsetRequestRequestJvmConverter(), ProtobufConverter<QueryValsetRequestRequest>

@@ -1,0 +1,9 @@
+package injective.permissions.v1beta1
+
+import kr.jadekim.protobuf.converter.ProtobufConverter
+
+/**
+ * Singleton exposing the JVM response mapper through the shared converter interface.
+ */
+public actual object MsgClaimVoucherResponseConverter : MsgClaimVoucherResponseJvmConverter(),
+        ProtobufConverter<MsgClaimVoucherResponse>

@@ -1,0 +1,33 @@
+package injective.permissions.v1beta1
+
+import com.google.protobuf.Descriptors
+import com.google.protobuf.Parser
+import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
+
+open class QueryModuleStateRequestJvmConverter : ProtobufTypeMapper<QueryModuleStateRequest, QueryOuterClass.QueryModuleStateRequest> {
+
+    val descriptor: Descriptors.Descriptor = QueryOuterClass.QueryModuleStateRequest.getDescriptor()
+    val parser: Parser<QueryOuterClass.QueryModuleStateRequest> = QueryOuterClass.QueryModuleStateRequest.parser()
+
+    private val defaultInstance = QueryOuterClass.QueryModuleStateRequest.getDefaultInstance()
+    override fun getDefault(): QueryOuterClass.QueryModuleStateRequest = defaultInstance
+
+    /**
+     * The message has no fields, so every proto value maps to a fresh empty instance.
+     */
+    override fun convert(obj: QueryOuterClass.QueryModuleStateRequest): QueryModuleStateRequest {
+        return QueryModuleStateRequest()
+    }
+
+    /**
+     * Nothing is copied to the builder, so the result always equals the default instance.
+     */
+    override fun convert(obj: QueryModuleStateRequest): QueryOuterClass.QueryModuleStateRequest {
+        val builder = QueryOuterClass.QueryModuleStateRequest
+            .newBuilder()
+
+        val obj = builder.build()
+
+        return obj
+    }
+}

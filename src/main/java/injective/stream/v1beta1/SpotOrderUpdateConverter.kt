@@ -1,0 +1,10 @@
+package injective.stream.v1beta1
+
+import kr.jadekim.protobuf.converter.ProtobufConverter
+
+/**
+ * Singleton that pairs the JVM mapping with the ProtobufConverter interface, so callers need no
+ * instance.
+ */
+public object SpotOrderUpdateConverter : SpotOrderUpdateJvmConverter(),
+    ProtobufConverter<SpotOrderUpdate>

@@ -1,0 +1,8 @@
+package injective.tokenfactory.v1beta1
+
+import kr.jadekim.protobuf.converter.ProtobufConverter
+
+/**
+ * Singleton converter combining the JVM mapping with the ProtobufConverter interface for MsgMint.
+ */
+object MsgMintConverter : MsgMintJvmConverter(), ProtobufConverter<MsgMint>

@@ -1,0 +1,9 @@
+package injective.tokenfactory.v1beta1
+
+import kr.jadekim.protobuf.converter.ProtobufConverter
+
+/**
+ * Singleton pairing the mapper with the converter interface, so callers share one stateless
+ * instance.
+ */
+public object QueryModuleStateResponseConverter : QueryModuleStateResponseJvmConverter(), ProtobufConverter<QueryModuleStateResponse>

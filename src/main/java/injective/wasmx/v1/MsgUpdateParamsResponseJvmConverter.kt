@@ -1,0 +1,26 @@
+package injective.wasmx.v1
+
+import com.google.protobuf.Descriptors
+import com.google.protobuf.Parser
+import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
+
+open class MsgUpdateParamsResponseJvmConverter : ProtobufTypeMapper<MsgUpdateParamsResponse, Tx.MsgUpdateParamsResponse> {
+
+  val descriptor: Descriptors.Descriptor = Tx.MsgUpdateParamsResponse.getDescriptor()
+
+  val parser: Parser<Tx.MsgUpdateParamsResponse> = Tx.MsgUpdateParamsResponse.parser()
+
+  override val default: Tx.MsgUpdateParamsResponse = Tx.MsgUpdateParamsResponse.getDefaultInstance()
+
+  /**
+   * The response message carries no fields, so every input maps to an empty
+   * MsgUpdateParamsResponse.
+   */
+  override fun convert(obj: Tx.MsgUpdateParamsResponse): MsgUpdateParamsResponse = MsgUpdateParamsResponse()
+
+  /**
+   * Builds an empty message.
+   */
+  override fun convert(obj: MsgUpdateParamsResponse): Tx.MsgUpdateParamsResponse = Tx.MsgUpdateParamsResponse.newBuilder()
+    .build()
+}

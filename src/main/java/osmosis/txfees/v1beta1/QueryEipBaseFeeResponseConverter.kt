@@ -1,0 +1,8 @@
+package osmosis.txfees.v1beta1
+
+import kr.jadekim.protobuf.converter.ProtobufConverter
+
+/**
+ * Joins the JVM mapping with the converter interface used by KotlinxSerializer.
+ */
+object QueryEipBaseFeeResponseConverter : QueryEipBaseFeeResponseJvmConverter(), ProtobufConverter<QueryEipBaseFeeResponse>
