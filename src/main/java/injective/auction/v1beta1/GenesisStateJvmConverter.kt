@@ -4,14 +4,14 @@ import com.google.protobuf.Descriptors
 import com.google.protobuf.Parser
 
 import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
-import kr.jadekim.protobuf.util.getAsJavaType
-import kr.jadekim.protobuf.util.getAsKotlinType
+import kr.jadekim.protobuf.util.asJavaType
+import kr.jadekim.protobuf.util.asKotlinType
 
 open class GenesisStateJvmConverter() :
     ProtobufTypeMapper<GenesisState, Genesis.GenesisState> {
     override val default: Genesis.GenesisState = Genesis.GenesisState.getDefaultInstance()
-    val descriptor: Descriptors.Descriptor = Genesis.GenesisState.getDescriptor()
-    val parser: Parser<Genesis.GenesisState> = Genesis.GenesisState.parser()
+    override val descriptor: Descriptors.Descriptor = Genesis.GenesisState.getDescriptor()
+    override val parser: Parser<Genesis.GenesisState> = Genesis.GenesisState.parser()
 
     /**
      * Protobuf Java getters return the default instance for unset message fields. So a missing
@@ -20,7 +20,7 @@ open class GenesisStateJvmConverter() :
      */
     override fun convert(obj: Genesis.GenesisState): GenesisState = GenesisState(
         params = obj.params.let { ParamsConverter.convert(it) },
-        auctionRound = obj.auctionRound.getAsKotlinType(),
+        auctionRound = obj.auctionRound.asKotlinType,
         highestBid = obj.highestBid.let { BidConverter.convert(it) },
         auctionEndingTimestamp = obj.auctionEndingTimestamp,
         lastAuctionResult = obj.lastAuctionResult.let { LastAuctionResultConverter.convert(it) },
@@ -30,7 +30,7 @@ open class GenesisStateJvmConverter() :
         val builder = Genesis.GenesisState.newBuilder()
         builder.params = ParamsConverter.convert(obj.params)
         // The reverse mapping back to the signed Java long keeps the same 64 bits.
-        builder.auctionRound = obj.auctionRound.getAsJavaType()
+        builder.auctionRound = obj.auctionRound.asJavaType
         builder.highestBid = BidConverter.convert(obj.highestBid)
         builder.auctionEndingTimestamp = obj.auctionEndingTimestamp
         builder.lastAuctionResult = LastAuctionResultConverter.convert(obj.lastAuctionResult)

@@ -10,9 +10,9 @@ open class QueryAuctionParamsRequestJvmConverter :
     /**
      * Descriptor and parser come from the generated message class and are fixed per type.
      */
-    val descriptor: Descriptors.Descriptor =
+    override val descriptor: Descriptors.Descriptor =
         QueryOuterClass.QueryAuctionParamsRequest.getDescriptor()
-    val parser: Parser<QueryOuterClass.QueryAuctionParamsRequest> =
+    override val parser: Parser<QueryOuterClass.QueryAuctionParamsRequest> =
         QueryOuterClass.QueryAuctionParamsRequest.parser()
     override val default: QueryOuterClass.QueryAuctionParamsRequest =
         QueryOuterClass.QueryAuctionParamsRequest.getDefaultInstance()

@@ -10,9 +10,9 @@ open class QueryAuctionParamsResponseJvmConverter :
     /**
      * Descriptor, parser and default instance are taken once from the generated message class.
      */
-    val descriptor: Descriptors.Descriptor =
+    override val descriptor: Descriptors.Descriptor =
         QueryOuterClass.QueryAuctionParamsResponse.getDescriptor()
-    val parser: Parser<QueryOuterClass.QueryAuctionParamsResponse> =
+    override val parser: Parser<QueryOuterClass.QueryAuctionParamsResponse> =
         QueryOuterClass.QueryAuctionParamsResponse.parser()
     override val default: QueryOuterClass.QueryAuctionParamsResponse =
         QueryOuterClass.QueryAuctionParamsResponse.getDefaultInstance()

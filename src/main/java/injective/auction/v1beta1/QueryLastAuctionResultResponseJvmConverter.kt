@@ -6,9 +6,9 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
 
 @kotlin.OptIn(kotlin.ExperimentalStdlibApi::class)
 public open class QueryLastAuctionResultResponseJvmConverter : ProtobufTypeMapper<QueryLastAuctionResultResponse, QueryOuterClass.QueryLastAuctionResultResponse> {
-  public val descriptor: Descriptors.Descriptor = QueryOuterClass.QueryLastAuctionResultResponse.getDescriptor()
+  public override val descriptor: Descriptors.Descriptor = QueryOuterClass.QueryLastAuctionResultResponse.getDescriptor()
 
-  public val parser: Parser<QueryOuterClass.QueryLastAuctionResultResponse> =
+  public override val parser: Parser<QueryOuterClass.QueryLastAuctionResultResponse> =
       QueryOuterClass.QueryLastAuctionResultResponse.parser()
 
   override val default: QueryOuterClass.QueryLastAuctionResultResponse =

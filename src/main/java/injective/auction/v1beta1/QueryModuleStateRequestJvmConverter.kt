@@ -6,9 +6,9 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
 
 @kotlin.OptIn(kotlin.ExperimentalStdlibApi::class)
 public open class QueryModuleStateRequestJvmConverter : ProtobufTypeMapper<QueryModuleStateRequest, QueryOuterClass.QueryModuleStateRequest> {
-  public val descriptor: Descriptors.Descriptor = QueryOuterClass.QueryModuleStateRequest.getDescriptor()
+  public override val descriptor: Descriptors.Descriptor = QueryOuterClass.QueryModuleStateRequest.getDescriptor()
 
-  public val parser: Parser<QueryOuterClass.QueryModuleStateRequest> =
+  public override val parser: Parser<QueryOuterClass.QueryModuleStateRequest> =
       QueryOuterClass.QueryModuleStateRequest.parser()
 
   override val default: QueryOuterClass.QueryModuleStateRequest =

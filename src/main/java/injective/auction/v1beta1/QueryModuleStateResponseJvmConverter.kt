@@ -13,10 +13,10 @@ open class QueryModuleStateResponseJvmConverter :
   override val default: QueryOuterClass.QueryModuleStateResponse =
       QueryOuterClass.QueryModuleStateResponse.getDefaultInstance()
 
-  val descriptor: Descriptors.Descriptor =
+  override val descriptor: Descriptors.Descriptor =
       QueryOuterClass.QueryModuleStateResponse.getDescriptor()
 
-  val parser: Parser<QueryOuterClass.QueryModuleStateResponse> =
+  override val parser: Parser<QueryOuterClass.QueryModuleStateResponse> =
       QueryOuterClass.QueryModuleStateResponse.parser()
 
   override fun convert(obj: QueryModuleStateResponse): QueryOuterClass.QueryModuleStateResponse =

@@ -1,0 +1,5 @@
+package injective.auction.v1beta1
+
+import kr.jadekim.protobuf.converter.ProtobufConverter
+
+object QueryLastAuctionResultResponseConverter : QueryLastAuctionResultResponseJvmConverter(), ProtobufConverter<QueryLastAuctionResultResponse>

@@ -1,0 +1,6 @@
+// Stand-in for the kr.jadekim protobuf runtime: marker types of messages and services.
+package kr.jadekim.protobuf.type
+
+interface ProtobufMessage
+
+interface ProtobufService
