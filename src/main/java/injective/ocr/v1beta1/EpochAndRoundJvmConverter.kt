@@ -10,9 +10,9 @@ import kr.jadekim.protobuf.util.asKotlinType
  * Maps between the Kotlin EpochAndRound and the generated protobuf message in both directions.
  */
 public open class EpochAndRoundJvmConverter : ProtobufTypeMapper<EpochAndRound, Ocr.EpochAndRound> {
-    public val descriptor: Descriptors.Descriptor = Ocr.EpochAndRound.getDescriptor()
+    public override val descriptor: Descriptors.Descriptor = Ocr.EpochAndRound.getDescriptor()
 
-    public val parser: Parser<Ocr.EpochAndRound> = Ocr.EpochAndRound.parser()
+    public override val parser: Parser<Ocr.EpochAndRound> = Ocr.EpochAndRound.parser()
 
     /**
      * Default instance has both fields at their protobuf zero values.

@@ -10,9 +10,9 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
  */
 open class FeedEpochAndRoundJvmConverter : ProtobufTypeMapper<FeedEpochAndRound, Genesis.FeedEpochAndRound> {
 
-    val descriptor: Descriptors.Descriptor = Genesis.FeedEpochAndRound.getDescriptor()
+    override val descriptor: Descriptors.Descriptor = Genesis.FeedEpochAndRound.getDescriptor()
 
-    val parser: Parser<Genesis.FeedEpochAndRound> = Genesis.FeedEpochAndRound.parser()
+    override val parser: Parser<Genesis.FeedEpochAndRound> = Genesis.FeedEpochAndRound.parser()
 
     override val default: Genesis.FeedEpochAndRound = Genesis.FeedEpochAndRound.getDefaultInstance()
 

@@ -4,8 +4,8 @@ import com.google.protobuf.Descriptors
 import com.google.protobuf.Parser
 
 import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
-import kr.jadekim.protobuf.util.getAsJavaType
-import kr.jadekim.protobuf.util.getAsKotlinType
+import kr.jadekim.protobuf.util.asJavaType
+import kr.jadekim.protobuf.util.asKotlinType
 
 /**
  * Maps between the Kotlin FeedLatestAggregatorRoundIDs and the generated Genesis protobuf message,
@@ -25,7 +25,7 @@ open class FeedLatestAggregatorRoundIDsJvmConverter :
     override fun convert(obj: Genesis.FeedLatestAggregatorRoundIDs): injective.ocr.v1beta1.FeedLatestAggregatorRoundIDs {
         return injective.ocr.v1beta1.FeedLatestAggregatorRoundIDs(
             feedId = obj.feedId,
-            aggregatorRoundId = obj.aggregatorRoundId.getAsKotlinType(),
+            aggregatorRoundId = obj.aggregatorRoundId.asKotlinType,
         )
     }
 
@@ -34,7 +34,7 @@ open class FeedLatestAggregatorRoundIDsJvmConverter :
         // cannot be changed afterwards.
         return Genesis.FeedLatestAggregatorRoundIDs.newBuilder().apply {
             feedId = obj.feedId
-            aggregatorRoundId = obj.aggregatorRoundId.getAsJavaType()
+            aggregatorRoundId = obj.aggregatorRoundId.asJavaType
         }.build()
     }
 

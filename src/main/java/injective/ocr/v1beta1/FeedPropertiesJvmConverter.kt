@@ -5,8 +5,8 @@ import com.google.protobuf.Descriptors
 import com.google.protobuf.Parser
 
 import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
-import kr.jadekim.protobuf.util.getAsJavaType
-import kr.jadekim.protobuf.util.getAsKotlinType
+import kr.jadekim.protobuf.util.asJavaType
+import kr.jadekim.protobuf.util.asKotlinType
 
 /**
  * Field-by-field mapping between Kotlin FeedProperties and the generated Ocr.FeedProperties
@@ -21,9 +21,9 @@ open class FeedPropertiesJvmConverter : ProtobufTypeMapper<FeedProperties, Ocr.F
     override fun convert(obj: Ocr.FeedProperties): injective.ocr.v1beta1.FeedProperties {
         return injective.ocr.v1beta1.FeedProperties(
             feedId = obj.feedId,
-            f = obj.f.getAsKotlinType(),
+            f = obj.f.asKotlinType,
             onchainConfig = obj.onchainConfig.toByteArray(),
-            offchainConfigVersion = obj.offchainConfigVersion.getAsKotlinType(),
+            offchainConfigVersion = obj.offchainConfigVersion.asKotlinType,
             offchainConfig = obj.offchainConfig.toByteArray(),
             minAnswer = obj.minAnswer,
             maxAnswer = obj.maxAnswer,
@@ -37,11 +37,11 @@ open class FeedPropertiesJvmConverter : ProtobufTypeMapper<FeedProperties, Ocr.F
     override fun convert(obj: injective.ocr.v1beta1.FeedProperties): Ocr.FeedProperties {
         return Ocr.FeedProperties.newBuilder().apply {
             feedId = obj.feedId
-            f = obj.f.getAsJavaType()
+            f = obj.f.asJavaType
             // copyFrom copies the array, so later writes to obj.onchainConfig do not reach the
             // built message.
             onchainConfig = ByteString.copyFrom(obj.onchainConfig)
-            offchainConfigVersion = obj.offchainConfigVersion.getAsJavaType()
+            offchainConfigVersion = obj.offchainConfigVersion.asJavaType
             offchainConfig = ByteString.copyFrom(obj.offchainConfig)
             // Answer bounds and link amounts are copied as they are, with no range check between
             // minAnswer and maxAnswer.

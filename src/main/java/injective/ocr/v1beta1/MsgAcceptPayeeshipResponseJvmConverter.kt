@@ -11,8 +11,8 @@ open class MsgAcceptPayeeshipResponseJvmConverter:
     /**
      * Descriptor of the protobuf message type that this mapper translates to and from.
      */
-    val descriptor: Descriptors.Descriptor = Tx.MsgAcceptPayeeshipResponse.getDescriptor()
-    val parser: Parser<Tx.MsgAcceptPayeeshipResponse> = Tx.MsgAcceptPayeeshipResponse.parser()
+    override val descriptor: Descriptors.Descriptor = Tx.MsgAcceptPayeeshipResponse.getDescriptor()
+    override val parser: Parser<Tx.MsgAcceptPayeeshipResponse> = Tx.MsgAcceptPayeeshipResponse.parser()
     override val default: Tx.MsgAcceptPayeeshipResponse = Tx.MsgAcceptPayeeshipResponse.getDefaultInstance()
 
     /**

@@ -12,9 +12,9 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
  * directions.
  */
 public open class MsgFundFeedRewardPoolJvmConverter : ProtobufTypeMapper<MsgFundFeedRewardPool, Tx.MsgFundFeedRewardPool> {
-  public val descriptor: Descriptors.Descriptor = Tx.MsgFundFeedRewardPool.getDescriptor()
+  public override val descriptor: Descriptors.Descriptor = Tx.MsgFundFeedRewardPool.getDescriptor()
 
-  public val parser: Parser<Tx.MsgFundFeedRewardPool> = Tx.MsgFundFeedRewardPool.parser()
+  public override val parser: Parser<Tx.MsgFundFeedRewardPool> = Tx.MsgFundFeedRewardPool.parser()
 
   override val default: Tx.MsgFundFeedRewardPool = Tx.MsgFundFeedRewardPool.getDefaultInstance()
 

@@ -12,8 +12,8 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
 open class MsgUpdateFeedJvmConverter :
     ProtobufTypeMapper<MsgUpdateFeed, Tx.MsgUpdateFeed> {
 
-    val descriptor: Descriptors.Descriptor = Tx.MsgUpdateFeed.getDescriptor()
-    val parser: Parser<Tx.MsgUpdateFeed> = Tx.MsgUpdateFeed.parser()
+    override val descriptor: Descriptors.Descriptor = Tx.MsgUpdateFeed.getDescriptor()
+    override val parser: Parser<Tx.MsgUpdateFeed> = Tx.MsgUpdateFeed.parser()
     override val default: Tx.MsgUpdateFeed = Tx.MsgUpdateFeed.getDefaultInstance()
 
     /**

@@ -11,8 +11,8 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
 open class MsgUpdateFeedResponseJvmConverter :
     ProtobufTypeMapper<MsgUpdateFeedResponse, Tx.MsgUpdateFeedResponse> {
 
-    val descriptor: Descriptors.Descriptor = Tx.MsgUpdateFeedResponse.getDescriptor()
-    val parser: Parser<Tx.MsgUpdateFeedResponse> = Tx.MsgUpdateFeedResponse.parser()
+    override val descriptor: Descriptors.Descriptor = Tx.MsgUpdateFeedResponse.getDescriptor()
+    override val parser: Parser<Tx.MsgUpdateFeedResponse> = Tx.MsgUpdateFeedResponse.parser()
     override val default: Tx.MsgUpdateFeedResponse = Tx.MsgUpdateFeedResponse.getDefaultInstance()
 
     /**

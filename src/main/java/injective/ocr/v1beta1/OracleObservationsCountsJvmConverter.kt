@@ -12,8 +12,8 @@ import kr.jadekim.protobuf.util.asKotlinType
  */
 open class OracleObservationsCountsJvmConverter:
     ProtobufTypeMapper<OracleObservationsCounts, Ocr.OracleObservationsCounts> {
-    val descriptor: Descriptors.Descriptor = Ocr.OracleObservationsCounts.getDescriptor()
-    val parser: Parser<Ocr.OracleObservationsCounts> = Ocr.OracleObservationsCounts.parser()
+    override val descriptor: Descriptors.Descriptor = Ocr.OracleObservationsCounts.getDescriptor()
+    override val parser: Parser<Ocr.OracleObservationsCounts> = Ocr.OracleObservationsCounts.parser()
     override val default: Ocr.OracleObservationsCounts = Ocr.OracleObservationsCounts.getDefaultInstance()
 
     override fun convert(obj: Ocr.OracleObservationsCounts) = OracleObservationsCounts(

@@ -10,8 +10,8 @@ import kr.jadekim.protobuf.util.asKotlinType
  * Maps Params fields one to one between the Kotlin class and Ocr.Params.
  */
 open class ParamsJvmConverter: ProtobufTypeMapper<Params, Ocr.Params> {
-    val descriptor: Descriptors.Descriptor = Ocr.Params.getDescriptor()
-    val parser: Parser<Ocr.Params> = Ocr.Params.parser()
+    override val descriptor: Descriptors.Descriptor = Ocr.Params.getDescriptor()
+    override val parser: Parser<Ocr.Params> = Ocr.Params.parser()
     override val default: Ocr.Params = Ocr.Params.getDefaultInstance()
 
     override fun convert(obj: Ocr.Params) = Params(

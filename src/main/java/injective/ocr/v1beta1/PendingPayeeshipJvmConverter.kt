@@ -10,9 +10,9 @@ public open class PendingPayeeshipJvmConverter :
   /**
    * Descriptor and parser come from the generated Genesis.PendingPayeeship message type.
    */
-  public val descriptor: Descriptors.Descriptor = Genesis.PendingPayeeship.getDescriptor()
+  public override val descriptor: Descriptors.Descriptor = Genesis.PendingPayeeship.getDescriptor()
 
-  public val parser: Parser<Genesis.PendingPayeeship > = Genesis.PendingPayeeship.parser()
+  public override val parser: Parser<Genesis.PendingPayeeship > = Genesis.PendingPayeeship.parser()
 
   override val default: Genesis.PendingPayeeship = Genesis.PendingPayeeship.getDefaultInstance()
 

@@ -12,8 +12,8 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
 open class QueryFeedConfigInfoRequestJvmConverter :
     ProtobufTypeMapper<QueryFeedConfigInfoRequest, QueryOuterClass.QueryFeedConfigInfoRequest> {
 
-    val descriptor: Descriptors.Descriptor = QueryOuterClass.QueryFeedConfigInfoRequest.getDescriptor()
-    val parser: Parser<QueryOuterClass.QueryFeedConfigInfoRequest> = QueryOuterClass.QueryFeedConfigInfoRequest.parser()
+    override val descriptor: Descriptors.Descriptor = QueryOuterClass.QueryFeedConfigInfoRequest.getDescriptor()
+    override val parser: Parser<QueryOuterClass.QueryFeedConfigInfoRequest> = QueryOuterClass.QueryFeedConfigInfoRequest.parser()
     override val default: QueryOuterClass.QueryFeedConfigInfoRequest = QueryOuterClass.QueryFeedConfigInfoRequest.getDefaultInstance()
 
     /**

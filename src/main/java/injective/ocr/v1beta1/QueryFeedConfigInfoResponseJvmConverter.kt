@@ -11,8 +11,8 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
  */
 open class QueryFeedConfigInfoResponseJvmConverter: ProtobufTypeMapper<QueryFeedConfigInfoResponse, QueryOuterClass.QueryFeedConfigInfoResponse> {
 
-    val descriptor: Descriptors.Descriptor = QueryOuterClass.QueryFeedConfigInfoResponse.getDescriptor()
-    val parser: Parser<QueryOuterClass.QueryFeedConfigInfoResponse> = QueryOuterClass.QueryFeedConfigInfoResponse.parser()
+    override val descriptor: Descriptors.Descriptor = QueryOuterClass.QueryFeedConfigInfoResponse.getDescriptor()
+    override val parser: Parser<QueryOuterClass.QueryFeedConfigInfoResponse> = QueryOuterClass.QueryFeedConfigInfoResponse.parser()
     /**
      * Default instance is the message with every field unset.
      */

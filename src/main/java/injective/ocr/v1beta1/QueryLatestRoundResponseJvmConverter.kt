@@ -4,8 +4,8 @@ import com.google.protobuf.Descriptors
 import com.google.protobuf.Parser
 
 import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
-import kr.jadekim.protobuf.util.getAsJavaType
-import kr.jadekim.protobuf.util.getAsKotlinType
+import kr.jadekim.protobuf.util.asJavaType
+import kr.jadekim.protobuf.util.asKotlinType
 
 /**
  * Maps between the Kotlin QueryLatestRoundResponse and its generated protobuf message, in both
@@ -26,12 +26,12 @@ open class QueryLatestRoundResponseJvmConverter :
         QueryOuterClass.QueryLatestRoundResponse.getDefaultInstance()
 
     /**
-     * latestRoundId goes through getAsKotlinType, so the Kotlin side holds the Kotlin form of the
+     * latestRoundId goes through asKotlinType, so the Kotlin side holds the Kotlin form of the
      * protobuf integer.
      */
     override fun convert(obj: QueryOuterClass.QueryLatestRoundResponse): QueryLatestRoundResponse =
         QueryLatestRoundResponse(
-            latestRoundId = obj.latestRoundId.getAsKotlinType(),
+            latestRoundId = obj.latestRoundId.asKotlinType,
             data = TransmissionConverter.convert(obj.data),
         )
 
@@ -42,9 +42,9 @@ open class QueryLatestRoundResponseJvmConverter :
     override fun convert(obj: QueryLatestRoundResponse): QueryOuterClass.QueryLatestRoundResponse {
         val builder = QueryOuterClass.QueryLatestRoundResponse.newBuilder()
 
-        // getAsJavaType turns the Kotlin id back into the protobuf Java type the builder setter
+        // asJavaType turns the Kotlin id back into the protobuf Java type the builder setter
         // expects.
-        builder.latestRoundId = obj.latestRoundId.getAsJavaType()
+        builder.latestRoundId = obj.latestRoundId.asJavaType
         builder.data = TransmissionConverter.convert(obj.data)
 
         return builder.build()

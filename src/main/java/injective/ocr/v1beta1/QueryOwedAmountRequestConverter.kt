@@ -6,5 +6,5 @@ import kr.jadekim.protobuf.converter.ProtobufConverter
  * Singleton pairing the JVM protobuf mapping with the common ProtobufConverter interface for
  * QueryOwedAmountRequest.
  */
-actual object QueryOwedAmountRequestConverter
+object QueryOwedAmountRequestConverter
     : QueryOwedAmountRequestJvmConverter(), ProtobufConverter<QueryOwedAmountRequest>

@@ -5,21 +5,21 @@ import com.google.protobuf.Parser
 
 import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
 
-actual open class QueryOwedAmountRequestJvmConverter : ProtobufTypeMapper<QueryOwedAmountRequest, QueryOuterClass.QueryOwedAmountRequest> {
+open class QueryOwedAmountRequestJvmConverter : ProtobufTypeMapper<QueryOwedAmountRequest, QueryOuterClass.QueryOwedAmountRequest> {
 
     /**
      * Descriptor, parser and default instance all come from the generated QueryOwedAmountRequest
      * class, so they always describe the same message.
      */
-    actual override val descriptor: Descriptors.Descriptor = QueryOuterClass.QueryOwedAmountRequest.getDescriptor()
-    actual override val parser: Parser<QueryOuterClass.QueryOwedAmountRequest> = QueryOuterClass.QueryOwedAmountRequest.parser()
-    actual override val default: QueryOuterClass.QueryOwedAmountRequest = QueryOuterClass.QueryOwedAmountRequest.getDefaultInstance()
+    override val descriptor: Descriptors.Descriptor = QueryOuterClass.QueryOwedAmountRequest.getDescriptor()
+    override val parser: Parser<QueryOuterClass.QueryOwedAmountRequest> = QueryOuterClass.QueryOwedAmountRequest.parser()
+    override val default: QueryOuterClass.QueryOwedAmountRequest = QueryOuterClass.QueryOwedAmountRequest.getDefaultInstance()
 
     /**
      * Maps the generated protobuf message to the Kotlin model, copying the transmitter field
      * directly.
      */
-    actual override fun convert(obj: QueryOuterClass.QueryOwedAmountRequest): QueryOwedAmountRequest {
+    override fun convert(obj: QueryOuterClass.QueryOwedAmountRequest): QueryOwedAmountRequest {
         return QueryOwedAmountRequest(
             transmitter = obj.transmitter
         )
@@ -29,7 +29,7 @@ actual open class QueryOwedAmountRequestJvmConverter : ProtobufTypeMapper<QueryO
      * Builds the protobuf message from the Kotlin model; assigning a null transmitter through the
      * protobuf builder setter would throw.
      */
-    actual override fun convert(obj: QueryOwedAmountRequest): QueryOuterClass.QueryOwedAmountRequest {
+    override fun convert(obj: QueryOwedAmountRequest): QueryOuterClass.QueryOwedAmountRequest {
         return QueryOuterClass.QueryOwedAmountRequest.newBuilder()
             .also { builder ->
                 builder.transmitter = obj.transmitter

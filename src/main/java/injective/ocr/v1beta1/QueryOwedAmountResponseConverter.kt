@@ -6,5 +6,5 @@ import kr.jadekim.protobuf.converter.ProtobufConverter
  * Singleton pairing the JVM protobuf mapping with the common ProtobufConverter interface for
  * QueryOwedAmountResponse.
  */
-actual object QueryOwedAmountResponseConverter
+object QueryOwedAmountResponseConverter
     : QueryOwedAmountResponseJvmConverter(), ProtobufConverter<QueryOwedAmountResponse>

@@ -12,9 +12,9 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
  * singleton converter object can extend it.
  */
 public open class QueryOwedAmountResponseJvmConverter : ProtobufTypeMapper<QueryOwedAmountResponse, QueryOuterClass.QueryOwedAmountResponse> {
-  public open val descriptor: Descriptors.Descriptor = QueryOuterClass.QueryOwedAmountResponse.getDescriptor()
+  public open override val descriptor: Descriptors.Descriptor = QueryOuterClass.QueryOwedAmountResponse.getDescriptor()
 
-  public open val parser: Parser<QueryOuterClass.QueryOwedAmountResponse> = QueryOuterClass.QueryOwedAmountResponse.parser()
+  public open override val parser: Parser<QueryOuterClass.QueryOwedAmountResponse> = QueryOuterClass.QueryOwedAmountResponse.parser()
 
   public override val default: QueryOuterClass.QueryOwedAmountResponse = QueryOuterClass.QueryOwedAmountResponse.getDefaultInstance()
 

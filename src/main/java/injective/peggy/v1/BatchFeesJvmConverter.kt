@@ -12,8 +12,8 @@ open class BatchFeesJvmConverter : ProtobufTypeMapper<BatchFees, Pool.BatchFees>
      * Descriptor, parser and default all come from the generated Pool.BatchFees message, so they
      * always describe the same type.
      */
-    val descriptor: Descriptors.Descriptor = Pool.BatchFees.getDescriptor()
-    val parser: Parser<Pool.BatchFees> = Pool.BatchFees.parser()
+    override val descriptor: Descriptors.Descriptor = Pool.BatchFees.getDescriptor()
+    override val parser: Parser<Pool.BatchFees> = Pool.BatchFees.parser()
     override val default: Pool.BatchFees = Pool.BatchFees.getDefaultInstance()
 
     /**

@@ -11,14 +11,14 @@ import kr.jadekim.protobuf.converter.parseProtobuf
 @Suppress("All")
 fun OutgoingTxBatch.toAny() =
     Any(
-        type_url = "/injective.peggy.v1.OutgoingTxBatch",
+        typeUrl = "/injective.peggy.v1.OutgoingTxBatch",
         value = OutgoingTxBatchConverter.toByteArray(this),
     )
 @Suppress("All")
 fun Any.parse(converter: ProtobufConverter<OutgoingTxBatch> = OutgoingTxBatchConverter): OutgoingTxBatch {
     // Guards against decoding bytes of another message type; parse overloads share one name and
     // are picked by converter type.
-    if (type_url != "/injective.peggy.v1.OutgoingTxBatch") {
+    if (typeUrl != "/injective.peggy.v1.OutgoingTxBatch") {
         throw IllegalStateException("Please check the type_url")
     }
 
@@ -34,13 +34,13 @@ public inline val OutgoingTxBatch.Companion.converter: OutgoingTxBatchConverter
 @Suppress("All")
 fun OutgoingTransferTx.toAny() =
     Any(
-        type_url = "/injective.peggy.v1.OutgoingTransferTx",
+        typeUrl = "/injective.peggy.v1.OutgoingTransferTx",
         value = OutgoingTransferTxConverter.toByteArray(this),
     )
 @Suppress("All")
 fun Any.parse(converter: ProtobufConverter<OutgoingTransferTx> = OutgoingTransferTxConverter): OutgoingTransferTx {
     // Same guard for transfers: a mismatched type_url fails before any bytes are decoded.
-    if (type_url != "/injective.peggy.v1.OutgoingTransferTx") {
+    if (typeUrl != "/injective.peggy.v1.OutgoingTransferTx") {
         throw IllegalStateException("Please check the type_url")
     }
 

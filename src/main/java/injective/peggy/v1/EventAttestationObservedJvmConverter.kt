@@ -14,8 +14,8 @@ import kr.jadekim.protobuf.util.asKotlinType
 open class EventAttestationObservedJvmConverter :
     ProtobufTypeMapper<EventAttestationObserved, Events.EventAttestationObserved> {
 
-    val descriptor: Descriptors.Descriptor = Events.EventAttestationObserved.getDescriptor()
-    val parser: Parser<Events.EventAttestationObserved> = Events.EventAttestationObserved.parser()
+    override val descriptor: Descriptors.Descriptor = Events.EventAttestationObserved.getDescriptor()
+    override val parser: Parser<Events.EventAttestationObserved> = Events.EventAttestationObserved.parser()
     override val default: Events.EventAttestationObserved = Events.EventAttestationObserved.getDefaultInstance()
 
     override fun convert(obj: Events.EventAttestationObserved) = EventAttestationObserved(

@@ -14,8 +14,8 @@ import kr.jadekim.protobuf.util.asKotlinType
 open class EventAttestationVoteJvmConverter :
     ProtobufTypeMapper<EventAttestationVote, Events.EventAttestationVote> {
 
-    val descriptor: Descriptors.Descriptor = Events.EventAttestationVote.getDescriptor()
-    val parser: Parser<Events.EventAttestationVote> = Events.EventAttestationVote.parser()
+    override val descriptor: Descriptors.Descriptor = Events.EventAttestationVote.getDescriptor()
+    override val parser: Parser<Events.EventAttestationVote> = Events.EventAttestationVote.parser()
     override val default: Events.EventAttestationVote = Events.EventAttestationVote.getDefaultInstance()
 
     /**

@@ -8,12 +8,12 @@ import kr.jadekim.protobuf.util.asJavaType
 import kr.jadekim.protobuf.util.asKotlinType
 
 public open class EventBridgeWithdrawCanceledJvmConverter : ProtobufTypeMapper<EventBridgeWithdrawCanceled, Events.EventBridgeWithdrawCanceled> {
-  val descriptor: Descriptors.Descriptor = Events.EventBridgeWithdrawCanceled.getDescriptor()
+  override val descriptor: Descriptors.Descriptor = Events.EventBridgeWithdrawCanceled.getDescriptor()
 
   /**
    * Parses wire bytes into the protobuf message before convert runs.
    */
-  val parser: Parser<Events.EventBridgeWithdrawCanceled> = Events.EventBridgeWithdrawCanceled.parser()
+  override val parser: Parser<Events.EventBridgeWithdrawCanceled> = Events.EventBridgeWithdrawCanceled.parser()
 
   /**
    * Protobuf's shared empty instance, with unset fields at their defaults.

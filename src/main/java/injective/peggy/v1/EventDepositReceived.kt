@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.Serializer
-import kotlinx.serialization.UnknownFieldException
+import kotlinx.serialization.SerializationException
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.descriptors.buildClassSerialDescriptor
 import kotlinx.serialization.descriptors.element
@@ -70,7 +70,7 @@ public data class EventDepositReceived(
                 amount = decodeStringElement(descriptor, 2)
             } else {
                 // Elements may arrive in any order or be absent; absent ones keep the empty-string
-                // default, and an index outside 0..2 throws UnknownFieldException.
+                // default, and an index outside 0..2 throws SerializationException.
                 while (true) {
                     when (val index = decodeElementIndex(descriptor)) {
                         CompositeDecoder.DECODE_DONE -> break
@@ -83,7 +83,7 @@ public data class EventDepositReceived(
                         2 -> {
                             amount = decodeStringElement(descriptor, 2)
                         }
-                        else -> throw UnknownFieldException(index)
+                        else -> throw SerializationException("Unknown field index $index")
                     }
                 }
             }
@@ -121,8 +121,6 @@ public data class EventDepositReceived(
     }
 
     public companion object {
-        public fun serializer(): KSerializer<EventDepositReceived> = KotlinxSerializer
-
         public const val TYPE_URL: String = "/injective.peggy.v1.EventDepositReceived"
     }
 }

@@ -12,7 +12,7 @@ import kr.jadekim.protobuf.util.asKotlinType
  * Events.EventERC20DeployedClaim; every field is copied in both directions so a round trip keeps
  * all nine fields.
  */
-class EventERC20DeployedClaimJvmConverter : ProtobufTypeMapper<EventERC20DeployedClaim, Events.EventERC20DeployedClaim> {
+open class EventERC20DeployedClaimJvmConverter : ProtobufTypeMapper<EventERC20DeployedClaim, Events.EventERC20DeployedClaim> {
 
     override val descriptor: Descriptors.Descriptor = Events.EventERC20DeployedClaim.getDescriptor()
 

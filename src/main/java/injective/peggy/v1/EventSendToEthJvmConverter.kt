@@ -13,9 +13,9 @@ import kr.jadekim.protobuf.util.asKotlinType
 public open class EventSendToEthJvmConverter :
     ProtobufTypeMapper<EventSendToEth, Events.EventSendToEth> {
 
-    public val descriptor: Descriptors.Descriptor = Events.EventSendToEth.getDescriptor()
+    public override val descriptor: Descriptors.Descriptor = Events.EventSendToEth.getDescriptor()
 
-    public val parser: Parser<Events.EventSendToEth> = Events.EventSendToEth.parser()
+    public override val parser: Parser<Events.EventSendToEth> = Events.EventSendToEth.parser()
 
     public override val default: Events.EventSendToEth = Events.EventSendToEth.getDefaultInstance()
 

@@ -11,9 +11,9 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
 public open class EventSetOrchestratorAddressesJvmConverter :
     ProtobufTypeMapper<EventSetOrchestratorAddresses, Events.EventSetOrchestratorAddresses> {
 
-    public val descriptor: Descriptors.Descriptor = Events.EventSetOrchestratorAddresses.getDescriptor()
+    public override val descriptor: Descriptors.Descriptor = Events.EventSetOrchestratorAddresses.getDescriptor()
 
-    public val parser: Parser<Events.EventSetOrchestratorAddresses> = Events.EventSetOrchestratorAddresses.parser()
+    public override val parser: Parser<Events.EventSetOrchestratorAddresses> = Events.EventSetOrchestratorAddresses.parser()
 
     /**
      * This is the message's shared default instance, with all three addresses empty.

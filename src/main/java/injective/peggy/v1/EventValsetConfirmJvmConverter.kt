@@ -14,9 +14,9 @@ import kr.jadekim.protobuf.util.asKotlinType
 public open class EventValsetConfirmJvmConverter :
     ProtobufTypeMapper<EventValsetConfirm, EventValsetConfirm_Delegator> {
 
-    public val descriptor: Descriptors.Descriptor = EventValsetConfirm_Delegator.getDescriptor()
+    public override val descriptor: Descriptors.Descriptor = EventValsetConfirm_Delegator.getDescriptor()
 
-    public val parser: Parser<EventValsetConfirm_Delegator> =
+    public override val parser: Parser<EventValsetConfirm_Delegator> =
         EventValsetConfirm_Delegator.parser()
 
     /**

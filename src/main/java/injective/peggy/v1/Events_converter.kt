@@ -16,7 +16,7 @@ fun EventAttestationObserved.toAny(): Any {
 
     // The payload is only the encoded bytes. The type name is kept just in type_url, and that
     // string is what parse keys on.
-    return Any(type_url = "/injective.peggy.v1.EventAttestationObserved", value = converter.toByteArray(this))
+    return Any(typeUrl = "/injective.peggy.v1.EventAttestationObserved", value = converter.toByteArray(this))
 }
 
 /**
@@ -29,7 +29,7 @@ fun Any.parse(converter: ProtobufConverter<EventAttestationObserved> = EventAtte
     // The match is exact and case-sensitive. A type_url with a host prefix such as
     // "type.googleapis.com/..." or without the leading slash is rejected, even if the bytes are
     // valid for this message.
-    if (type_url == "/injective.peggy.v1.EventAttestationObserved") {
+    if (typeUrl == "/injective.peggy.v1.EventAttestationObserved") {
         // Decoding is handed to the converter that was passed in. A caller-supplied converter
         // replaces the default, but only after the type_url check has passed.
         return parseProtobuf(value = this.value, converter = converter)
@@ -55,13 +55,13 @@ val EventAttestationObserved.Companion.converter: EventAttestationObservedConver
 fun EventBridgeWithdrawCanceled.toAny(): Any {
     val converter = EventBridgeWithdrawCanceledConverter
 
-    return Any(type_url = "/injective.peggy.v1.EventBridgeWithdrawCanceled", value = converter.toByteArray(this))
+    return Any(typeUrl = "/injective.peggy.v1.EventBridgeWithdrawCanceled", value = converter.toByteArray(this))
 }
 
 @Suppress("UNCHECKED_CAST")
 fun Any.parse(converter: ProtobufConverter<EventBridgeWithdrawCanceled> = EventBridgeWithdrawCanceledConverter): EventBridgeWithdrawCanceled {
     // Exact match only. Any other type_url, including one for a related peggy event, throws.
-    if (type_url == "/injective.peggy.v1.EventBridgeWithdrawCanceled") {
+    if (typeUrl == "/injective.peggy.v1.EventBridgeWithdrawCanceled") {
         return parseProtobuf(value = this.value, converter = converter)
     } else {
         error("Please check the type_url")
@@ -80,14 +80,14 @@ val EventBridgeWithdrawCanceled.Companion.converter: EventBridgeWithdrawCanceled
 fun EventOutgoingBatch.toAny(): Any {
     val converter = EventOutgoingBatchConverter
 
-    return Any(type_url = "/injective.peggy.v1.EventOutgoingBatch", value = converter.toByteArray(this))
+    return Any(typeUrl = "/injective.peggy.v1.EventOutgoingBatch", value = converter.toByteArray(this))
 }
 
 @Suppress("UNCHECKED_CAST")
 fun Any.parse(converter: ProtobufConverter<EventOutgoingBatch> = EventOutgoingBatchConverter): EventOutgoingBatch {
     // EventOutgoingBatch and EventOutgoingBatchCanceled differ only by suffix. Equality rather
     // than a prefix test keeps each one from accepting the other.
-    if (type_url == "/injective.peggy.v1.EventOutgoingBatch") {
+    if (typeUrl == "/injective.peggy.v1.EventOutgoingBatch") {
         return parseProtobuf(value = this.value, converter = converter)
     } else {
         error("Please check the type_url")
@@ -102,13 +102,13 @@ val EventOutgoingBatch.Companion.converter: EventOutgoingBatchConverter
 fun EventOutgoingBatchCanceled.toAny(): Any {
     val converter = EventOutgoingBatchCanceledConverter
 
-    return Any(type_url = "/injective.peggy.v1.EventOutgoingBatchCanceled", value = converter.toByteArray(this))
+    return Any(typeUrl = "/injective.peggy.v1.EventOutgoingBatchCanceled", value = converter.toByteArray(this))
 }
 
 @Suppress("UNCHECKED_CAST")
 fun Any.parse(converter: ProtobufConverter<EventOutgoingBatchCanceled> = EventOutgoingBatchCanceledConverter): EventOutgoingBatchCanceled {
     // Exact match, so a plain EventOutgoingBatch type_url is not accepted here.
-    if (type_url == "/injective.peggy.v1.EventOutgoingBatchCanceled") {
+    if (typeUrl == "/injective.peggy.v1.EventOutgoingBatchCanceled") {
         return parseProtobuf(value = this.value, converter = converter)
     } else {
         error("Please check the type_url")
@@ -123,13 +123,13 @@ val EventOutgoingBatchCanceled.Companion.converter: EventOutgoingBatchCanceledCo
 fun EventValsetUpdateRequest.toAny(): Any {
     val converter = EventValsetUpdateRequestConverter
 
-    return Any(type_url = "/injective.peggy.v1.EventValsetUpdateRequest", value = converter.toByteArray(this))
+    return Any(typeUrl = "/injective.peggy.v1.EventValsetUpdateRequest", value = converter.toByteArray(this))
 }
 
 @Suppress("UNCHECKED_CAST")
 fun Any.parse(converter: ProtobufConverter<EventValsetUpdateRequest> = EventValsetUpdateRequestConverter): EventValsetUpdateRequest {
     // Exact match, so an EventValsetUpdateClaim type_url is not accepted here.
-    if (type_url == "/injective.peggy.v1.EventValsetUpdateRequest") {
+    if (typeUrl == "/injective.peggy.v1.EventValsetUpdateRequest") {
         return parseProtobuf(value = this.value, converter = converter)
     } else {
         error("Please check the type_url")
@@ -144,12 +144,12 @@ val EventValsetUpdateRequest.Companion.converter: EventValsetUpdateRequestConver
 fun EventSetOrchestratorAddresses.toAny(): Any {
     val converter = EventSetOrchestratorAddressesConverter
 
-    return Any(type_url = "/injective.peggy.v1.EventSetOrchestratorAddresses", value = converter.toByteArray(this))
+    return Any(typeUrl = "/injective.peggy.v1.EventSetOrchestratorAddresses", value = converter.toByteArray(this))
 }
 
 @Suppress("UNCHECKED_CAST")
 fun Any.parse(converter: ProtobufConverter<EventSetOrchestratorAddresses> = EventSetOrchestratorAddressesConverter): EventSetOrchestratorAddresses {
-    if (type_url == "/injective.peggy.v1.EventSetOrchestratorAddresses") {
+    if (typeUrl == "/injective.peggy.v1.EventSetOrchestratorAddresses") {
         return parseProtobuf(value = this.value, converter = converter)
     } else {
         error("Please check the type_url")
@@ -164,13 +164,13 @@ val EventSetOrchestratorAddresses.Companion.converter: EventSetOrchestratorAddre
 fun EventValsetConfirm.toAny(): Any {
     val converter = EventValsetConfirmConverter
 
-    return Any(type_url = "/injective.peggy.v1.EventValsetConfirm", value = converter.toByteArray(this))
+    return Any(typeUrl = "/injective.peggy.v1.EventValsetConfirm", value = converter.toByteArray(this))
 }
 
 @Suppress("UNCHECKED_CAST")
 fun Any.parse(converter: ProtobufConverter<EventValsetConfirm> = EventValsetConfirmConverter): EventValsetConfirm {
     // Exact match, so the batch variant EventConfirmBatch is not accepted here.
-    if (type_url == "/injective.peggy.v1.EventValsetConfirm") {
+    if (typeUrl == "/injective.peggy.v1.EventValsetConfirm") {
         return parseProtobuf(value = this.value, converter = converter)
     } else {
         error("Please check the type_url")
@@ -185,14 +185,14 @@ val EventValsetConfirm.Companion.converter: EventValsetConfirmConverter
 fun EventSendToEth.toAny(): Any {
     val converter = EventSendToEthConverter
 
-    return Any(type_url = "/injective.peggy.v1.EventSendToEth", value = converter.toByteArray(this))
+    return Any(typeUrl = "/injective.peggy.v1.EventSendToEth", value = converter.toByteArray(this))
 }
 
 @Suppress("UNCHECKED_CAST")
 fun Any.parse(converter: ProtobufConverter<EventSendToEth> = EventSendToEthConverter): EventSendToEth {
     // EventSendToEth and EventCancelSendToEth each have their own URL, and neither parse accepts
     // the other.
-    if (type_url == "/injective.peggy.v1.EventSendToEth") {
+    if (typeUrl == "/injective.peggy.v1.EventSendToEth") {
         return parseProtobuf(value = this.value, converter = converter)
     } else {
         error("Please check the type_url")
@@ -207,12 +207,12 @@ val EventSendToEth.Companion.converter: EventSendToEthConverter
 fun EventConfirmBatch.toAny(): Any {
     val converter = EventConfirmBatchConverter
 
-    return Any(type_url = "/injective.peggy.v1.EventConfirmBatch", value = converter.toByteArray(this))
+    return Any(typeUrl = "/injective.peggy.v1.EventConfirmBatch", value = converter.toByteArray(this))
 }
 
 @Suppress("UNCHECKED_CAST")
 fun Any.parse(converter: ProtobufConverter<EventConfirmBatch> = EventConfirmBatchConverter): EventConfirmBatch {
-    if (type_url == "/injective.peggy.v1.EventConfirmBatch") {
+    if (typeUrl == "/injective.peggy.v1.EventConfirmBatch") {
         return parseProtobuf(value = this.value, converter = converter)
     } else {
         error("Please check the type_url")
@@ -227,12 +227,12 @@ val EventConfirmBatch.Companion.converter: EventConfirmBatchConverter
 fun EventAttestationVote.toAny(): Any {
     val converter = EventAttestationVoteConverter
 
-    return Any(type_url = "/injective.peggy.v1.EventAttestationVote", value = converter.toByteArray(this))
+    return Any(typeUrl = "/injective.peggy.v1.EventAttestationVote", value = converter.toByteArray(this))
 }
 
 @Suppress("UNCHECKED_CAST")
 fun Any.parse(converter: ProtobufConverter<EventAttestationVote> = EventAttestationVoteConverter): EventAttestationVote {
-    if (type_url == "/injective.peggy.v1.EventAttestationVote") {
+    if (typeUrl == "/injective.peggy.v1.EventAttestationVote") {
         return parseProtobuf(value = this.value, converter = converter)
     } else {
         error("Please check the type_url")
@@ -247,14 +247,14 @@ val EventAttestationVote.Companion.converter: EventAttestationVoteConverter
 fun EventDepositClaim.toAny(): Any {
     val converter = EventDepositClaimConverter
 
-    return Any(type_url = "/injective.peggy.v1.EventDepositClaim", value = converter.toByteArray(this))
+    return Any(typeUrl = "/injective.peggy.v1.EventDepositClaim", value = converter.toByteArray(this))
 }
 
 @Suppress("UNCHECKED_CAST")
 fun Any.parse(converter: ProtobufConverter<EventDepositClaim> = EventDepositClaimConverter): EventDepositClaim {
     // EventDepositClaim and EventDepositReceived are separate types with separate URLs, and each
     // check rejects the other.
-    if (type_url == "/injective.peggy.v1.EventDepositClaim") {
+    if (typeUrl == "/injective.peggy.v1.EventDepositClaim") {
         return parseProtobuf(value = this.value, converter = converter)
     } else {
         error("Please check the type_url")
@@ -269,13 +269,13 @@ val EventDepositClaim.Companion.converter: EventDepositClaimConverter
 fun EventWithdrawClaim.toAny(): Any {
     val converter = EventWithdrawClaimConverter
 
-    return Any(type_url = "/injective.peggy.v1.EventWithdrawClaim", value = converter.toByteArray(this))
+    return Any(typeUrl = "/injective.peggy.v1.EventWithdrawClaim", value = converter.toByteArray(this))
 }
 
 @Suppress("UNCHECKED_CAST")
 fun Any.parse(converter: ProtobufConverter<EventWithdrawClaim> = EventWithdrawClaimConverter): EventWithdrawClaim {
     // Exact match, so a Withdrawal or EventWithdrawalsCompleted type_url throws here.
-    if (type_url == "/injective.peggy.v1.EventWithdrawClaim") {
+    if (typeUrl == "/injective.peggy.v1.EventWithdrawClaim") {
         return parseProtobuf(value = this.value, converter = converter)
     } else {
         error("Please check the type_url")
@@ -290,12 +290,12 @@ val EventWithdrawClaim.Companion.converter: EventWithdrawClaimConverter
 fun EventERC20DeployedClaim.toAny(): Any {
     val converter = EventERC20DeployedClaimConverter
 
-    return Any(type_url = "/injective.peggy.v1.EventERC20DeployedClaim", value = converter.toByteArray(this))
+    return Any(typeUrl = "/injective.peggy.v1.EventERC20DeployedClaim", value = converter.toByteArray(this))
 }
 
 @Suppress("UNCHECKED_CAST")
 fun Any.parse(converter: ProtobufConverter<EventERC20DeployedClaim> = EventERC20DeployedClaimConverter): EventERC20DeployedClaim {
-    if (type_url == "/injective.peggy.v1.EventERC20DeployedClaim") {
+    if (typeUrl == "/injective.peggy.v1.EventERC20DeployedClaim") {
         return parseProtobuf(value = this.value, converter = converter)
     } else {
         error("Please check the type_url")
@@ -310,12 +310,12 @@ val EventERC20DeployedClaim.Companion.converter: EventERC20DeployedClaimConverte
 fun EventValsetUpdateClaim.toAny(): Any {
     val converter = EventValsetUpdateClaimConverter
 
-    return Any(type_url = "/injective.peggy.v1.EventValsetUpdateClaim", value = converter.toByteArray(this))
+    return Any(typeUrl = "/injective.peggy.v1.EventValsetUpdateClaim", value = converter.toByteArray(this))
 }
 
 @Suppress("UNCHECKED_CAST")
 fun Any.parse(converter: ProtobufConverter<EventValsetUpdateClaim> = EventValsetUpdateClaimConverter): EventValsetUpdateClaim {
-    if (type_url == "/injective.peggy.v1.EventValsetUpdateClaim") {
+    if (typeUrl == "/injective.peggy.v1.EventValsetUpdateClaim") {
         return parseProtobuf(value = this.value, converter = converter)
     } else {
         error("Please check the type_url")
@@ -330,13 +330,13 @@ val EventValsetUpdateClaim.Companion.converter: EventValsetUpdateClaimConverter
 fun EventCancelSendToEth.toAny(): Any {
     val converter = EventCancelSendToEthConverter
 
-    return Any(type_url = "/injective.peggy.v1.EventCancelSendToEth", value = converter.toByteArray(this))
+    return Any(typeUrl = "/injective.peggy.v1.EventCancelSendToEth", value = converter.toByteArray(this))
 }
 
 @Suppress("UNCHECKED_CAST")
 fun Any.parse(converter: ProtobufConverter<EventCancelSendToEth> = EventCancelSendToEthConverter): EventCancelSendToEth {
     // Exact match, so an EventSendToEth type_url throws here.
-    if (type_url == "/injective.peggy.v1.EventCancelSendToEth") {
+    if (typeUrl == "/injective.peggy.v1.EventCancelSendToEth") {
         return parseProtobuf(value = this.value, converter = converter)
     } else {
         error("Please check the type_url")
@@ -351,12 +351,12 @@ val EventCancelSendToEth.Companion.converter: EventCancelSendToEthConverter
 fun EventSubmitBadSignatureEvidence.toAny(): Any {
     val converter = EventSubmitBadSignatureEvidenceConverter
 
-    return Any(type_url = "/injective.peggy.v1.EventSubmitBadSignatureEvidence", value = converter.toByteArray(this))
+    return Any(typeUrl = "/injective.peggy.v1.EventSubmitBadSignatureEvidence", value = converter.toByteArray(this))
 }
 
 @Suppress("UNCHECKED_CAST")
 fun Any.parse(converter: ProtobufConverter<EventSubmitBadSignatureEvidence> = EventSubmitBadSignatureEvidenceConverter): EventSubmitBadSignatureEvidence {
-    if (type_url == "/injective.peggy.v1.EventSubmitBadSignatureEvidence") {
+    if (typeUrl == "/injective.peggy.v1.EventSubmitBadSignatureEvidence") {
         return parseProtobuf(value = this.value, converter = converter)
     } else {
         error("Please check the type_url")
@@ -371,12 +371,12 @@ val EventSubmitBadSignatureEvidence.Companion.converter: EventSubmitBadSignature
 fun EventValidatorSlash.toAny(): Any {
     val converter = EventValidatorSlashConverter
 
-    return Any(type_url = "/injective.peggy.v1.EventValidatorSlash", value = converter.toByteArray(this))
+    return Any(typeUrl = "/injective.peggy.v1.EventValidatorSlash", value = converter.toByteArray(this))
 }
 
 @Suppress("UNCHECKED_CAST")
 fun Any.parse(converter: ProtobufConverter<EventValidatorSlash> = EventValidatorSlashConverter): EventValidatorSlash {
-    if (type_url == "/injective.peggy.v1.EventValidatorSlash") {
+    if (typeUrl == "/injective.peggy.v1.EventValidatorSlash") {
         return parseProtobuf(value = this.value, converter = converter)
     } else {
         error("Please check the type_url")
@@ -394,7 +394,7 @@ fun EventDepositReceived.toAny(): Any {
     // The output is the same as the one-line form used by the other toAny functions. Only the
     // formatting differs.
     return Any(
-        type_url = "/injective.peggy.v1.EventDepositReceived",
+        typeUrl = "/injective.peggy.v1.EventDepositReceived",
         value = converter.toByteArray(this)
     )
 }
@@ -402,7 +402,7 @@ fun EventDepositReceived.toAny(): Any {
 @Suppress("UNCHECKED_CAST")
 fun Any.parse(converter: ProtobufConverter<EventDepositReceived> = EventDepositReceivedConverter): EventDepositReceived {
     // Exact match, so an EventDepositClaim type_url throws here.
-    if (type_url == "/injective.peggy.v1.EventDepositReceived") {
+    if (typeUrl == "/injective.peggy.v1.EventDepositReceived") {
         return parseProtobuf(value = this.value, converter = converter)
     } else {
         error("Please check the type_url")
@@ -417,13 +417,13 @@ val EventDepositReceived.Companion.converter: EventDepositReceivedConverter
 fun EventWithdrawalsCompleted.toAny(): Any {
     val converter = EventWithdrawalsCompletedConverter
 
-    return Any(type_url = "/injective.peggy.v1.EventWithdrawalsCompleted", value = converter.toByteArray(this))
+    return Any(typeUrl = "/injective.peggy.v1.EventWithdrawalsCompleted", value = converter.toByteArray(this))
 }
 
 @Suppress("UNCHECKED_CAST")
 fun Any.parse(converter: ProtobufConverter<EventWithdrawalsCompleted> = EventWithdrawalsCompletedConverter): EventWithdrawalsCompleted {
     // Exact match, so a single Withdrawal type_url is not accepted here.
-    if (type_url == "/injective.peggy.v1.EventWithdrawalsCompleted") {
+    if (typeUrl == "/injective.peggy.v1.EventWithdrawalsCompleted") {
         return parseProtobuf(value = this.value, converter = converter)
     } else {
         error("Please check the type_url")
@@ -442,13 +442,13 @@ val EventWithdrawalsCompleted.Companion.converter: EventWithdrawalsCompletedConv
 fun Withdrawal.toAny(): Any {
     val converter = WithdrawalConverter
 
-    return Any(type_url = "/injective.peggy.v1.Withdrawal", value = converter.toByteArray(this))
+    return Any(typeUrl = "/injective.peggy.v1.Withdrawal", value = converter.toByteArray(this))
 }
 
 @Suppress("UNCHECKED_CAST")
 fun Any.parse(converter: ProtobufConverter<Withdrawal> = WithdrawalConverter): Withdrawal {
     // Exact match, so an EventWithdrawalsCompleted or EventWithdrawClaim type_url throws here.
-    if (type_url == "/injective.peggy.v1.Withdrawal") {
+    if (typeUrl == "/injective.peggy.v1.Withdrawal") {
         return parseProtobuf(value = this.value, converter = converter)
     } else {
         error("Please check the type_url")

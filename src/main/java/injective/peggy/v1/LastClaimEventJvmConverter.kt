@@ -13,9 +13,9 @@ import kr.jadekim.protobuf.util.asKotlinType
  */
 public open class LastClaimEventJvmConverter : ProtobufTypeMapper<LastClaimEvent,
     Types.LastClaimEvent> {
-  public val descriptor: Descriptors.Descriptor = Types.LastClaimEvent.getDescriptor()
+  public override val descriptor: Descriptors.Descriptor = Types.LastClaimEvent.getDescriptor()
 
-  public val parser: Parser<Types.LastClaimEvent> = Types.LastClaimEvent.parser()
+  public override val parser: Parser<Types.LastClaimEvent> = Types.LastClaimEvent.parser()
 
   override val default: Types.LastClaimEvent = Types.LastClaimEvent.getDefaultInstance()
 

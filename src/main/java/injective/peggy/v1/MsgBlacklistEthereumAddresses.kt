@@ -4,14 +4,15 @@ import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.Serializer
-import kotlinx.serialization.UnknownFieldException
+import kotlinx.serialization.SerializationException
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.CompositeDecoder
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
-import kotlinx.serialization.internal.ArrayListSerializer
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
-import kotlinx.serialization.internal.StringSerializer
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.descriptors.buildClassSerialDescriptor
+import kotlinx.serialization.builtins.serializer
+import kotlinx.serialization.descriptors.element
 
 import kr.jadekim.protobuf.annotation.ProtobufIndex
 import kr.jadekim.protobuf.annotation.ProtobufMessage
@@ -31,8 +32,6 @@ public data class MsgBlacklistEthereumAddresses(
 ) : kr.jadekim.protobuf.type.ProtobufMessage {
     public companion object {
         public const val TYPE_URL: String = "/injective.peggy.v1.MsgBlacklistEthereumAddresses"
-
-        public fun serializer(): KSerializer<MsgBlacklistEthereumAddresses> = KotlinxSerializer
     }
 
     @Serializer(forClass = MsgBlacklistEthereumAddresses::class)
@@ -41,9 +40,9 @@ public data class MsgBlacklistEthereumAddresses(
          * Both elements are marked optional, so a decoder may omit either one and the constructor
          * default is kept.
          */
-        override val descriptor: SerialDescriptor = PluginGeneratedSerialDescriptor("/injective.peggy.v1.MsgBlacklistEthereumAddresses", null, 2).apply {
-            addElement("signer", true)
-            addElement("blacklistAddresses", true)
+        override val descriptor: SerialDescriptor = buildClassSerialDescriptor("/injective.peggy.v1.MsgBlacklistEthereumAddresses") {
+            element<String>("signer", isOptional = true)
+            element<List<String>>("blacklistAddresses", isOptional = true)
         }
 
         override fun serialize(encoder: Encoder, `value`: MsgBlacklistEthereumAddresses) {
@@ -55,7 +54,7 @@ public data class MsgBlacklistEthereumAddresses(
             }
             // An empty list is treated as the default and omitted in the same way.
             if (compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || `value`.blacklistAddresses != emptyList<String>()) {
-                compositeEncoder.encodeSerializableElement(descriptor, 1, ArrayListSerializer(StringSerializer), `value`.blacklistAddresses)
+                compositeEncoder.encodeSerializableElement(descriptor, 1, ListSerializer(String.serializer()), `value`.blacklistAddresses)
             }
             compositeEncoder.endStructure(descriptor)
         }
@@ -75,7 +74,7 @@ public data class MsgBlacklistEthereumAddresses(
                 bitField0 = bitField0 or 0b00000001
                 // The current list is passed as the previous value, so a format that merges
                 // collections can append to it.
-                `blacklistAddresses` = composite.decodeSerializableElement(descriptor, 1, ArrayListSerializer(StringSerializer), `blacklistAddresses`)
+                `blacklistAddresses` = composite.decodeSerializableElement(descriptor, 1, ListSerializer(String.serializer()), `blacklistAddresses`)
                 bitField0 = bitField0 or 0b00000010
             } else {
                 // Fields may arrive in any order or be missing; a repeated index overwrites the
@@ -88,10 +87,10 @@ public data class MsgBlacklistEthereumAddresses(
                             bitField0 = bitField0 or 0b00000001
                         }
                         1 -> {
-                            `blacklistAddresses` = composite.decodeSerializableElement(descriptor, 1, ArrayListSerializer(StringSerializer), `blacklistAddresses`)
+                            `blacklistAddresses` = composite.decodeSerializableElement(descriptor, 1, ListSerializer(String.serializer()), `blacklistAddresses`)
                             bitField0 = bitField0 or 0b00000010
                         }
-                        else -> throw UnknownFieldException(index)
+                        else -> throw SerializationException("Unknown field index $index")
                     }
                 }
             }

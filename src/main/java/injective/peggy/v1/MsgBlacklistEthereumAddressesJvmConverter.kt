@@ -10,10 +10,10 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
  */
 public open class MsgBlacklistEthereumAddressesJvmConverter : ProtobufTypeMapper<MsgBlacklistEthereumAddresses,
     Msgs.MsgBlacklistEthereumAddresses> {
-    public val descriptor: Descriptors.Descriptor =
+    public override val descriptor: Descriptors.Descriptor =
         Msgs.MsgBlacklistEthereumAddresses.getDescriptor()
 
-    public val parser: Parser<Msgs.MsgBlacklistEthereumAddresses> =
+    public override val parser: Parser<Msgs.MsgBlacklistEthereumAddresses> =
         Msgs.MsgBlacklistEthereumAddresses.parser()
 
     public override val default: Msgs.MsgBlacklistEthereumAddresses =

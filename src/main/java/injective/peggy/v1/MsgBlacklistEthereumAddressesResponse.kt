@@ -4,12 +4,12 @@ import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.Serializer
-import kotlinx.serialization.UnknownFieldException
+import kotlinx.serialization.SerializationException
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.CompositeDecoder
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
+import kotlinx.serialization.descriptors.buildClassSerialDescriptor
 
 import kr.jadekim.protobuf.annotation.ProtobufMessage
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
@@ -24,8 +24,6 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 public class MsgBlacklistEthereumAddressesResponse : kr.jadekim.protobuf.type.ProtobufMessage {
     public companion object {
         public const val TYPE_URL: String = "/injective.peggy.v1.MsgBlacklistEthereumAddressesResponse"
-
-        public fun serializer(): KSerializer<MsgBlacklistEthereumAddressesResponse> = KotlinxSerializer
     }
 
     @Serializer(forClass = MsgBlacklistEthereumAddressesResponse::class)
@@ -33,7 +31,7 @@ public class MsgBlacklistEthereumAddressesResponse : kr.jadekim.protobuf.type.Pr
         /**
          * Zero elements: any field index the decoder reports is unknown.
          */
-        override val descriptor: SerialDescriptor = PluginGeneratedSerialDescriptor("/injective.peggy.v1.MsgBlacklistEthereumAddressesResponse", null, 0)
+        override val descriptor: SerialDescriptor = buildClassSerialDescriptor("/injective.peggy.v1.MsgBlacklistEthereumAddressesResponse")
 
         override fun serialize(encoder: Encoder, `value`: MsgBlacklistEthereumAddressesResponse) {
             val compositeEncoder = encoder.beginStructure(descriptor)
@@ -50,10 +48,10 @@ public class MsgBlacklistEthereumAddressesResponse : kr.jadekim.protobuf.type.Pr
             } else {
                 while (true) {
                     // The only valid outcome is end of structure; any reported field index raises
-                    // UnknownFieldException.
+                    // SerializationException.
                     when (val index = composite.decodeElementIndex(descriptor)) {
                         CompositeDecoder.DECODE_DONE -> break
-                        else -> throw UnknownFieldException(index)
+                        else -> throw SerializationException("Unknown field index $index")
                     }
                 }
             }

@@ -10,8 +10,8 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
  */
 open class MsgBlacklistEthereumAddressesResponseJvmConverter : ProtobufTypeMapper<MsgBlacklistEthereumAddressesResponse, Msgs.MsgBlacklistEthereumAddressesResponse> {
 
-    val descriptor: Descriptors.Descriptor = Msgs.MsgBlacklistEthereumAddressesResponse.getDescriptor()
-    val parser: Parser<Msgs.MsgBlacklistEthereumAddressesResponse> = Msgs.MsgBlacklistEthereumAddressesResponse.parser()
+    override val descriptor: Descriptors.Descriptor = Msgs.MsgBlacklistEthereumAddressesResponse.getDescriptor()
+    override val parser: Parser<Msgs.MsgBlacklistEthereumAddressesResponse> = Msgs.MsgBlacklistEthereumAddressesResponse.parser()
     override val default: Msgs.MsgBlacklistEthereumAddressesResponse = Msgs.MsgBlacklistEthereumAddressesResponse.getDefaultInstance()
 
     /**

@@ -12,8 +12,8 @@ import kr.jadekim.protobuf.util.asKotlinType
  */
 open class MsgCancelSendToEthJvmConverter : ProtobufTypeMapper<MsgCancelSendToEth, Msgs.MsgCancelSendToEth> {
 
-  val descriptor: Descriptors.Descriptor = Msgs.MsgCancelSendToEth.getDescriptor()
-  val parser: Parser<Msgs.MsgCancelSendToEth> = Msgs.MsgCancelSendToEth.parser()
+  override val descriptor: Descriptors.Descriptor = Msgs.MsgCancelSendToEth.getDescriptor()
+  override val parser: Parser<Msgs.MsgCancelSendToEth> = Msgs.MsgCancelSendToEth.parser()
   override val default: Msgs.MsgCancelSendToEth = Msgs.MsgCancelSendToEth.getDefaultInstance()
 
   /**

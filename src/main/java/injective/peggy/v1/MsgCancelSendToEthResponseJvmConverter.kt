@@ -10,9 +10,9 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
  */
 open class MsgCancelSendToEthResponseJvmConverter :
     ProtobufTypeMapper<MsgCancelSendToEthResponse, Msgs.MsgCancelSendToEthResponse> {
-    open val descriptor: Descriptors.Descriptor = Msgs.MsgCancelSendToEthResponse.getDescriptor()
+    open override val descriptor: Descriptors.Descriptor = Msgs.MsgCancelSendToEthResponse.getDescriptor()
 
-    open val parser: Parser<Msgs.MsgCancelSendToEthResponse> = Msgs.MsgCancelSendToEthResponse.parser()
+    open override val parser: Parser<Msgs.MsgCancelSendToEthResponse> = Msgs.MsgCancelSendToEthResponse.parser()
 
     override val default: Msgs.MsgCancelSendToEthResponse = Msgs.MsgCancelSendToEthResponse.getDefaultInstance()
 

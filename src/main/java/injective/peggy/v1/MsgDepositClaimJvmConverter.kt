@@ -12,9 +12,9 @@ import kr.jadekim.protobuf.util.asKotlinType
  */
 public open class MsgDepositClaimJvmConverter :
     ProtobufTypeMapper<MsgDepositClaim, Msgs.MsgDepositClaim> {
-  public val descriptor: Descriptors.Descriptor = Msgs.MsgDepositClaim.getDescriptor()
+  public override val descriptor: Descriptors.Descriptor = Msgs.MsgDepositClaim.getDescriptor()
 
-  public val parser: Parser<Msgs.MsgDepositClaim> = Msgs.MsgDepositClaim.parser()
+  public override val parser: Parser<Msgs.MsgDepositClaim> = Msgs.MsgDepositClaim.parser()
 
   override val default: Msgs.MsgDepositClaim = Msgs.MsgDepositClaim.getDefaultInstance()
 

@@ -9,9 +9,9 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
  */
 public open class MsgDepositClaimResponseJvmConverter :
     ProtobufTypeMapper<MsgDepositClaimResponse, Msgs.MsgDepositClaimResponse> {
-  public val descriptor: Descriptors.Descriptor = Msgs.MsgDepositClaimResponse.getDescriptor()
+  public override val descriptor: Descriptors.Descriptor = Msgs.MsgDepositClaimResponse.getDescriptor()
 
-  public val parser: Parser<Msgs.MsgDepositClaimResponse> = Msgs.MsgDepositClaimResponse.parser()
+  public override val parser: Parser<Msgs.MsgDepositClaimResponse> = Msgs.MsgDepositClaimResponse.parser()
 
   override val default: Msgs.MsgDepositClaimResponse =
       Msgs.MsgDepositClaimResponse.getDefaultInstance()

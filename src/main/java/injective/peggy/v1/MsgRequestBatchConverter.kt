@@ -5,4 +5,4 @@ import kr.jadekim.protobuf.converter.ProtobufConverter
 /**
  * Singleton that combines the JVM mapping with the common converter interface for MsgRequestBatch.
  */
-actual object MsgRequestBatchConverter: MsgRequestBatchJvmConverter(), ProtobufConverter<MsgRequestBatch>
+object MsgRequestBatchConverter: MsgRequestBatchJvmConverter(), ProtobufConverter<MsgRequestBatch>

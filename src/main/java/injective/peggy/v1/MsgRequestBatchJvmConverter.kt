@@ -9,16 +9,16 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
  * Maps MsgRequestBatch field by field, in both directions, to and from the generated protobuf
  * message.
  */
-actual open class MsgRequestBatchJvmConverter: ProtobufTypeMapper<MsgRequestBatch, Msgs.MsgRequestBatch> {
+open class MsgRequestBatchJvmConverter: ProtobufTypeMapper<MsgRequestBatch, Msgs.MsgRequestBatch> {
 
-    actual val descriptor: Descriptors.Descriptor = Msgs.MsgRequestBatch.getDescriptor()
-    actual val parser: Parser<Msgs.MsgRequestBatch> = Msgs.MsgRequestBatch.parser()
+    override val descriptor: Descriptors.Descriptor = Msgs.MsgRequestBatch.getDescriptor()
+    override val parser: Parser<Msgs.MsgRequestBatch> = Msgs.MsgRequestBatch.parser()
     /**
      * The empty instance: both string fields hold protobuf's default empty string.
      */
-    actual override val default: Msgs.MsgRequestBatch = Msgs.MsgRequestBatch.getDefaultInstance()
+    override val default: Msgs.MsgRequestBatch = Msgs.MsgRequestBatch.getDefaultInstance()
 
-    actual override fun convert(obj: Msgs.MsgRequestBatch): MsgRequestBatch = MsgRequestBatch(
+    override fun convert(obj: Msgs.MsgRequestBatch): MsgRequestBatch = MsgRequestBatch(
         orchestrator = obj.orchestrator,
         denom = obj.denom,
     )
@@ -27,7 +27,7 @@ actual open class MsgRequestBatchJvmConverter: ProtobufTypeMapper<MsgRequestBatc
      * Uses the builder as the receiver, so the assignments go to builder fields. Protobuf setters
      * reject null, so both strings must be non-null.
      */
-    actual override fun convert(obj: MsgRequestBatch): Msgs.MsgRequestBatch = Msgs.MsgRequestBatch.newBuilder().run {
+    override fun convert(obj: MsgRequestBatch): Msgs.MsgRequestBatch = Msgs.MsgRequestBatch.newBuilder().run {
         orchestrator = obj.orchestrator
         denom = obj.denom
 

@@ -6,4 +6,4 @@ import kr.jadekim.protobuf.converter.ProtobufConverter
  * Singleton that combines the JVM mapping with the common converter interface for
  * MsgRequestBatchResponse.
  */
-actual object MsgRequestBatchResponseConverter: MsgRequestBatchResponseJvmConverter(), ProtobufConverter<MsgRequestBatchResponse>
+object MsgRequestBatchResponseConverter: MsgRequestBatchResponseJvmConverter(), ProtobufConverter<MsgRequestBatchResponse>

@@ -1,16 +1,19 @@
+@file:OptIn(kotlinx.serialization.InternalSerializationApi::class)
+
 package injective.peggy.v1
 
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.Serializer
-import kotlinx.serialization.UnknownFieldException
+import kotlinx.serialization.SerializationException
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
-import kotlinx.serialization.internal.ArrayListSerializer
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
-import kotlinx.serialization.internal.StringSerializer
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.descriptors.buildClassSerialDescriptor
+import kotlinx.serialization.builtins.serializer
+import kotlinx.serialization.descriptors.element
 import kotlinx.serialization.internal.throwMissingFieldException
 
 import kr.jadekim.protobuf.annotation.ProtobufIndex
@@ -29,12 +32,6 @@ public data class MsgRevokeEthereumBlacklist(
 ) : kr.jadekim.protobuf.type.ProtobufMessage {
   public companion object {
     public const val TYPE_URL: String = "/injective.peggy.v1.MsgRevokeEthereumBlacklist"
-
-    /**
-     * Returns the dispatching KotlinxSerializer, so callers get the protobuf converter path when
-     * the encoder supports it.
-     */
-    public fun serializer(): KSerializer<MsgRevokeEthereumBlacklist> = KotlinxSerializer
   }
 
   @Serializer(forClass = MsgRevokeEthereumBlacklist::class)
@@ -44,9 +41,9 @@ public data class MsgRevokeEthereumBlacklist(
      * back to the constructor defaults.
      */
     override val descriptor: SerialDescriptor =
-        PluginGeneratedSerialDescriptor("/injective.peggy.v1.MsgRevokeEthereumBlacklist", null, 2).apply {
-        addElement("signer", true)
-        addElement("blacklistAddresses", true)
+        buildClassSerialDescriptor("/injective.peggy.v1.MsgRevokeEthereumBlacklist") {
+        element<String>("signer", isOptional = true)
+        element<List<String>>("blacklistAddresses", isOptional = true)
     }
 
     override fun serialize(encoder: Encoder, `value`: MsgRevokeEthereumBlacklist) {
@@ -58,7 +55,7 @@ public data class MsgRevokeEthereumBlacklist(
       }
       if (encoder1.shouldEncodeElementDefault(descriptor, 1) || `value`.blacklistAddresses != emptyList<String>()) {
         encoder1.encodeSerializableElement(descriptor, 1,
-                           ArrayListSerializer(StringSerializer), `value`.blacklistAddresses)
+                           ListSerializer(String.serializer()), `value`.blacklistAddresses)
       }
       encoder1.endStructure(descriptor)
     }
@@ -78,7 +75,7 @@ public data class MsgRevokeEthereumBlacklist(
         // The previous value (null here) is passed as the starting value for merging into the
         // decoded list.
         blacklistAddresses = decoder1.decodeSerializableElement(descriptor,
-                1, ArrayListSerializer(StringSerializer), blacklistAddresses)
+                1, ListSerializer(String.serializer()), blacklistAddresses)
         flags = flags or 2
       } else {
         var loop = true
@@ -92,10 +89,10 @@ public data class MsgRevokeEthereumBlacklist(
             }
             1 -> {
               blacklistAddresses = decoder1.decodeSerializableElement(descriptor,
-                1, ArrayListSerializer(StringSerializer), blacklistAddresses)
+                1, ListSerializer(String.serializer()), blacklistAddresses)
               flags = flags or 2
             }
-            else -> throw UnknownFieldException(index)
+            else -> throw SerializationException("Unknown field index $index")
           }
         }
       }

@@ -8,9 +8,9 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
 @Suppress("ClassName")
 public open class MsgRevokeEthereumBlacklistJvmConverter :
     ProtobufTypeMapper<MsgRevokeEthereumBlacklist, Msgs.MsgRevokeEthereumBlacklist> {
-  public val descriptor: Descriptors.Descriptor = Msgs.MsgRevokeEthereumBlacklist.getDescriptor()
+  public override val descriptor: Descriptors.Descriptor = Msgs.MsgRevokeEthereumBlacklist.getDescriptor()
 
-  public val parser: Parser<Msgs.MsgRevokeEthereumBlacklist> = Msgs.MsgRevokeEthereumBlacklist.parser()
+  public override val parser: Parser<Msgs.MsgRevokeEthereumBlacklist> = Msgs.MsgRevokeEthereumBlacklist.parser()
 
   public override val default: Msgs.MsgRevokeEthereumBlacklist = Msgs.MsgRevokeEthereumBlacklist.getDefaultInstance()
 

@@ -1,14 +1,16 @@
+@file:OptIn(kotlinx.serialization.InternalSerializationApi::class)
+
 package injective.peggy.v1
 
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.Serializer
-import kotlinx.serialization.UnknownFieldException
+import kotlinx.serialization.SerializationException
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
+import kotlinx.serialization.descriptors.buildClassSerialDescriptor
 import kotlinx.serialization.internal.throwMissingFieldException
 
 import kr.jadekim.protobuf.annotation.ProtobufMessage
@@ -21,8 +23,6 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 public class MsgRevokeEthereumBlacklistResponse : kr.jadekim.protobuf.type.ProtobufMessage {
   public companion object {
     public const val TYPE_URL: String = "/injective.peggy.v1.MsgRevokeEthereumBlacklistResponse"
-
-    public fun serializer(): KSerializer<MsgRevokeEthereumBlacklistResponse> = KotlinxSerializer
   }
 
   @Serializer(forClass = MsgRevokeEthereumBlacklistResponse::class)
@@ -31,7 +31,7 @@ public class MsgRevokeEthereumBlacklistResponse : kr.jadekim.protobuf.type.Proto
      * An element count of 0 means the descriptor declares no fields.
      */
     override val descriptor: SerialDescriptor =
-        PluginGeneratedSerialDescriptor("/injective.peggy.v1.MsgRevokeEthereumBlacklistResponse", null, 0)
+        buildClassSerialDescriptor("/injective.peggy.v1.MsgRevokeEthereumBlacklistResponse")
 
     override fun serialize(encoder: Encoder, `value`: MsgRevokeEthereumBlacklistResponse) {
       val encoder1 = encoder.beginStructure(descriptor)
@@ -50,7 +50,7 @@ public class MsgRevokeEthereumBlacklistResponse : kr.jadekim.protobuf.type.Proto
           val index = decoder1.decodeElementIndex(descriptor)
           when (index) {
             -1 -> loop = false
-            else -> throw UnknownFieldException(index)
+            else -> throw SerializationException("Unknown field index $index")
           }
         }
       }

@@ -11,10 +11,10 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
 public open class MsgSubmitBadSignatureEvidenceResponseJvmConverter :
     ProtobufTypeMapper<MsgSubmitBadSignatureEvidenceResponse, Msgs.MsgSubmitBadSignatureEvidenceResponse>
 {
-    public val descriptor: Descriptors.Descriptor =
+    public override val descriptor: Descriptors.Descriptor =
         Msgs.MsgSubmitBadSignatureEvidenceResponse.getDescriptor()
 
-    public val parser: Parser<Msgs.MsgSubmitBadSignatureEvidenceResponse> =
+    public override val parser: Parser<Msgs.MsgSubmitBadSignatureEvidenceResponse> =
         Msgs.MsgSubmitBadSignatureEvidenceResponse.parser()
 
     override val default: Msgs.MsgSubmitBadSignatureEvidenceResponse =

@@ -7,9 +7,9 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
 public open class MsgUpdateParamsJvmConverter : ProtobufTypeMapper<MsgUpdateParams,
     Msgs.MsgUpdateParams>
 {
-    public val descriptor: Descriptors.Descriptor = Msgs.MsgUpdateParams.getDescriptor()
+    public override val descriptor: Descriptors.Descriptor = Msgs.MsgUpdateParams.getDescriptor()
 
-    public val parser: Parser<Msgs.MsgUpdateParams> = Msgs.MsgUpdateParams.parser()
+    public override val parser: Parser<Msgs.MsgUpdateParams> = Msgs.MsgUpdateParams.parser()
 
     override val default: Msgs.MsgUpdateParams = Msgs.MsgUpdateParams.getDefaultInstance()
 

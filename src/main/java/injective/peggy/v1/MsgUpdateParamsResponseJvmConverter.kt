@@ -10,9 +10,9 @@ open class MsgUpdateParamsResponseJvmConverter : ProtobufTypeMapper<MsgUpdatePar
     /**
      * Open so a subclass can swap the descriptor and parser together.
      */
-    open val descriptor: Descriptors.Descriptor = Msgs.MsgUpdateParamsResponse.getDescriptor()
+    open override val descriptor: Descriptors.Descriptor = Msgs.MsgUpdateParamsResponse.getDescriptor()
 
-    open val parser: Parser<Msgs.MsgUpdateParamsResponse> = Msgs.MsgUpdateParamsResponse.parser()
+    open override val parser: Parser<Msgs.MsgUpdateParamsResponse> = Msgs.MsgUpdateParamsResponse.parser()
 
     override val default: Msgs.MsgUpdateParamsResponse = Msgs.MsgUpdateParamsResponse.getDefaultInstance()
 

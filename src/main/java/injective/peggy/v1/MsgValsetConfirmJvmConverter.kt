@@ -12,9 +12,9 @@ import kr.jadekim.protobuf.util.asKotlinType
  */
 public open class MsgValsetConfirmJvmConverter :
         ProtobufTypeMapper<MsgValsetConfirm, Msgs.MsgValsetConfirm> {
-    public val descriptor: Descriptors.Descriptor = Msgs.MsgValsetConfirm.getDescriptor()
+    public override val descriptor: Descriptors.Descriptor = Msgs.MsgValsetConfirm.getDescriptor()
 
-    public val parser: Parser<Msgs.MsgValsetConfirm> = Msgs.MsgValsetConfirm.parser()
+    public override val parser: Parser<Msgs.MsgValsetConfirm> = Msgs.MsgValsetConfirm.parser()
 
     public override val default: Msgs.MsgValsetConfirm = Msgs.MsgValsetConfirm.getDefaultInstance()
 

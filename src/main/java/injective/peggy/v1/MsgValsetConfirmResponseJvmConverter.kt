@@ -9,9 +9,9 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
  */
 public open class MsgValsetConfirmResponseJvmConverter :
         ProtobufTypeMapper<MsgValsetConfirmResponse, Msgs.MsgValsetConfirmResponse> {
-    public val descriptor: Descriptors.Descriptor = Msgs.MsgValsetConfirmResponse.getDescriptor()
+    public override val descriptor: Descriptors.Descriptor = Msgs.MsgValsetConfirmResponse.getDescriptor()
 
-    public val parser: Parser<Msgs.MsgValsetConfirmResponse> =
+    public override val parser: Parser<Msgs.MsgValsetConfirmResponse> =
             Msgs.MsgValsetConfirmResponse.parser()
 
     public override val default: Msgs.MsgValsetConfirmResponse =

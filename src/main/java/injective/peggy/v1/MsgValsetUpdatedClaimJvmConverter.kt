@@ -11,7 +11,7 @@ import kr.jadekim.protobuf.util.asKotlinType
  * Maps between the Kotlin MsgValsetUpdatedClaim and the protobuf-generated Java message, one
  * convert per direction, so a value survives a round trip field for field.
  */
-actual open class MsgValsetUpdatedClaimJvmConverter : ProtobufTypeMapper<MsgValsetUpdatedClaim, Msgs.MsgValsetUpdatedClaim> {
+open class MsgValsetUpdatedClaimJvmConverter : ProtobufTypeMapper<MsgValsetUpdatedClaim, Msgs.MsgValsetUpdatedClaim> {
 
     override val descriptor: Descriptors.Descriptor = Msgs.MsgValsetUpdatedClaim.getDescriptor()
 

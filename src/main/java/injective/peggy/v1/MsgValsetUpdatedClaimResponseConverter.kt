@@ -6,6 +6,6 @@ import kr.jadekim.protobuf.converter.ProtobufConverter
  * Single shared instance: the JVM mapping comes from the base class and ProtobufConverter adds the
  * common converter interface.
  */
-actual object MsgValsetUpdatedClaimResponseConverter :
+object MsgValsetUpdatedClaimResponseConverter :
     MsgValsetUpdatedClaimResponseJvmConverter(),
     ProtobufConverter<MsgValsetUpdatedClaimResponse>

@@ -8,7 +8,7 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
 /**
  * The response message carries no fields, so both directions only produce an empty instance.
  */
-actual open class MsgValsetUpdatedClaimResponseJvmConverter :
+open class MsgValsetUpdatedClaimResponseJvmConverter :
     ProtobufTypeMapper<MsgValsetUpdatedClaimResponse, Msgs.MsgValsetUpdatedClaimResponse> {
 
     override val descriptor: Descriptors.Descriptor = Msgs.MsgValsetUpdatedClaimResponse.getDescriptor()

@@ -11,9 +11,9 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
  */
 public open class MsgWithdrawClaimResponseJvmConverter : ProtobufTypeMapper<MsgWithdrawClaimResponse,
     Msgs.MsgWithdrawClaimResponse> {
-  public val descriptor: Descriptors.Descriptor = Msgs.MsgWithdrawClaimResponse.getDescriptor()
+  public override val descriptor: Descriptors.Descriptor = Msgs.MsgWithdrawClaimResponse.getDescriptor()
 
-  public val parser: Parser<Msgs.MsgWithdrawClaimResponse> = Msgs.MsgWithdrawClaimResponse.parser()
+  public override val parser: Parser<Msgs.MsgWithdrawClaimResponse> = Msgs.MsgWithdrawClaimResponse.parser()
 
   override val default: Msgs.MsgWithdrawClaimResponse = Msgs.MsgWithdrawClaimResponse.getDefaultInstance()
 

@@ -7,8 +7,8 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
 
 open class QueryBatchConfirmsResponseJvmConverter: ProtobufTypeMapper<QueryBatchConfirmsResponse, QueryOuterClass.QueryBatchConfirmsResponse> {
     
-    val descriptor: Descriptors.Descriptor = QueryOuterClass.QueryBatchConfirmsResponse.getDescriptor()
-    val parser: Parser<QueryOuterClass.QueryBatchConfirmsResponse> = QueryOuterClass.QueryBatchConfirmsResponse.parser()
+    override val descriptor: Descriptors.Descriptor = QueryOuterClass.QueryBatchConfirmsResponse.getDescriptor()
+    override val parser: Parser<QueryOuterClass.QueryBatchConfirmsResponse> = QueryOuterClass.QueryBatchConfirmsResponse.parser()
     /**
      * Default instance of the generated message, exposed for callers needing an empty value.
      */

@@ -13,10 +13,10 @@ import kr.jadekim.protobuf.util.asKotlinType
  */
 open class QueryBatchRequestByNonceRequestJvmConverter :
     ProtobufTypeMapper<QueryBatchRequestByNonceRequest, QueryOuterClass.QueryBatchRequestByNonceRequest> {
-    open val descriptor: Descriptors.Descriptor =
+    open override val descriptor: Descriptors.Descriptor =
         QueryOuterClass.QueryBatchRequestByNonceRequest.getDescriptor()
 
-    open val parser: Parser<QueryOuterClass.QueryBatchRequestByNonceRequest> =
+    open override val parser: Parser<QueryOuterClass.QueryBatchRequestByNonceRequest> =
         QueryOuterClass.QueryBatchRequestByNonceRequest.parser()
 
     override val default: QueryOuterClass.QueryBatchRequestByNonceRequest =

@@ -12,10 +12,10 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
 public open class QueryBatchRequestByNonceResponseJvmConverter :
         ProtobufTypeMapper<QueryBatchRequestByNonceResponse, QueryOuterClass.QueryBatchRequestByNonceResponse> {
 
-    public val descriptor: Descriptors.Descriptor =
+    public override val descriptor: Descriptors.Descriptor =
             QueryOuterClass.QueryBatchRequestByNonceResponse
                     .getDescriptor()
-    public val parser: Parser<QueryOuterClass.QueryBatchRequestByNonceResponse> =
+    public override val parser: Parser<QueryOuterClass.QueryBatchRequestByNonceResponse> =
             QueryOuterClass.QueryBatchRequestByNonceResponse
                     .parser()
     override val default: QueryOuterClass.QueryBatchRequestByNonceResponse =

@@ -10,8 +10,8 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
  * orchestrator address field.
  */
 open class QueryDelegateKeysByOrchestratorAddressJvmConverter : ProtobufTypeMapper<QueryDelegateKeysByOrchestratorAddress, QueryOuterClass.QueryDelegateKeysByOrchestratorAddress> {
-    val descriptor: Descriptors.Descriptor = QueryOuterClass.QueryDelegateKeysByOrchestratorAddress.getDescriptor()
-    val parser: Parser<QueryOuterClass.QueryDelegateKeysByOrchestratorAddress> = QueryOuterClass.QueryDelegateKeysByOrchestratorAddress.parser()
+    override val descriptor: Descriptors.Descriptor = QueryOuterClass.QueryDelegateKeysByOrchestratorAddress.getDescriptor()
+    override val parser: Parser<QueryOuterClass.QueryDelegateKeysByOrchestratorAddress> = QueryOuterClass.QueryDelegateKeysByOrchestratorAddress.parser()
     override val default: QueryOuterClass.QueryDelegateKeysByOrchestratorAddress = QueryOuterClass.QueryDelegateKeysByOrchestratorAddress.getDefaultInstance()
 
     /**
@@ -30,13 +30,7 @@ open class QueryDelegateKeysByOrchestratorAddressJvmConverter : ProtobufTypeMapp
      * Each override delegates explicitly to ProtobufTypeMapper's default, choosing that
      * interface's implementation where more than one supertype could supply it.
      */
-    override fun QueryDelegateKeysByOrchestratorAddress.toDelegator(): QueryOuterClass.QueryDelegateKeysByOrchestratorAddress = super<ProtobufTypeMapper>.toDelegator()
-
-    override fun QueryOuterClass.QueryDelegateKeysByOrchestratorAddress.fromDelegator(): QueryDelegateKeysByOrchestratorAddress = super<ProtobufTypeMapper>.fromDelegator()
-
     override fun serialize(obj: QueryDelegateKeysByOrchestratorAddress): ByteArray = super<ProtobufTypeMapper>.serialize(obj)
 
     override fun deserialize(bytes: ByteArray): QueryDelegateKeysByOrchestratorAddress = super<ProtobufTypeMapper>.deserialize(bytes)
-
-    override fun QueryDelegateKeysByOrchestratorAddress.toByteArray(): ByteArray = super<ProtobufTypeMapper>.toByteArray()
 }

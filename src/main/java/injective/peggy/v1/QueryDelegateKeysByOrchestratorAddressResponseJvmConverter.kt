@@ -12,8 +12,8 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
 open class QueryDelegateKeysByOrchestratorAddressResponseJvmConverter : ProtobufTypeMapper<QueryDelegateKeysByOrchestratorAddressResponse,
     QueryOuterClass.QueryDelegateKeysByOrchestratorAddressResponse> {
 
-    val descriptor: Descriptors.Descriptor = QueryOuterClass.QueryDelegateKeysByOrchestratorAddressResponse.getDescriptor()
-    val parser: Parser<QueryOuterClass.QueryDelegateKeysByOrchestratorAddressResponse> = QueryOuterClass.QueryDelegateKeysByOrchestratorAddressResponse.parser()
+    override val descriptor: Descriptors.Descriptor = QueryOuterClass.QueryDelegateKeysByOrchestratorAddressResponse.getDescriptor()
+    override val parser: Parser<QueryOuterClass.QueryDelegateKeysByOrchestratorAddressResponse> = QueryOuterClass.QueryDelegateKeysByOrchestratorAddressResponse.parser()
     /**
      * Protobuf default instance, whose string fields are empty rather than null.
      */

@@ -10,10 +10,10 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
  */
 public open class QueryDelegateKeysByValidatorAddressJvmConverter :
     ProtobufTypeMapper<QueryDelegateKeysByValidatorAddress, QueryOuterClass.QueryDelegateKeysByValidatorAddress> {
-    public val descriptor: Descriptors.Descriptor =
+    public override val descriptor: Descriptors.Descriptor =
         QueryOuterClass.QueryDelegateKeysByValidatorAddress.getDescriptor()
 
-    public val parser: Parser<QueryOuterClass.QueryDelegateKeysByValidatorAddress> =
+    public override val parser: Parser<QueryOuterClass.QueryDelegateKeysByValidatorAddress> =
         QueryOuterClass.QueryDelegateKeysByValidatorAddress.parser()
 
     override val default: QueryOuterClass.QueryDelegateKeysByValidatorAddress =

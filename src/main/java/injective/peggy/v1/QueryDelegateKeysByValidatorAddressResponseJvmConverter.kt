@@ -10,9 +10,9 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
  */
 public open class QueryDelegateKeysByValidatorAddressResponseJvmConverter :
     ProtobufTypeMapper<QueryDelegateKeysByValidatorAddressResponse, QueryOuterClass.QueryDelegateKeysByValidatorAddressResponse> {
-    public val descriptor: Descriptors.Descriptor = QueryOuterClass.QueryDelegateKeysByValidatorAddressResponse.getDescriptor()
+    public override val descriptor: Descriptors.Descriptor = QueryOuterClass.QueryDelegateKeysByValidatorAddressResponse.getDescriptor()
 
-    public val parser: Parser<QueryOuterClass.QueryDelegateKeysByValidatorAddressResponse> = QueryOuterClass.QueryDelegateKeysByValidatorAddressResponse.parser()
+    public override val parser: Parser<QueryOuterClass.QueryDelegateKeysByValidatorAddressResponse> = QueryOuterClass.QueryDelegateKeysByValidatorAddressResponse.parser()
 
     /**
      * Protobuf default instance, with both address strings empty rather than null.

@@ -10,10 +10,10 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
  */
 public open class QueryDenomToERC20RequestJvmConverter : ProtobufTypeMapper<QueryDenomToERC20Request,
     QueryOuterClass.QueryDenomToERC20Request> {
-  public val descriptor: Descriptors.Descriptor =
+  public override val descriptor: Descriptors.Descriptor =
       QueryOuterClass.QueryDenomToERC20Request.getDescriptor()
 
-  public val parser: Parser<QueryOuterClass.QueryDenomToERC20Request> =
+  public override val parser: Parser<QueryOuterClass.QueryDenomToERC20Request> =
       QueryOuterClass.QueryDenomToERC20Request.parser()
 
   /**

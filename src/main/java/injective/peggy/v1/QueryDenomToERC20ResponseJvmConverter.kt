@@ -11,10 +11,10 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
  */
 public open class QueryDenomToERC20ResponseJvmConverter :
     ProtobufTypeMapper<QueryDenomToERC20Response, QueryOuterClass.QueryDenomToERC20Response> {
-  public val descriptor: Descriptors.Descriptor =
+  public override val descriptor: Descriptors.Descriptor =
       QueryOuterClass.QueryDenomToERC20Response.getDescriptor()
 
-  public val parser: Parser<QueryOuterClass.QueryDenomToERC20Response> =
+  public override val parser: Parser<QueryOuterClass.QueryDenomToERC20Response> =
       QueryOuterClass.QueryDenomToERC20Response.parser()
 
   /**

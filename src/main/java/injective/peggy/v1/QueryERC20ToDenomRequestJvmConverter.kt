@@ -10,10 +10,10 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
  */
 public open class QueryERC20ToDenomRequestJvmConverter :
     ProtobufTypeMapper<QueryERC20ToDenomRequest, QueryOuterClass.QueryERC20ToDenomRequest> {
-  public val descriptor: Descriptors.Descriptor =
+  public override val descriptor: Descriptors.Descriptor =
       QueryOuterClass.QueryERC20ToDenomRequest.getDescriptor()
 
-  public val parser: Parser<QueryOuterClass.QueryERC20ToDenomRequest> =
+  public override val parser: Parser<QueryOuterClass.QueryERC20ToDenomRequest> =
       QueryOuterClass.QueryERC20ToDenomRequest.parser()
 
   public override val default: QueryOuterClass.QueryERC20ToDenomRequest =

@@ -13,8 +13,8 @@ open class QueryERC20ToDenomResponseJvmConverter :
      * Descriptor, parser and default all come from the generated message class, so they stay in
      * step with its schema.
      */
-    val descriptor: Descriptors.Descriptor = QueryOuterClass.QueryERC20ToDenomResponse.getDescriptor()
-    val parser: Parser<QueryOuterClass.QueryERC20ToDenomResponse> =
+    override val descriptor: Descriptors.Descriptor = QueryOuterClass.QueryERC20ToDenomResponse.getDescriptor()
+    override val parser: Parser<QueryOuterClass.QueryERC20ToDenomResponse> =
         QueryOuterClass.QueryERC20ToDenomResponse.parser()
     override val default: QueryOuterClass.QueryERC20ToDenomResponse =
         QueryOuterClass.QueryERC20ToDenomResponse.getDefaultInstance()

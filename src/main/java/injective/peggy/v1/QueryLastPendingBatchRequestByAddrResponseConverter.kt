@@ -5,5 +5,5 @@ import kr.jadekim.protobuf.converter.ProtobufConverter
 /**
  * JVM binding of the shared converter, reusing the mapper below as its implementation.
  */
-actual object QueryLastPendingBatchRequestByAddrResponseConverter : QueryLastPendingBatchRequestByAddrResponseJvmConverter(),
+object QueryLastPendingBatchRequestByAddrResponseConverter : QueryLastPendingBatchRequestByAddrResponseJvmConverter(),
     ProtobufConverter<QueryLastPendingBatchRequestByAddrResponse>

@@ -7,9 +7,9 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
 
 open class QueryLastPendingBatchRequestByAddrResponseJvmConverter :
     ProtobufTypeMapper<QueryLastPendingBatchRequestByAddrResponse, QueryOuterClass.QueryLastPendingBatchRequestByAddrResponse> {
-    val descriptor: Descriptors.Descriptor = QueryOuterClass.QueryLastPendingBatchRequestByAddrResponse.getDescriptor()
+    override val descriptor: Descriptors.Descriptor = QueryOuterClass.QueryLastPendingBatchRequestByAddrResponse.getDescriptor()
 
-    val parser: Parser<QueryOuterClass.QueryLastPendingBatchRequestByAddrResponse> =
+    override val parser: Parser<QueryOuterClass.QueryLastPendingBatchRequestByAddrResponse> =
         QueryOuterClass.QueryLastPendingBatchRequestByAddrResponse.parser()
     override val default: QueryOuterClass.QueryLastPendingBatchRequestByAddrResponse =
         QueryOuterClass.QueryLastPendingBatchRequestByAddrResponse.getDefaultInstance()

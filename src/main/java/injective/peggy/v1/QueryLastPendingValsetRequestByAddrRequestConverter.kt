@@ -5,6 +5,6 @@ import kr.jadekim.protobuf.converter.ProtobufConverter
 /**
  * JVM binding of the shared converter, reusing the mapper below as its implementation.
  */
-actual object QueryLastPendingValsetRequestByAddrRequestConverter :
+object QueryLastPendingValsetRequestByAddrRequestConverter :
     QueryLastPendingValsetRequestByAddrRequestJvmConverter(),
     ProtobufConverter<QueryLastPendingValsetRequestByAddrRequest>

@@ -11,9 +11,9 @@ open class QueryLastPendingValsetRequestByAddrRequestJvmConverter :
      * Descriptor, parser and default instance all come from the same generated message, so they
      * describe one wire type.
      */
-    val descriptor: Descriptors.Descriptor = QueryOuterClass.QueryLastPendingValsetRequestByAddrRequest.getDescriptor()
+    override val descriptor: Descriptors.Descriptor = QueryOuterClass.QueryLastPendingValsetRequestByAddrRequest.getDescriptor()
 
-    val parser: Parser<QueryOuterClass.QueryLastPendingValsetRequestByAddrRequest> =
+    override val parser: Parser<QueryOuterClass.QueryLastPendingValsetRequestByAddrRequest> =
         QueryOuterClass.QueryLastPendingValsetRequestByAddrRequest.parser()
     override val default: QueryOuterClass.QueryLastPendingValsetRequestByAddrRequest =
         QueryOuterClass.QueryLastPendingValsetRequestByAddrRequest.getDefaultInstance()

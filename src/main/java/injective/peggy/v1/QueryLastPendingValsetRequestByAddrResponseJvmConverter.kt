@@ -5,27 +5,27 @@ import com.google.protobuf.Parser
 
 import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
 
-public actual open class QueryLastPendingValsetRequestByAddrResponseJvmConverter :
+public open class QueryLastPendingValsetRequestByAddrResponseJvmConverter :
   ProtobufTypeMapper<QueryLastPendingValsetRequestByAddrResponse,
       QueryOuterClass.QueryLastPendingValsetRequestByAddrResponse> {
   /**
    * Descriptor, parser and default come straight from the generated message class, so they always
    * match its schema.
    */
-  public actual override val descriptor: Descriptors.Descriptor =
+  public override val descriptor: Descriptors.Descriptor =
       QueryOuterClass.QueryLastPendingValsetRequestByAddrResponse.getDescriptor()
 
-  public actual override val parser: Parser<QueryOuterClass.QueryLastPendingValsetRequestByAddrResponse>
+  public override val parser: Parser<QueryOuterClass.QueryLastPendingValsetRequestByAddrResponse>
       = QueryOuterClass.QueryLastPendingValsetRequestByAddrResponse.parser()
 
-  public actual override val default: QueryOuterClass.QueryLastPendingValsetRequestByAddrResponse =
+  public override val default: QueryOuterClass.QueryLastPendingValsetRequestByAddrResponse =
       QueryOuterClass.QueryLastPendingValsetRequestByAddrResponse.getDefaultInstance()
 
   /**
    * Maps the protobuf message to the Kotlin model; each valset is converted in order, and an empty
    * list gives an empty list.
    */
-  public actual override fun convert(obj: QueryOuterClass.QueryLastPendingValsetRequestByAddrResponse):
+  public override fun convert(obj: QueryOuterClass.QueryLastPendingValsetRequestByAddrResponse):
       QueryLastPendingValsetRequestByAddrResponse = QueryLastPendingValsetRequestByAddrResponse(
       valsets = obj.getValsetsList().map { ValsetConverter.convert(it) }
   )
@@ -33,7 +33,7 @@ public actual open class QueryLastPendingValsetRequestByAddrResponseJvmConverter
   /**
    * Builds the protobuf message from the Kotlin model, converting each valset in list order.
    */
-  public actual override fun convert(obj: QueryLastPendingValsetRequestByAddrResponse):
+  public override fun convert(obj: QueryLastPendingValsetRequestByAddrResponse):
       QueryOuterClass.QueryLastPendingValsetRequestByAddrResponse {
     val _builder = QueryOuterClass.QueryLastPendingValsetRequestByAddrResponse.newBuilder()
     // An empty valsets list adds nothing and yields a message with no valsets, equal to the

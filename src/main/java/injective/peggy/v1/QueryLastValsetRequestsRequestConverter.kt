@@ -5,6 +5,6 @@ import kr.jadekim.protobuf.converter.ProtobufConverter
 /**
  * Singleton pairing the JVM mapping with the common converter interface for this request type.
  */
-public actual object QueryLastValsetRequestsRequestConverter :
+public object QueryLastValsetRequestsRequestConverter :
   QueryLastValsetRequestsRequestJvmConverter(),
   ProtobufConverter<QueryLastValsetRequestsRequest>

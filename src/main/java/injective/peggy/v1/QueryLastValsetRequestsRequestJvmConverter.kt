@@ -6,10 +6,10 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
 
 public open class QueryLastValsetRequestsRequestJvmConverter :
     ProtobufTypeMapper<QueryLastValsetRequestsRequest, QueryOuterClass.QueryLastValsetRequestsRequest> {
-  public val descriptor: Descriptors.Descriptor =
+  public override val descriptor: Descriptors.Descriptor =
       QueryOuterClass.QueryLastValsetRequestsRequest.getDescriptor()
 
-  public val parser: Parser<QueryOuterClass.QueryLastValsetRequestsRequest> =
+  public override val parser: Parser<QueryOuterClass.QueryLastValsetRequestsRequest> =
       QueryOuterClass.QueryLastValsetRequestsRequest.parser()
 
   override val default: QueryOuterClass.QueryLastValsetRequestsRequest =

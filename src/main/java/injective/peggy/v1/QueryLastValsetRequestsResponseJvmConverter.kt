@@ -7,10 +7,10 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
 public open class QueryLastValsetRequestsResponseJvmConverter :
     ProtobufTypeMapper<QueryLastValsetRequestsResponse, QueryOuterClass.QueryLastValsetRequestsResponse>
     {
-  public val descriptor: Descriptors.Descriptor =
+  public override val descriptor: Descriptors.Descriptor =
       QueryOuterClass.QueryLastValsetRequestsResponse.getDescriptor()
 
-  public val parser: Parser<QueryOuterClass.QueryLastValsetRequestsResponse> =
+  public override val parser: Parser<QueryOuterClass.QueryLastValsetRequestsResponse> =
       QueryOuterClass.QueryLastValsetRequestsResponse.parser()
 
   override val default: QueryOuterClass.QueryLastValsetRequestsResponse =

@@ -12,8 +12,8 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
 open class QueryOutgoingTxBatchesRequestJvmConverter :
     ProtobufTypeMapper<QueryOutgoingTxBatchesRequest, QueryOuterClass.QueryOutgoingTxBatchesRequest> {
 
-    val descriptor: Descriptors.Descriptor = QueryOuterClass.QueryOutgoingTxBatchesRequest.getDescriptor()
-    val parser: Parser<QueryOuterClass.QueryOutgoingTxBatchesRequest> =
+    override val descriptor: Descriptors.Descriptor = QueryOuterClass.QueryOutgoingTxBatchesRequest.getDescriptor()
+    override val parser: Parser<QueryOuterClass.QueryOutgoingTxBatchesRequest> =
         QueryOuterClass.QueryOutgoingTxBatchesRequest.parser()
     override val default: QueryOuterClass.QueryOutgoingTxBatchesRequest =
         QueryOuterClass.QueryOutgoingTxBatchesRequest.getDefaultInstance()

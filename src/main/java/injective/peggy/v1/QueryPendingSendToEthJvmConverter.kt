@@ -10,9 +10,9 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
  */
 open class QueryPendingSendToEthJvmConverter : ProtobufTypeMapper<QueryPendingSendToEth, QueryOuterClass.QueryPendingSendToEth> {
 
-    val descriptor: Descriptors.Descriptor = QueryOuterClass.QueryPendingSendToEth.getDescriptor()
+    override val descriptor: Descriptors.Descriptor = QueryOuterClass.QueryPendingSendToEth.getDescriptor()
 
-    val parser: Parser<QueryOuterClass.QueryPendingSendToEth> = QueryOuterClass.QueryPendingSendToEth.parser()
+    override val parser: Parser<QueryOuterClass.QueryPendingSendToEth> = QueryOuterClass.QueryPendingSendToEth.parser()
 
     /**
      * Shared default instance of the protobuf message.

@@ -13,10 +13,10 @@ import kr.jadekim.protobuf.util.asKotlinType
  */
 public open class QueryValsetRequestRequestJvmConverter :
     ProtobufTypeMapper<QueryValsetRequestRequest, QueryOuterClass.QueryValsetRequestRequest> {
-  public val descriptor: Descriptors.Descriptor =
+  public override val descriptor: Descriptors.Descriptor =
       QueryOuterClass.QueryValsetRequestRequest.getDescriptor()
 
-  public val parser: Parser<QueryOuterClass.QueryValsetRequestRequest> =
+  public override val parser: Parser<QueryOuterClass.QueryValsetRequestRequest> =
       QueryOuterClass.QueryValsetRequestRequest.parser()
 
   /**

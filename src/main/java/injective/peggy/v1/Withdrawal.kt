@@ -30,8 +30,6 @@ data class Withdrawal(
      * formats.
      */
     const val TYPE_URL: String = "/injective.peggy.v1.Withdrawal"
-
-    fun serializer(): KSerializer<Withdrawal> = KotlinxSerializer
   }
 
   @Serializer(forClass = Withdrawal::class)

@@ -7,10 +7,10 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
 public open class BatchContractDeregistrationProposalJvmConverter :
     ProtobufTypeMapper<BatchContractDeregistrationProposal,
     Proposal.BatchContractDeregistrationProposal> {
-  public val descriptor: Descriptors.Descriptor =
+  public override val descriptor: Descriptors.Descriptor =
       Proposal.BatchContractDeregistrationProposal.getDescriptor()
 
-  public val parser: Parser<Proposal.BatchContractDeregistrationProposal> =
+  public override val parser: Parser<Proposal.BatchContractDeregistrationProposal> =
       Proposal.BatchContractDeregistrationProposal.parser()
 
   /**

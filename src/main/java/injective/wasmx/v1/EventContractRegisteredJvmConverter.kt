@@ -11,7 +11,7 @@ import kr.jadekim.protobuf.util.asKotlinType
  * Maps between the Kotlin EventContractRegistered and the protobuf-java
  * Events.EventContractRegistered, field by field in both directions.
  */
-class EventContractRegisteredJvmConverter :
+open class EventContractRegisteredJvmConverter :
     ProtobufTypeMapper<EventContractRegistered, Events.EventContractRegistered> {
 
     /**

@@ -9,9 +9,9 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
  * field by field.
  */
 open class MsgActivateContractJvmConverter: ProtobufTypeMapper<MsgActivateContract, Tx.MsgActivateContract> {
-    val descriptor: Descriptors.Descriptor = Tx.MsgActivateContract.getDescriptor()
+    override val descriptor: Descriptors.Descriptor = Tx.MsgActivateContract.getDescriptor()
     override val default: Tx.MsgActivateContract = Tx.MsgActivateContract.getDefaultInstance()
-    val parser: Parser<Tx.MsgActivateContract> = Tx.MsgActivateContract.parser()
+    override val parser: Parser<Tx.MsgActivateContract> = Tx.MsgActivateContract.parser()
 
     /**
      * Protobuf string getters never return null, so unset fields arrive here as empty strings.

@@ -8,9 +8,9 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
  * The response message has no fields, so both directions only create an empty instance.
  */
 open class MsgActivateContractResponseJvmConverter: ProtobufTypeMapper<MsgActivateContractResponse, Tx.MsgActivateContractResponse> {
-    val descriptor: Descriptors.Descriptor = Tx.MsgActivateContractResponse.getDescriptor()
+    override val descriptor: Descriptors.Descriptor = Tx.MsgActivateContractResponse.getDescriptor()
     override val default: Tx.MsgActivateContractResponse = Tx.MsgActivateContractResponse.getDefaultInstance()
-    val parser: Parser<Tx.MsgActivateContractResponse> = Tx.MsgActivateContractResponse.parser()
+    override val parser: Parser<Tx.MsgActivateContractResponse> = Tx.MsgActivateContractResponse.parser()
 
     /**
      * Nothing is read from obj; every input yields an equal empty response.

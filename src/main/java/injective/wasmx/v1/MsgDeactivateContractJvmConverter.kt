@@ -10,8 +10,8 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
  */
 open class MsgDeactivateContractJvmConverter :
     ProtobufTypeMapper<MsgDeactivateContract, Tx.MsgDeactivateContract> {
-    val descriptor: Descriptors.Descriptor = Tx.MsgDeactivateContract.getDescriptor()
-    val parser: Parser<Tx.MsgDeactivateContract> = Tx.MsgDeactivateContract.parser()
+    override val descriptor: Descriptors.Descriptor = Tx.MsgDeactivateContract.getDescriptor()
+    override val parser: Parser<Tx.MsgDeactivateContract> = Tx.MsgDeactivateContract.parser()
     override val default: Tx.MsgDeactivateContract = Tx.MsgDeactivateContract.getDefaultInstance()
 
     /**

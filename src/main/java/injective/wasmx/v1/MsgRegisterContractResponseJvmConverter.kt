@@ -10,9 +10,9 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
  */
 open class MsgRegisterContractResponseJvmConverter :
     ProtobufTypeMapper<MsgRegisterContractResponse, Tx.MsgRegisterContractResponse> {
-    val descriptor: Descriptors.Descriptor =
+    override val descriptor: Descriptors.Descriptor =
         Tx.MsgRegisterContractResponse.getDescriptor()
-    val parser: Parser<Tx.MsgRegisterContractResponse> =
+    override val parser: Parser<Tx.MsgRegisterContractResponse> =
         Tx.MsgRegisterContractResponse.parser()
     override val default: Tx.MsgRegisterContractResponse =
         Tx.MsgRegisterContractResponse.getDefaultInstance()

@@ -11,9 +11,9 @@ import kr.jadekim.protobuf.util.asKotlinType
  * side must be mapped in both convert methods.
  */
 open class MsgUpdateContractJvmConverter : ProtobufTypeMapper<MsgUpdateContract, Tx.MsgUpdateContract> {
-    val descriptor: Descriptors.Descriptor =
+    override val descriptor: Descriptors.Descriptor =
         Tx.MsgUpdateContract.getDescriptor()
-    val parser: Parser<Tx.MsgUpdateContract> =
+    override val parser: Parser<Tx.MsgUpdateContract> =
         Tx.MsgUpdateContract.parser()
     override val default: Tx.MsgUpdateContract =
         Tx.MsgUpdateContract.getDefaultInstance()

@@ -7,26 +7,26 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
 /**
  * Maps between the Kotlin message and the generated Java protobuf class.
  */
-public actual open class QueryContractRegistrationInfoRequestJvmConverter :
+public open class QueryContractRegistrationInfoRequestJvmConverter :
         ProtobufTypeMapper<QueryContractRegistrationInfoRequest,
         QueryOuterClass.QueryContractRegistrationInfoRequest> {
-    public val descriptor: Descriptors.Descriptor =
+    public override val descriptor: Descriptors.Descriptor =
             QueryOuterClass.QueryContractRegistrationInfoRequest.getDescriptor()
 
-    public val parser: Parser<QueryOuterClass.QueryContractRegistrationInfoRequest> =
+    public override val parser: Parser<QueryOuterClass.QueryContractRegistrationInfoRequest> =
             QueryOuterClass.QueryContractRegistrationInfoRequest.parser()
 
     /**
      * A default instance, which avoids building an empty message each time one is needed.
      */
-    actual override val default: QueryOuterClass.QueryContractRegistrationInfoRequest =
+    override val default: QueryOuterClass.QueryContractRegistrationInfoRequest =
             QueryOuterClass.QueryContractRegistrationInfoRequest.getDefaultInstance()
 
     /**
      * Copies only contractAddress; an unset field arrives as the protobuf default, an empty
      * string, not null.
      */
-    actual override fun convert(obj: QueryOuterClass.QueryContractRegistrationInfoRequest):
+    override fun convert(obj: QueryOuterClass.QueryContractRegistrationInfoRequest):
             QueryContractRegistrationInfoRequest = QueryContractRegistrationInfoRequest(
             obj.contractAddress
     )
@@ -35,7 +35,7 @@ public actual open class QueryContractRegistrationInfoRequestJvmConverter :
      * The Java builder rejects null strings, so a contractAddress must be present before it is
      * converted.
      */
-    actual override fun convert(obj: QueryContractRegistrationInfoRequest):
+    override fun convert(obj: QueryContractRegistrationInfoRequest):
             QueryOuterClass.QueryContractRegistrationInfoRequest = QueryOuterClass.QueryContractRegistrationInfoRequest
             .newBuilder().apply {
         setContractAddress(obj.contractAddress)

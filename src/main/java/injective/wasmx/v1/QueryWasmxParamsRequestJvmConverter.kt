@@ -9,9 +9,9 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
  */
 public open class QueryWasmxParamsRequestJvmConverter :
     ProtobufTypeMapper<QueryWasmxParamsRequest, injective.wasmx.v1.QueryOuterClass.QueryWasmxParamsRequest> {
-    public val descriptor: Descriptors.Descriptor =
+    public override val descriptor: Descriptors.Descriptor =
         injective.wasmx.v1.QueryOuterClass.QueryWasmxParamsRequest.getDescriptor()
-    public val parser: Parser<injective.wasmx.v1.QueryOuterClass.QueryWasmxParamsRequest> =
+    public override val parser: Parser<injective.wasmx.v1.QueryOuterClass.QueryWasmxParamsRequest> =
         injective.wasmx.v1.QueryOuterClass.QueryWasmxParamsRequest.parser()
 
     override val default: injective.wasmx.v1.QueryOuterClass.QueryWasmxParamsRequest =

@@ -6,9 +6,9 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
 
 public open class QueryWasmxParamsResponseJvmConverter :
     ProtobufTypeMapper<QueryWasmxParamsResponse, injective.wasmx.v1.QueryOuterClass.QueryWasmxParamsResponse> {
-    public val descriptor: Descriptors.Descriptor =
+    public override val descriptor: Descriptors.Descriptor =
         injective.wasmx.v1.QueryOuterClass.QueryWasmxParamsResponse.getDescriptor()
-    public val parser: Parser<injective.wasmx.v1.QueryOuterClass.QueryWasmxParamsResponse> =
+    public override val parser: Parser<injective.wasmx.v1.QueryOuterClass.QueryWasmxParamsResponse> =
         injective.wasmx.v1.QueryOuterClass.QueryWasmxParamsResponse.parser()
 
     override val default: injective.wasmx.v1.QueryOuterClass.QueryWasmxParamsResponse =

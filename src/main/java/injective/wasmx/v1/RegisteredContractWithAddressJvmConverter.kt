@@ -12,9 +12,9 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
 public open class RegisteredContractWithAddressJvmConverter :
     ProtobufTypeMapper<RegisteredContractWithAddress,
         Genesis.RegisteredContractWithAddress> {
-  public val descriptor: Descriptors.Descriptor = Genesis.RegisteredContractWithAddress.getDescriptor()
+  public override val descriptor: Descriptors.Descriptor = Genesis.RegisteredContractWithAddress.getDescriptor()
 
-  public val parser: Parser<Genesis.RegisteredContractWithAddress> =
+  public override val parser: Parser<Genesis.RegisteredContractWithAddress> =
       Genesis.RegisteredContractWithAddress.parser()
 
   public override val default: Genesis.RegisteredContractWithAddress =

@@ -87,10 +87,8 @@ public object MsgGrpc : GrpcServiceFactory<Msg, MsgGrpc.Client> {
 
   /**
    * Callers cannot construct this directly; clients come from createClient, which passes the
-   * option through to MsgGrpcJvm.Client. ConsistentCopyVisibility keeps any generated copy at the
-   * same internal visibility as the constructor.
+   * option through to MsgGrpcJvm.Client.
    */
-  @kotlin.ConsistentCopyVisibility
   public open class Client internal constructor(
     option: GrpcClientOption,
   ) : MsgGrpcJvm.Client(option), Msg {

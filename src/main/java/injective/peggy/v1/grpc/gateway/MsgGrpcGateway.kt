@@ -1,83 +1,194 @@
 package injective.peggy.v1.grpc.gateway
 
-import injective.peggy.v1.Msgs
+import injective.peggy.v1.Msg
+import injective.peggy.v1.MsgBlacklistEthereumAddresses
+import injective.peggy.v1.MsgBlacklistEthereumAddressesResponse
+import injective.peggy.v1.MsgCancelSendToEth
+import injective.peggy.v1.MsgCancelSendToEthResponse
+import injective.peggy.v1.MsgConfirmBatch
+import injective.peggy.v1.MsgConfirmBatchResponse
+import injective.peggy.v1.MsgDepositClaim
+import injective.peggy.v1.MsgDepositClaimResponse
+import injective.peggy.v1.MsgERC20DeployedClaim
+import injective.peggy.v1.MsgERC20DeployedClaimResponse
+import injective.peggy.v1.MsgRequestBatch
+import injective.peggy.v1.MsgRequestBatchResponse
+import injective.peggy.v1.MsgRevokeEthereumBlacklist
+import injective.peggy.v1.MsgRevokeEthereumBlacklistResponse
+import injective.peggy.v1.MsgSendToEth
+import injective.peggy.v1.MsgSendToEthResponse
+import injective.peggy.v1.MsgSetOrchestratorAddresses
+import injective.peggy.v1.MsgSetOrchestratorAddressesResponse
+import injective.peggy.v1.MsgSubmitBadSignatureEvidence
+import injective.peggy.v1.MsgSubmitBadSignatureEvidenceResponse
+import injective.peggy.v1.MsgUpdateParams
+import injective.peggy.v1.MsgUpdateParamsResponse
+import injective.peggy.v1.MsgValsetConfirm
+import injective.peggy.v1.MsgValsetConfirmResponse
+import injective.peggy.v1.MsgValsetUpdatedClaim
+import injective.peggy.v1.MsgValsetUpdatedClaimResponse
+import injective.peggy.v1.MsgWithdrawClaim
+import injective.peggy.v1.MsgWithdrawClaimResponse
+
+import io.ktor.client.HttpClient
+import io.ktor.client.call.body
+import io.ktor.client.request.post
+import io.ktor.client.request.setBody
+import io.ktor.client.request.url
+import io.ktor.http.path
+
+import kr.jadekim.protobuf.grpc.gateway.GrpcGatewayClientOption
+import kr.jadekim.protobuf.grpc.gateway.GrpcGatewayServiceFactory
+import kr.jadekim.protobuf.grpc.gateway.ktor.BODY_EXCLUDE_FIELDS
 
 /**
- * One suspend method per message type in Msgs, each returning that message's own response type.
- * Because every method suspends, callers must invoke them from a coroutine or another suspend
- * function.
+ * Stateless factory that maps each Msg RPC to an HTTP POST against a gRPC gateway, so one instance
+ * serves every client.
  */
-interface MsgGrpcGateway {
+object MsgGrpcGateway : GrpcGatewayServiceFactory<Msg, MsgGrpcGateway.Client> {
 
     /**
-     * Implementations decide how the request is carried and what happens on failure. This
-     * interface fixes only the request and response types.
+     * Each call returns a new Client, but all of them share the HttpClient from the option,
+     * including its base URL, serializers and plugins.
      */
-    suspend fun cancelSendToEth(request: Msgs.MsgCancelSendToEth): Msgs.MsgCancelSendToEthResponse
+    override fun createClient(option: GrpcGatewayClientOption): Client = Client(option.httpClient)
 
-    suspend fun confirmBatch(request: Msgs.MsgConfirmBatch): Msgs.MsgConfirmBatchResponse
+    /**
+     * Every supported RPC follows the same steps: POST to a fixed path, send the whole request as
+     * the body, and decode the body as the matching response type.
+     */
+    open class Client(private val http: HttpClient) : Msg {
+        // Because Client only holds the HttpClient, it keeps no state between calls and can run
+        // calls concurrently.
+        override suspend fun valsetConfirm(request: MsgValsetConfirm): MsgValsetConfirmResponse {
+            // An empty list means no request field is carried in the URL, so every field goes into
+            // the body.
+            val bodyExcludedFields = emptyList<String>()
+            return http.post {
+                // Only the path is set here, so the scheme, host and any prefix must come from the
+                // HttpClient's default request settings.
+                url { path("/injective/peggy/v1/valset_confirm") }
+                setBody(request)
+                // The body serializer reads this attribute to decide which fields to drop from the
+                // JSON, so it must be set in every request that goes through that path.
+                attributes.put(BODY_EXCLUDE_FIELDS, bodyExcludedFields)
+            }.body<MsgValsetConfirmResponse>()
+        }
 
-    suspend fun depositClaim(request: Msgs.MsgDepositClaim): Msgs.MsgDepositClaimResponse
+        override suspend fun sendToEth(request: MsgSendToEth): MsgSendToEthResponse {
+            val bodyExcludedFields = emptyList<String>()
+            return http.post {
+                url { path("/injective/peggy/v1/send_to_eth") }
+                setBody(request)
+                attributes.put(BODY_EXCLUDE_FIELDS, bodyExcludedFields)
+            }.body<MsgSendToEthResponse>()
+        }
 
-    suspend fun eRC20DeployedClaim(request: Msgs.MsgERC20DeployedClaim): Msgs.MsgERC20DeployedClaimResponse
+        override suspend fun requestBatch(request: MsgRequestBatch): MsgRequestBatchResponse {
+            val bodyExcludedFields = emptyList<String>()
+            return http.post {
+                url { path("/injective/peggy/v1/request_batch") }
+                setBody(request)
+                attributes.put(BODY_EXCLUDE_FIELDS, bodyExcludedFields)
+            }.body<MsgRequestBatchResponse>()
+        }
 
-    suspend fun requestBatch(request: Msgs.MsgRequestBatch): Msgs.MsgRequestBatchResponse
+        override suspend fun confirmBatch(request: MsgConfirmBatch): MsgConfirmBatchResponse {
+            val bodyExcludedFields = emptyList<String>()
+            return http.post {
+                url { path("/injective/peggy/v1/confirm_batch") }
+                setBody(request)
+                attributes.put(BODY_EXCLUDE_FIELDS, bodyExcludedFields)
+            }.body<MsgConfirmBatchResponse>()
+        }
 
-    suspend fun sendToEth(request: Msgs.MsgSendToEth): Msgs.MsgSendToEthResponse
+        override suspend fun depositClaim(request: MsgDepositClaim): MsgDepositClaimResponse {
+            val bodyExcludedFields = emptyList<String>()
+            return http.post {
+                url { path("/injective/peggy/v1/deposit_claim") }
+                setBody(request)
+                attributes.put(BODY_EXCLUDE_FIELDS, bodyExcludedFields)
+            }.body<MsgDepositClaimResponse>()
+        }
 
-    suspend fun setOrchestratorAddresses(request: Msgs.MsgSetOrchestratorAddresses): Msgs.MsgSetOrchestratorAddressesResponse
+        override suspend fun withdrawClaim(request: MsgWithdrawClaim): MsgWithdrawClaimResponse {
+            val bodyExcludedFields = emptyList<String>()
+            return http.post {
+                url { path("/injective/peggy/v1/withdraw_claim") }
+                setBody(request)
+                attributes.put(BODY_EXCLUDE_FIELDS, bodyExcludedFields)
+            }.body<MsgWithdrawClaimResponse>()
+        }
 
-    suspend fun submitBadSignatureEvidence(request: Msgs.MsgSubmitBadSignatureEvidence): Msgs.MsgSubmitBadSignatureEvidenceResponse
+        // The method name says "Update" while the path says "updated"; keep the path as it is,
+        // because the gateway routes on the path alone.
+        override suspend fun valsetUpdateClaim(request: MsgValsetUpdatedClaim): MsgValsetUpdatedClaimResponse {
+            val bodyExcludedFields = emptyList<String>()
+            return http.post {
+                url { path("/injective/peggy/v1/valset_updated_claim") }
+                setBody(request)
+                attributes.put(BODY_EXCLUDE_FIELDS, bodyExcludedFields)
+            }.body<MsgValsetUpdatedClaimResponse>()
+        }
 
-    suspend fun valsetConfirm(request: Msgs.MsgValsetConfirm): Msgs.MsgValsetConfirmResponse
+        override suspend fun eRC20DeployedClaim(request: MsgERC20DeployedClaim): MsgERC20DeployedClaimResponse {
+            val bodyExcludedFields = emptyList<String>()
+            return http.post {
+                url { path("/injective/peggy/v1/erc20_deployed_claim") }
+                setBody(request)
+                attributes.put(BODY_EXCLUDE_FIELDS, bodyExcludedFields)
+            }.body<MsgERC20DeployedClaimResponse>()
+        }
 
-    suspend fun valsetUpdateClaim(request: Msgs.MsgValsetUpdateClaim): Msgs.MsgValsetUpdateClaimResponse
+        // The method name is plural but the path segment is singular; the server matches on this
+        // exact string.
+        override suspend fun setOrchestratorAddresses(request: MsgSetOrchestratorAddresses): MsgSetOrchestratorAddressesResponse {
+            val bodyExcludedFields = emptyList<String>()
+            return http.post {
+                url { path("/injective/peggy/v1/set_orchestrator_address") }
+                setBody(request)
+                attributes.put(BODY_EXCLUDE_FIELDS, bodyExcludedFields)
+            }.body<MsgSetOrchestratorAddressesResponse>()
+        }
 
-    suspend fun withdrawClaim(request: Msgs.MsgWithdrawClaim): Msgs.MsgWithdrawClaimResponse
+        override suspend fun cancelSendToEth(request: MsgCancelSendToEth): MsgCancelSendToEthResponse {
+            val bodyExcludedFields = emptyList<String>()
+            return http.post {
+                url { path("/injective/peggy/v1/cancel_send_to_eth") }
+                setBody(request)
+                attributes.put(BODY_EXCLUDE_FIELDS, bodyExcludedFields)
+            }.body<MsgCancelSendToEthResponse>()
+        }
 
-    /** Forwards every call to the given gateway; subclasses may override single calls. */
-    open class Client(private val delegate: MsgGrpcGateway) : MsgGrpcGateway {
+        override suspend fun submitBadSignatureEvidence(request: MsgSubmitBadSignatureEvidence): MsgSubmitBadSignatureEvidenceResponse {
+            val bodyExcludedFields = emptyList<String>()
+            return http.post {
+                url { path("/injective/peggy/v1/submit_bad_signature_evidence") }
+                setBody(request)
+                attributes.put(BODY_EXCLUDE_FIELDS, bodyExcludedFields)
+            }.body<MsgSubmitBadSignatureEvidenceResponse>()
+        }
 
-        /**
-         * Each override passes the same request object on unchanged and returns whatever the
-         * delegate returns. Any exception thrown by the delegate reaches the caller untouched,
-         * since nothing here catches it.
-         */
-        override suspend fun cancelSendToEth(request: Msgs.MsgCancelSendToEth): Msgs.MsgCancelSendToEthResponse =
-            delegate.cancelSendToEth(request)
+        // Calling this through the Client type fails to compile because of DeprecationLevel.ERROR.
+        // A call made through the Msg interface still compiles and throws NotImplementedError at
+        // runtime, and nothing is sent.
+        @Deprecated("Not supported method (PATTERN_NOT_SET)", level = DeprecationLevel.ERROR)
+        override suspend fun updateParams(request: MsgUpdateParams): MsgUpdateParamsResponse {
+            throw NotImplementedError("Not supported method (PATTERN_NOT_SET)")
+        }
 
-        override suspend fun confirmBatch(request: Msgs.MsgConfirmBatch): Msgs.MsgConfirmBatchResponse =
-            delegate.confirmBatch(request)
+        // Like updateParams, this route has no path, so the call throws before any request is
+        // made.
+        @Deprecated("Not supported method (PATTERN_NOT_SET)", level = DeprecationLevel.ERROR)
+        override suspend fun blacklistEthereumAddresses(request: MsgBlacklistEthereumAddresses): MsgBlacklistEthereumAddressesResponse {
+            throw NotImplementedError("Not supported method (PATTERN_NOT_SET)")
+        }
 
-        override suspend fun depositClaim(request: Msgs.MsgDepositClaim): Msgs.MsgDepositClaimResponse =
-            delegate.depositClaim(request)
-
-        /**
-         * The member name is kept as it stands. Renaming it here alone would stop this from
-         * overriding the interface method of the same name.
-         */
-        override suspend fun eRC20DeployedClaim(request: Msgs.MsgERC20DeployedClaim): Msgs.MsgERC20DeployedClaimResponse =
-            delegate.eRC20DeployedClaim(request)
-
-        override suspend fun requestBatch(request: Msgs.MsgRequestBatch): Msgs.MsgRequestBatchResponse =
-            delegate.requestBatch(request)
-
-        override suspend fun sendToEth(request: Msgs.MsgSendToEth): Msgs.MsgSendToEthResponse =
-            delegate.sendToEth(request)
-
-        override suspend fun setOrchestratorAddresses(request: Msgs.MsgSetOrchestratorAddresses): Msgs.MsgSetOrchestratorAddressesResponse =
-            delegate.setOrchestratorAddresses(request)
-
-        override suspend fun submitBadSignatureEvidence(request: Msgs.MsgSubmitBadSignatureEvidence): Msgs.MsgSubmitBadSignatureEvidenceResponse =
-            delegate.submitBadSignatureEvidence(request)
-
-        override suspend fun valsetConfirm(request: Msgs.MsgValsetConfirm): Msgs.MsgValsetConfirmResponse =
-            delegate.valsetConfirm(request)
-
-        override suspend fun valsetUpdateClaim(request: Msgs.MsgValsetUpdateClaim): Msgs.MsgValsetUpdateClaimResponse =
-            delegate.valsetUpdateClaim(request)
-
-        override suspend fun withdrawClaim(request: Msgs.MsgWithdrawClaim): Msgs.MsgWithdrawClaimResponse =
-            delegate.withdrawClaim(request)
+        // Like updateParams, this route has no path, so the call throws before any request is
+        // made.
+        @Deprecated("Not supported method (PATTERN_NOT_SET)", level = DeprecationLevel.ERROR)
+        override suspend fun revokeEthereumBlacklist(request: MsgRevokeEthereumBlacklist): MsgRevokeEthereumBlacklistResponse {
+            throw NotImplementedError("Not supported method (PATTERN_NOT_SET)")
+        }
     }
 }

@@ -1,0 +1,5 @@
+package caldalio.wasm.v1
+
+import kr.jadekim.protobuf.converter.ProtobufConverter
+
+object UpdateInstantiateConfigProposalConverter : UpdateInstantiateConfigProposalJvmConverter(), ProtobufConverter<UpdateInstantiateConfigProposal>

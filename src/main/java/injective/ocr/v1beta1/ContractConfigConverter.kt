@@ -1,0 +1,5 @@
+package injective.ocr.v1beta1
+
+import kr.jadekim.protobuf.converter.ProtobufConverter
+
+object ContractConfigConverter : ContractConfigJvmConverter(), ProtobufConverter<ContractConfig>

@@ -1,0 +1,5 @@
+package injective.ocr.v1beta1
+
+import kr.jadekim.protobuf.converter.ProtobufConverter
+
+object QueryLatestTransmissionDetailsResponseConverter : QueryLatestTransmissionDetailsResponseJvmConverter(), ProtobufConverter<QueryLatestTransmissionDetailsResponse>

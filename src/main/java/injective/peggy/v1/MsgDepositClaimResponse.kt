@@ -1,0 +1,43 @@
+package injective.peggy.v1
+
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+import kotlinx.serialization.Serializer
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.encoding.Decoder
+import kotlinx.serialization.encoding.Encoder
+
+import kr.jadekim.protobuf.annotation.ProtobufMessage
+import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
+import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
+
+@ProtobufMessage(typeUrl = MsgDepositClaimResponse.TYPE_URL)
+@Serializable(MsgDepositClaimResponse.KotlinxSerializer::class)
+@SerialName(MsgDepositClaimResponse.TYPE_URL)
+class MsgDepositClaimResponse : kr.jadekim.protobuf.type.ProtobufMessage {
+    companion object {
+        const val TYPE_URL = "/injective.peggy.v1.MsgDepositClaimResponse"
+    }
+
+    @Serializer(forClass = MsgDepositClaimResponse::class)
+    private object ReflectSerializer : KSerializer<MsgDepositClaimResponse>
+
+    object KotlinxSerializer : KSerializer<MsgDepositClaimResponse> {
+        private val delegator: KSerializer<MsgDepositClaimResponse> = ReflectSerializer
+        override val descriptor: SerialDescriptor = delegator.descriptor
+        override fun serialize(encoder: Encoder, value: MsgDepositClaimResponse) {
+            if (encoder is ProtobufConverterEncoder) {
+                encoder.serialize(MsgDepositClaimResponseConverter, value)
+            } else {
+                delegator.serialize(encoder, value)
+            }
+        }
+        override fun deserialize(decoder: Decoder): MsgDepositClaimResponse {
+            if (decoder is ProtobufConverterDecoder) {
+                return decoder.deserialize(MsgDepositClaimResponseConverter)
+            }
+            return delegator.deserialize(decoder)
+        }
+    }
+}

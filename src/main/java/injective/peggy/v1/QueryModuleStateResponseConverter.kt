@@ -1,0 +1,5 @@
+package injective.peggy.v1
+
+import kr.jadekim.protobuf.converter.ProtobufConverter
+
+object QueryModuleStateResponseConverter : QueryModuleStateResponseJvmConverter(), ProtobufConverter<QueryModuleStateResponse>

@@ -1,0 +1,5 @@
+package injective.peggy.v1
+
+import kr.jadekim.protobuf.converter.ProtobufConverter
+
+object QueryValsetConfirmsByNonceResponseConverter : QueryValsetConfirmsByNonceResponseJvmConverter(), ProtobufConverter<QueryValsetConfirmsByNonceResponse>

@@ -1,0 +1,5 @@
+package injective.wasmx.v1
+
+import kr.jadekim.protobuf.converter.ProtobufConverter
+
+object MsgExecuteContractCompatResponseConverter : MsgExecuteContractCompatResponseJvmConverter(), ProtobufConverter<MsgExecuteContractCompatResponse>

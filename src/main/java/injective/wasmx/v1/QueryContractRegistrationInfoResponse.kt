@@ -1,0 +1,46 @@
+package injective.wasmx.v1
+
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+import kotlinx.serialization.Serializer
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.encoding.Decoder
+import kotlinx.serialization.encoding.Encoder
+
+import kr.jadekim.protobuf.annotation.ProtobufIndex
+import kr.jadekim.protobuf.annotation.ProtobufMessage
+import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
+import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
+
+@ProtobufMessage(typeUrl = QueryContractRegistrationInfoResponse.TYPE_URL)
+@Serializable(QueryContractRegistrationInfoResponse.KotlinxSerializer::class)
+@SerialName(QueryContractRegistrationInfoResponse.TYPE_URL)
+data class QueryContractRegistrationInfoResponse(
+    @ProtobufIndex(1) val contract: RegisteredContract = RegisteredContract(),
+) : kr.jadekim.protobuf.type.ProtobufMessage {
+    companion object {
+        const val TYPE_URL = "/injective.wasmx.v1.QueryContractRegistrationInfoResponse"
+    }
+
+    @Serializer(forClass = QueryContractRegistrationInfoResponse::class)
+    private object ReflectSerializer : KSerializer<QueryContractRegistrationInfoResponse>
+
+    object KotlinxSerializer : KSerializer<QueryContractRegistrationInfoResponse> {
+        private val delegator: KSerializer<QueryContractRegistrationInfoResponse> = ReflectSerializer
+        override val descriptor: SerialDescriptor = delegator.descriptor
+        override fun serialize(encoder: Encoder, value: QueryContractRegistrationInfoResponse) {
+            if (encoder is ProtobufConverterEncoder) {
+                encoder.serialize(QueryContractRegistrationInfoResponseConverter, value)
+            } else {
+                delegator.serialize(encoder, value)
+            }
+        }
+        override fun deserialize(decoder: Decoder): QueryContractRegistrationInfoResponse {
+            if (decoder is ProtobufConverterDecoder) {
+                return decoder.deserialize(QueryContractRegistrationInfoResponseConverter)
+            }
+            return delegator.deserialize(decoder)
+        }
+    }
+}
