@@ -7,9 +7,9 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
 
 public open class EventInsuranceFundUpdateJvmConverter :
     ProtobufTypeMapper<EventInsuranceFundUpdate, Events.EventInsuranceFundUpdate> {
-  public val descriptor: Descriptors.Descriptor = Events.EventInsuranceFundUpdate.getDescriptor()
+  public override val descriptor: Descriptors.Descriptor = Events.EventInsuranceFundUpdate.getDescriptor()
 
-  public val parser: Parser<Events.EventInsuranceFundUpdate> =
+  public override val parser: Parser<Events.EventInsuranceFundUpdate> =
       Events.EventInsuranceFundUpdate.parser()
 
   override val default: Events.EventInsuranceFundUpdate = Events.EventInsuranceFundUpdate.getDefaultInstance()

@@ -13,7 +13,7 @@ import kr.jadekim.protobuf.converter.parseProtobuf
  */
 public fun EventInsuranceFundUpdate.toAny(): Any = Any(
   typeUrl = "/injective.insurance.v1beta1.EventInsuranceFundUpdate",
-  value = Companion.converter.toByteArray(this),
+  value = EventInsuranceFundUpdate.converter.toByteArray(this),
 )
 
 /**
@@ -43,7 +43,7 @@ public val EventInsuranceFundUpdate.Companion.converter: EventInsuranceFundUpdat
  */
 public fun EventRequestRedemption.toAny(): Any = Any(
   typeUrl = "/injective.insurance.v1beta1.EventRequestRedemption",
-  value = Companion.converter.toByteArray(this),
+  value = EventRequestRedemption.converter.toByteArray(this),
 )
 
 /**
@@ -72,7 +72,7 @@ public val EventRequestRedemption.Companion.converter: EventRequestRedemptionCon
  */
 public fun EventWithdrawRedemption.toAny(): Any = Any(
   typeUrl = "/injective.insurance.v1beta1.EventWithdrawRedemption",
-  value = Companion.converter.toByteArray(this),
+  value = EventWithdrawRedemption.converter.toByteArray(this),
 )
 
 /**
@@ -99,7 +99,7 @@ public val EventWithdrawRedemption.Companion.converter: EventWithdrawRedemptionC
  */
 public fun EventUnderwrite.toAny(): Any = Any(
   typeUrl = "/injective.insurance.v1beta1.EventUnderwrite",
-  value = Companion.converter.toByteArray(this),
+  value = EventUnderwrite.converter.toByteArray(this),
 )
 
 /**
@@ -125,7 +125,7 @@ public val EventUnderwrite.Companion.converter: EventUnderwriteConverter
  */
 public fun EventInsuranceWithdraw.toAny(): Any = Any(
   typeUrl = "/injective.insurance.v1beta1.EventInsuranceWithdraw",
-  value = Companion.converter.toByteArray(this),
+  value = EventInsuranceWithdraw.converter.toByteArray(this),
 )
 
 /**

@@ -16,9 +16,9 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
  */
 public open class MsgCreateInsuranceFundJvmConverter :
     ProtobufTypeMapper<MsgCreateInsuranceFund, Tx.MsgCreateInsuranceFund> {
-    public final val descriptor: Descriptors.Descriptor = Tx.MsgCreateInsuranceFund.getDescriptor()
+    public final override val descriptor: Descriptors.Descriptor = Tx.MsgCreateInsuranceFund.getDescriptor()
 
-    public final val parser: Parser<Tx.MsgCreateInsuranceFund> = Tx.MsgCreateInsuranceFund.parser()
+    public final override val parser: Parser<Tx.MsgCreateInsuranceFund> = Tx.MsgCreateInsuranceFund.parser()
 
     public override val default: Tx.MsgCreateInsuranceFund = Tx.MsgCreateInsuranceFund.getDefaultInstance()
 

@@ -10,9 +10,9 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
  */
 public open class MsgCreateInsuranceFundResponseJvmConverter :
     ProtobufTypeMapper<MsgCreateInsuranceFundResponse, Tx.MsgCreateInsuranceFundResponse> {
-    public final val descriptor: Descriptors.Descriptor = Tx.MsgCreateInsuranceFundResponse.getDescriptor()
+    public final override val descriptor: Descriptors.Descriptor = Tx.MsgCreateInsuranceFundResponse.getDescriptor()
 
-    public final val parser: Parser<Tx.MsgCreateInsuranceFundResponse> =
+    public final override val parser: Parser<Tx.MsgCreateInsuranceFundResponse> =
         Tx.MsgCreateInsuranceFundResponse.parser()
 
     public override val default: Tx.MsgCreateInsuranceFundResponse =

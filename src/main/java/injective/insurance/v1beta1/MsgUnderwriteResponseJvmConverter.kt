@@ -8,9 +8,9 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
 
 open class MsgUnderwriteResponseJvmConverter : ProtobufTypeMapper<MsgUnderwriteResponse, T> {
 
-    val descriptor: Descriptors.Descriptor = T.getDescriptor()
+    override val descriptor: Descriptors.Descriptor = T.getDescriptor()
 
-    val parser: Parser<T> = T.parser()
+    override val parser: Parser<T> = T.parser()
 
     override val default: T = T.getDefaultInstance()
 

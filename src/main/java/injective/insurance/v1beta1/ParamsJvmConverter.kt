@@ -12,9 +12,9 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
  * single duration field to DurationConverter in both directions.
  */
 public open class ParamsJvmConverter : ProtobufTypeMapper<Params, Insurance.Params> {
-  public val descriptor: Descriptors.Descriptor = Insurance.Params.getDescriptor()
+  public override val descriptor: Descriptors.Descriptor = Insurance.Params.getDescriptor()
 
-  public val parser: Parser<Insurance.Params> = Insurance.Params.parser()
+  public override val parser: Parser<Insurance.Params> = Insurance.Params.parser()
 
   /**
    * Protobuf default instance, whose notice-period duration is unset, so converting it yields

@@ -11,10 +11,10 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
  */
 public open class QueryEstimatedRedemptionsRequestJvmConverter :
     ProtobufTypeMapper<QueryEstimatedRedemptionsRequest, QueryOuterClass.QueryEstimatedRedemptionsRequest> {
-  public val descriptor: Descriptors.Descriptor =
+  public override val descriptor: Descriptors.Descriptor =
       QueryOuterClass.QueryEstimatedRedemptionsRequest.getDescriptor()
 
-  public val parser: Parser<QueryOuterClass.QueryEstimatedRedemptionsRequest> =
+  public override val parser: Parser<QueryOuterClass.QueryEstimatedRedemptionsRequest> =
       QueryOuterClass.QueryEstimatedRedemptionsRequest.parser()
 
   public override val default: QueryOuterClass.QueryEstimatedRedemptionsRequest =

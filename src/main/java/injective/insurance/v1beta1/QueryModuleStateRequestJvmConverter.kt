@@ -14,8 +14,8 @@ open class QueryModuleStateRequestJvmConverter : ProtobufTypeMapper<
         QueryOuterClass.QueryModuleStateRequest
         > {
 
-    val descriptor: Descriptors.Descriptor = QueryOuterClass.QueryModuleStateRequest.getDescriptor()
-    val parser: Parser<QueryOuterClass.QueryModuleStateRequest> = QueryOuterClass.QueryModuleStateRequest.parser()
+    override val descriptor: Descriptors.Descriptor = QueryOuterClass.QueryModuleStateRequest.getDescriptor()
+    override val parser: Parser<QueryOuterClass.QueryModuleStateRequest> = QueryOuterClass.QueryModuleStateRequest.parser()
     override val default: QueryOuterClass.QueryModuleStateRequest = QueryOuterClass.QueryModuleStateRequest.getDefaultInstance()
 
     // The protobuf message has no fields to read, so a fresh empty request is always returned.

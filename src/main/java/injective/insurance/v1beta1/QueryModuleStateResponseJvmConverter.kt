@@ -14,8 +14,8 @@ open class QueryModuleStateResponseJvmConverter : ProtobufTypeMapper<
         QueryOuterClass.QueryModuleStateResponse
         > {
 
-    val descriptor: Descriptors.Descriptor = QueryOuterClass.QueryModuleStateResponse.getDescriptor()
-    val parser: Parser<QueryOuterClass.QueryModuleStateResponse> = QueryOuterClass.QueryModuleStateResponse.parser()
+    override val descriptor: Descriptors.Descriptor = QueryOuterClass.QueryModuleStateResponse.getDescriptor()
+    override val parser: Parser<QueryOuterClass.QueryModuleStateResponse> = QueryOuterClass.QueryModuleStateResponse.parser()
     override val default: QueryOuterClass.QueryModuleStateResponse = QueryOuterClass.QueryModuleStateResponse.getDefaultInstance()
 
     // Reading an unset protobuf state yields its default instance rather than null, so conversion

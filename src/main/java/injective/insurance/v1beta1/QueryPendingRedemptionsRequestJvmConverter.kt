@@ -10,9 +10,9 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
  */
 open class QueryPendingRedemptionsRequestJvmConverter : ProtobufTypeMapper<QueryPendingRedemptionsRequest, QueryOuterClass.QueryPendingRedemptionsRequest> {
 
-    val descriptor: Descriptors.Descriptor = QueryOuterClass.QueryPendingRedemptionsRequest.getDescriptor()
+    override val descriptor: Descriptors.Descriptor = QueryOuterClass.QueryPendingRedemptionsRequest.getDescriptor()
 
-    val parser: Parser<QueryOuterClass.QueryPendingRedemptionsRequest> = QueryOuterClass.QueryPendingRedemptionsRequest.parser()
+    override val parser: Parser<QueryOuterClass.QueryPendingRedemptionsRequest> = QueryOuterClass.QueryPendingRedemptionsRequest.parser()
 
     override val default: QueryOuterClass.QueryPendingRedemptionsRequest = QueryOuterClass.QueryPendingRedemptionsRequest.getDefaultInstance()
 

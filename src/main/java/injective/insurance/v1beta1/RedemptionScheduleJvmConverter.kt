@@ -17,9 +17,9 @@ import kr.jadekim.protobuf.util.asKotlinType
  */
 open class RedemptionScheduleJvmConverter: ProtobufTypeMapper<RedemptionSchedule, Insurance.RedemptionSchedule> {
 
-    val descriptor: Descriptors.Descriptor = Insurance.RedemptionSchedule.getDescriptor()
+    override val descriptor: Descriptors.Descriptor = Insurance.RedemptionSchedule.getDescriptor()
 
-    val parser: Parser<Insurance.RedemptionSchedule> = Insurance.RedemptionSchedule.parser()
+    override val parser: Parser<Insurance.RedemptionSchedule> = Insurance.RedemptionSchedule.parser()
 
     override val default: Insurance.RedemptionSchedule = Insurance.RedemptionSchedule.getDefaultInstance()
 
@@ -32,7 +32,6 @@ open class RedemptionScheduleJvmConverter: ProtobufTypeMapper<RedemptionSchedule
             redeemer = obj.redeemer,
             claimableRedemptionTime = TimestampConverter.convert(obj.claimableRedemptionTime),
             redemptionAmount = CoinConverter.convert(obj.redemptionAmount),
-            unknownFields = null,
         )
     }
 

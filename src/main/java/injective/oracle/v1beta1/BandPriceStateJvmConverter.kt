@@ -12,9 +12,9 @@ import kr.jadekim.protobuf.util.asKotlinType
  */
 open class BandPriceStateJvmConverter : ProtobufTypeMapper<BandPriceState, Oracle.BandPriceState> {
 
-    val descriptor: Descriptors.Descriptor = Oracle.BandPriceState.getDescriptor()
+    override val descriptor: Descriptors.Descriptor = Oracle.BandPriceState.getDescriptor()
 
-    val parser: Parser<Oracle.BandPriceState> = Oracle.BandPriceState.parser()
+    override val parser: Parser<Oracle.BandPriceState> = Oracle.BandPriceState.parser()
 
     override val default: Oracle.BandPriceState = Oracle.BandPriceState.getDefaultInstance()
 

@@ -9,9 +9,9 @@ import kr.jadekim.protobuf.util.asKotlinType
 
 open class CalldataRecordJvmConverter : ProtobufTypeMapper<CalldataRecord, Genesis.CalldataRecord> {
 
-    val descriptor: Descriptors.Descriptor = Genesis.CalldataRecord.getDescriptor()
+    override val descriptor: Descriptors.Descriptor = Genesis.CalldataRecord.getDescriptor()
 
-    val parser: Parser<Genesis.CalldataRecord> = Genesis.CalldataRecord.parser()
+    override val parser: Parser<Genesis.CalldataRecord> = Genesis.CalldataRecord.parser()
 
     override val default: Genesis.CalldataRecord = Genesis.CalldataRecord.getDefaultInstance()
 

@@ -13,9 +13,9 @@ import kr.jadekim.protobuf.util.asKotlinType
  */
 public open class CoinbasePriceStateJvmConverter :
     ProtobufTypeMapper<CoinbasePriceState, Oracle.CoinbasePriceState> {
-    public val descriptor: Descriptors.Descriptor = Oracle.CoinbasePriceState.getDescriptor()
+    public override val descriptor: Descriptors.Descriptor = Oracle.CoinbasePriceState.getDescriptor()
 
-    public val parser: Parser<Oracle.CoinbasePriceState> = Oracle.CoinbasePriceState.parser()
+    public override val parser: Parser<Oracle.CoinbasePriceState> = Oracle.CoinbasePriceState.parser()
 
     /**
      * Generated default instance, with every field unset.

@@ -3,7 +3,7 @@ package injective.oracle.v1beta1
 import kr.jadekim.protobuf.converter.ProtobufConverter
 
 /**
- * Singleton JVM actual of the common converter; all mapping logic is inherited from
+ * Singleton converter; all mapping logic is inherited from
  * EventBandIBCAckErrorJvmConverter.
  */
-actual object EventBandIBCAckErrorConverter : EventBandIBCAckErrorJvmConverter(), ProtobufConverter<EventBandIBCAckError>
+object EventBandIBCAckErrorConverter : EventBandIBCAckErrorJvmConverter(), ProtobufConverter<EventBandIBCAckError>

@@ -9,8 +9,8 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
  * clientId field by field in both directions.
  */
 open class EventBandIBCAckSuccessJvmConverter : ProtobufTypeMapper<EventBandIBCAckSuccess, Events.EventBandIBCAckSuccess> {
-    val descriptor: Descriptors.Descriptor = Events.EventBandIBCAckSuccess.getDescriptor()
-    val parser: Parser<Events.EventBandIBCAckSuccess> = Events.EventBandIBCAckSuccess.parser()
+    override val descriptor: Descriptors.Descriptor = Events.EventBandIBCAckSuccess.getDescriptor()
+    override val parser: Parser<Events.EventBandIBCAckSuccess> = Events.EventBandIBCAckSuccess.parser()
 
     override val default: Events.EventBandIBCAckSuccess = Events.EventBandIBCAckSuccess.getDefaultInstance()
 

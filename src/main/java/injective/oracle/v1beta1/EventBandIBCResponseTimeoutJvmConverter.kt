@@ -9,8 +9,8 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
  * carried across.
  */
 open class EventBandIBCResponseTimeoutJvmConverter : ProtobufTypeMapper<EventBandIBCResponseTimeout, Events.EventBandIBCResponseTimeout> {
-    val descriptor: Descriptors.Descriptor = Events.EventBandIBCResponseTimeout.getDescriptor()
-    val parser: Parser<Events.EventBandIBCResponseTimeout> = Events.EventBandIBCResponseTimeout.parser()
+    override val descriptor: Descriptors.Descriptor = Events.EventBandIBCResponseTimeout.getDescriptor()
+    override val parser: Parser<Events.EventBandIBCResponseTimeout> = Events.EventBandIBCResponseTimeout.parser()
 
     override val default: Events.EventBandIBCResponseTimeout = Events.EventBandIBCResponseTimeout.getDefaultInstance()
 

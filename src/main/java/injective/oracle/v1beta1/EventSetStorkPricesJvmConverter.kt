@@ -8,7 +8,7 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
  * Converts Stork price events in both directions between the Kotlin model and the generated
  * protobuf message.
  */
-public class EventSetStorkPricesJvmConverter :
+public open class EventSetStorkPricesJvmConverter :
     ProtobufTypeMapper<EventSetStorkPrices, Events.EventSetStorkPrices> {
   override val descriptor: Descriptors.Descriptor = Events.EventSetStorkPrices.getDescriptor()
 

@@ -5,11 +5,8 @@ import kr.jadekim.protobuf.util.asJavaType
 import kr.jadekim.protobuf.util.asKotlinType
 
 /**
- * Each field is read into a val and then redeclared under the same name with its converted form,
- * so the raw protobuf value stays out of reach below; this suppression silences the shadowing
- * warning that pattern raises.
+ * Each field is read and converted in one expression, so the raw protobuf value is never named.
  */
-@Suppress("NAME_SHADOWING")
 open class GenesisStateJvmConverter(): ProtobufTypeMapper<GenesisState, Genesis.GenesisState> {
 
     override val descriptor = Genesis.GenesisState.getDescriptor()
@@ -27,64 +24,47 @@ open class GenesisStateJvmConverter(): ProtobufTypeMapper<GenesisState, Genesis.
         // Singular message fields such as params and bandIbcParams come from a getter that yields
         // the default instance when unset, so the converter is still called and a default Params
         // is produced rather than null.
-        val params = obj.getParams()
-        val params = ParamsConverter.convert(params)
+        val params = ParamsConverter.convert(obj.getParams())
 
-        val bandRelayers = obj.getBandRelayersList()
         // Relayers and Stork publishers are plain strings, so map { it } only copies them into a
         // new list with no conversion.
-        val bandRelayers = bandRelayers.map { it }
+        val bandRelayers = obj.getBandRelayersList().map { it }
 
-        val bandPriceStates = obj.getBandPriceStatesList()
         // Band and Band IBC price states share one message type, so both lists go through
         // BandPriceStateConverter. Swapping the two lists would still compile but would file the
         // states under the wrong source.
-        val bandPriceStates = bandPriceStates.map { BandPriceStateConverter.convert(it) }
+        val bandPriceStates = obj.getBandPriceStatesList().map { BandPriceStateConverter.convert(it) }
 
-        val priceFeedPriceStates = obj.getPriceFeedPriceStatesList()
-        val priceFeedPriceStates = priceFeedPriceStates.map { PriceFeedStateConverter.convert(it) }
+        val priceFeedPriceStates = obj.getPriceFeedPriceStatesList().map { PriceFeedStateConverter.convert(it) }
 
-        val coinbasePriceStates = obj.getCoinbasePriceStatesList()
-        val coinbasePriceStates = coinbasePriceStates.map { CoinbasePriceStateConverter.convert(it) }
+        val coinbasePriceStates = obj.getCoinbasePriceStatesList().map { CoinbasePriceStateConverter.convert(it) }
 
-        val bandIbcPriceStates = obj.getBandIbcPriceStatesList()
-        val bandIbcPriceStates = bandIbcPriceStates.map { BandPriceStateConverter.convert(it) }
+        val bandIbcPriceStates = obj.getBandIbcPriceStatesList().map { BandPriceStateConverter.convert(it) }
 
-        val bandIbcOracleRequests = obj.getBandIbcOracleRequestsList()
-        val bandIbcOracleRequests = bandIbcOracleRequests.map { BandOracleRequestConverter.convert(it) }
+        val bandIbcOracleRequests = obj.getBandIbcOracleRequestsList().map { BandOracleRequestConverter.convert(it) }
 
-        val bandIbcParams = obj.getBandIbcParams()
-        val bandIbcParams = BandIBCParamsConverter.convert(bandIbcParams)
+        val bandIbcParams = BandIBCParamsConverter.convert(obj.getBandIbcParams())
 
-        val bandIbcLatestClientId = obj.getBandIbcLatestClientId()
         // The client id and request id pass through asKotlinType, and asJavaType on the way back,
         // so the numeric type in GenesisState may differ from the protobuf accessor's type. Both
         // directions must change together if either field type changes.
-        val bandIbcLatestClientId = bandIbcLatestClientId.asKotlinType
+        val bandIbcLatestClientId = obj.getBandIbcLatestClientId().asKotlinType
 
-        val calldataRecords = obj.getCalldataRecordsList()
-        val calldataRecords = calldataRecords.map { CalldataRecordConverter.convert(it) }
+        val calldataRecords = obj.getCalldataRecordsList().map { CalldataRecordConverter.convert(it) }
 
-        val bandIbcLatestRequestId = obj.getBandIbcLatestRequestId()
-        val bandIbcLatestRequestId = bandIbcLatestRequestId.asKotlinType
+        val bandIbcLatestRequestId = obj.getBandIbcLatestRequestId().asKotlinType
 
-        val chainlinkPriceStates = obj.getChainlinkPriceStatesList()
-        val chainlinkPriceStates = chainlinkPriceStates.map { ChainlinkPriceStateConverter.convert(it) }
+        val chainlinkPriceStates = obj.getChainlinkPriceStatesList().map { ChainlinkPriceStateConverter.convert(it) }
 
-        val historicalPriceRecords = obj.getHistoricalPriceRecordsList()
-        val historicalPriceRecords = historicalPriceRecords.map { PriceRecordsConverter.convert(it) }
+        val historicalPriceRecords = obj.getHistoricalPriceRecordsList().map { PriceRecordsConverter.convert(it) }
 
-        val providerStates = obj.getProviderStatesList()
-        val providerStates = providerStates.map { ProviderStateConverter.convert(it) }
+        val providerStates = obj.getProviderStatesList().map { ProviderStateConverter.convert(it) }
 
-        val pythPriceStates = obj.getPythPriceStatesList()
-        val pythPriceStates = pythPriceStates.map { PythPriceStateConverter.convert(it) }
+        val pythPriceStates = obj.getPythPriceStatesList().map { PythPriceStateConverter.convert(it) }
 
-        val storkPriceStates = obj.getStorkPriceStatesList()
-        val storkPriceStates = storkPriceStates.map { StorkPriceStateConverter.convert(it) }
+        val storkPriceStates = obj.getStorkPriceStatesList().map { StorkPriceStateConverter.convert(it) }
 
-        val storkPublishers = obj.getStorkPublishersList()
-        val storkPublishers = storkPublishers.map { it }
+        val storkPublishers = obj.getStorkPublishersList().map { it }
 
         return GenesisState(
             params = params,
@@ -115,8 +95,7 @@ open class GenesisStateJvmConverter(): ProtobufTypeMapper<GenesisState, Genesis.
     override fun convert(obj: GenesisState): Genesis.GenesisState {
         val builder = Genesis.GenesisState.newBuilder()
 
-        val params = obj.params
-        val params = ParamsConverter.convert(params)
+        val params = ParamsConverter.convert(obj.params)
         builder.setParams(params)
 
         builder.addAllBandRelayers(obj.bandRelayers.map { it })
@@ -131,8 +110,7 @@ open class GenesisStateJvmConverter(): ProtobufTypeMapper<GenesisState, Genesis.
 
         builder.addAllBandIbcOracleRequests(obj.bandIbcOracleRequests.map { BandOracleRequestConverter.convert(it) })
 
-        val bandIbcParams = obj.bandIbcParams
-        val bandIbcParams = BandIBCParamsConverter.convert(bandIbcParams)
+        val bandIbcParams = BandIBCParamsConverter.convert(obj.bandIbcParams)
         builder.setBandIbcParams(bandIbcParams)
 
         builder.setBandIbcLatestClientId(obj.bandIbcLatestClientId.asJavaType)

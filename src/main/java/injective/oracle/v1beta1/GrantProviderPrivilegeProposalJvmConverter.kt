@@ -10,8 +10,8 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
  */
 open class GrantProviderPrivilegeProposalJvmConverter : ProtobufTypeMapper<GrantProviderPrivilegeProposal, Proposal.GrantProviderPrivilegeProposal> {
 
-    public val descriptor: Descriptors.Descriptor = Proposal.GrantProviderPrivilegeProposal.getDescriptor()
-    public val parser: Parser<Proposal.GrantProviderPrivilegeProposal> = Proposal.GrantProviderPrivilegeProposal.parser()
+    public override val descriptor: Descriptors.Descriptor = Proposal.GrantProviderPrivilegeProposal.getDescriptor()
+    public override val parser: Parser<Proposal.GrantProviderPrivilegeProposal> = Proposal.GrantProviderPrivilegeProposal.parser()
     /**
      * Default instance of the protobuf message, with empty strings and no relayers.
      */

@@ -5,14 +5,14 @@ import com.google.protobuf.Parser
 import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
 
 open class LastPriceTimestampsJvmConverter : ProtobufTypeMapper<LastPriceTimestamps, Oracle.LastPriceTimestamps> {
-    val descriptor: Descriptors.Descriptor = Oracle.LastPriceTimestamps.getDescriptor()
-    val parser: Parser<Oracle.LastPriceTimestamps> = Oracle.LastPriceTimestamps.parser()
+    override val descriptor: Descriptors.Descriptor = Oracle.LastPriceTimestamps.getDescriptor()
+    override val parser: Parser<Oracle.LastPriceTimestamps> = Oracle.LastPriceTimestamps.parser()
     private val defaultInstance: Oracle.LastPriceTimestamps = Oracle.LastPriceTimestamps.getDefaultInstance()
 
     /**
      * Returns the cached default instance rather than building a new message per call.
      */
-    override fun getDefault(): Oracle.LastPriceTimestamps {
+    override val default: Oracle.LastPriceTimestamps get() {
         return defaultInstance
     }
 

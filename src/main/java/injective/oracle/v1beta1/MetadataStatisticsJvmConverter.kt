@@ -12,7 +12,7 @@ import kr.jadekim.protobuf.util.asKotlinType
  * two convert functions must list the same fields; a field added to one side only is silently
  * dropped on round trip.
  */
-public class MetadataStatisticsJvmConverter : ProtobufTypeMapper<MetadataStatistics, Oracle.MetadataStatistics> {
+public open class MetadataStatisticsJvmConverter : ProtobufTypeMapper<MetadataStatistics, Oracle.MetadataStatistics> {
   override val default: Oracle.MetadataStatistics = Oracle.MetadataStatistics.getDefaultInstance()
 
   override val descriptor: Descriptors.Descriptor = Oracle.MetadataStatistics.getDescriptor()

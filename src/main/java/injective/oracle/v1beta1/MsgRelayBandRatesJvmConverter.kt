@@ -4,8 +4,8 @@ import com.google.protobuf.Descriptors
 import com.google.protobuf.Parser
 
 import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
-import kr.jadekim.protobuf.util.getAsJavaType
-import kr.jadekim.protobuf.util.getAsKotlinType
+import kr.jadekim.protobuf.util.asJavaType
+import kr.jadekim.protobuf.util.asKotlinType
 
 /**
  * Maps between the Kotlin MsgRelayBandRates and the generated protobuf class, field by field, in
@@ -13,9 +13,9 @@ import kr.jadekim.protobuf.util.getAsKotlinType
  */
 public open class MsgRelayBandRatesJvmConverter : ProtobufTypeMapper<MsgRelayBandRates,
         Tx.MsgRelayBandRates> {
-    public val descriptor: Descriptors.Descriptor = Tx.MsgRelayBandRates.getDescriptor()
+    public override val descriptor: Descriptors.Descriptor = Tx.MsgRelayBandRates.getDescriptor()
 
-    public val parser: Parser<Tx.MsgRelayBandRates> = Tx.MsgRelayBandRates.parser()
+    public override val parser: Parser<Tx.MsgRelayBandRates> = Tx.MsgRelayBandRates.parser()
 
     public override val default: Tx.MsgRelayBandRates = Tx.MsgRelayBandRates.getDefaultInstance()
 
@@ -31,13 +31,13 @@ public open class MsgRelayBandRatesJvmConverter : ProtobufTypeMapper<MsgRelayBan
         // Protobuf exposes uint64 as signed Long, so values above Long.MAX_VALUE arrive negative
         // and must be reinterpreted as ULong.
         val rates: List<ULong> = obj.getRatesList().map { v: Long ->
-                getAsKotlinType(v)
+                v.asKotlinType
             }
         val resolveTimes: List<ULong> = obj.getResolveTimesList().map { v: Long ->
-                getAsKotlinType(v)
+                v.asKotlinType
             }
         val requestIDs: List<ULong> = obj.getRequestIDsList().map { v: Long ->
-                getAsKotlinType(v)
+                v.asKotlinType
             }
         return MsgRelayBandRates(
                 relayer,
@@ -59,13 +59,13 @@ public open class MsgRelayBandRatesJvmConverter : ProtobufTypeMapper<MsgRelayBan
         // Reverse of the read path: each ULong goes back to the Long bit pattern protobuf stores
         // for uint64.
         builder.addAllRates(obj.rates.map { v: ULong ->
-                getAsJavaType(v)
+                v.asJavaType
             })
         builder.addAllResolveTimes(obj.resolveTimes.map { v: ULong ->
-                getAsJavaType(v)
+                v.asJavaType
             })
         builder.addAllRequestIDs(obj.requestIDs.map { v: ULong ->
-                getAsJavaType(v)
+                v.asJavaType
             })
         return builder.build()
     }

@@ -10,9 +10,9 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
  */
 public open class MsgRelayBandRatesResponseJvmConverter : ProtobufTypeMapper<MsgRelayBandRatesResponse,
         Tx.MsgRelayBandRatesResponse> {
-    public val descriptor: Descriptors.Descriptor = Tx.MsgRelayBandRatesResponse.getDescriptor()
+    public override val descriptor: Descriptors.Descriptor = Tx.MsgRelayBandRatesResponse.getDescriptor()
 
-    public val parser: Parser<Tx.MsgRelayBandRatesResponse> = Tx.MsgRelayBandRatesResponse.parser()
+    public override val parser: Parser<Tx.MsgRelayBandRatesResponse> = Tx.MsgRelayBandRatesResponse.parser()
 
     public override val default: Tx.MsgRelayBandRatesResponse =
             Tx.MsgRelayBandRatesResponse.getDefaultInstance()

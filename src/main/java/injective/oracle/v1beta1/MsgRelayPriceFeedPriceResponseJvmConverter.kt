@@ -10,9 +10,9 @@ public open class MsgRelayPriceFeedPriceResponseJvmConverter :
     /**
      * Descriptor and parser come from the generated Tx class, matching the wire type exactly.
      */
-    public val descriptor: Descriptors.Descriptor = Tx.MsgRelayPriceFeedPriceResponse.getDescriptor()
+    public override val descriptor: Descriptors.Descriptor = Tx.MsgRelayPriceFeedPriceResponse.getDescriptor()
 
-    public val parser: Parser<Tx.MsgRelayPriceFeedPriceResponse> =
+    public override val parser: Parser<Tx.MsgRelayPriceFeedPriceResponse> =
         Tx.MsgRelayPriceFeedPriceResponse.parser()
 
     override val default: Tx.MsgRelayPriceFeedPriceResponse =

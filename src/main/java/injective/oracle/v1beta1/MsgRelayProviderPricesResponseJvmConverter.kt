@@ -7,8 +7,8 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
 
 open class MsgRelayProviderPricesResponseJvmConverter : ProtobufTypeMapper<MsgRelayProviderPricesResponse, Tx.MsgRelayProviderPricesResponse> {
 
-    val descriptor: Descriptors.Descriptor = Tx.MsgRelayProviderPricesResponse.getDescriptor()
-    val parser: Parser<Tx.MsgRelayProviderPricesResponse> = Tx.MsgRelayProviderPricesResponse.parser()
+    override val descriptor: Descriptors.Descriptor = Tx.MsgRelayProviderPricesResponse.getDescriptor()
+    override val parser: Parser<Tx.MsgRelayProviderPricesResponse> = Tx.MsgRelayProviderPricesResponse.parser()
     override val default: Tx.MsgRelayProviderPricesResponse = Tx.MsgRelayProviderPricesResponse.getDefaultInstance()
 
     /**

@@ -8,9 +8,9 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
  */
 open class MsgRelayPythPricesJvmConverter : ProtobufTypeMapper<MsgRelayPythPrices, Tx.MsgRelayPythPrices> {
 
-    val descriptor = Tx.MsgRelayPythPrices.getDescriptor()
+    override val descriptor = Tx.MsgRelayPythPrices.getDescriptor()
 
-    val parser = Tx.MsgRelayPythPrices.parser()
+    override val parser = Tx.MsgRelayPythPrices.parser()
 
     override val default = Tx.MsgRelayPythPrices.getDefaultInstance()
 

@@ -7,9 +7,9 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
  */
 open class MsgRelayPythPricesResponseJvmConverter : ProtobufTypeMapper<MsgRelayPythPricesResponse, Tx.MsgRelayPythPricesResponse> {
 
-    val descriptor = Tx.MsgRelayPythPricesResponse.getDescriptor()
+    override val descriptor = Tx.MsgRelayPythPricesResponse.getDescriptor()
 
-    val parser = Tx.MsgRelayPythPricesResponse.parser()
+    override val parser = Tx.MsgRelayPythPricesResponse.parser()
 
     override val default = Tx.MsgRelayPythPricesResponse.getDefaultInstance()
 

@@ -1,16 +1,19 @@
+@file:OptIn(kotlinx.serialization.InternalSerializationApi::class)
+
 package injective.oracle.v1beta1
 
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.Serializer
-import kotlinx.serialization.UnknownFieldException
+import kotlinx.serialization.SerializationException
+import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.descriptors.buildClassSerialDescriptor
+import kotlinx.serialization.descriptors.element
 import kotlinx.serialization.encoding.CompositeDecoder
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
-import kotlinx.serialization.internal.ArrayListSerializer
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
 import kotlinx.serialization.internal.throwMissingFieldException
 
 import kr.jadekim.protobuf.annotation.ProtobufIndex
@@ -34,8 +37,6 @@ data class MsgRelayStorkPrices(
 ): kr.jadekim.protobuf.type.ProtobufMessage {
   companion object {
     const val TYPE_URL = "/injective.oracle.v1beta1.MsgRelayStorkPrices"
-
-    fun serializer(): KSerializer<MsgRelayStorkPrices> = KotlinxSerializer
   }
 
   @Serializer(forClass = MsgRelayStorkPrices::class)
@@ -44,14 +45,13 @@ data class MsgRelayStorkPrices(
      * Both elements are optional, so a decoder that omits either falls back to the defaults below
      * rather than failing.
      */
-    override val descriptor: SerialDescriptor = PluginGeneratedSerialDescriptor(TYPE_URL, null, 2)
-      .apply {
-      addElement("sender", true)
-      addElement("assetPairs", true)
+    override val descriptor: SerialDescriptor = buildClassSerialDescriptor(TYPE_URL) {
+      element<String>("sender", isOptional = true)
+      element("assetPairs", ListSerializer(AssetPair.KotlinxSerializer).descriptor, isOptional = true)
     }
 
     override fun serialize(encoder: Encoder, value: MsgRelayStorkPrices) {
-      encoder.beginStructure(descriptor).run {
+      encoder.beginStructure(descriptor).apply {
         // A default value is written only when the format asks for defaults; otherwise an empty
         // sender is skipped.
         if (shouldEncodeElementDefault(descriptor, 0) || value.sender != "") {
@@ -59,7 +59,7 @@ data class MsgRelayStorkPrices(
         }
         // An empty list counts as default and is skipped, the same way the empty sender is.
         if (shouldEncodeElementDefault(descriptor, 1) || value.assetPairs != listOf<AssetPair>()) {
-          encodeSerializableElement(descriptor, 1, ArrayListSerializer(AssetPair.KotlinxSerializer), value.assetPairs)
+          encodeSerializableElement(descriptor, 1, ListSerializer(AssetPair.KotlinxSerializer), value.assetPairs)
         }
       }.endStructure(descriptor)
     }
@@ -71,12 +71,12 @@ data class MsgRelayStorkPrices(
       var sender: String? = null
       var assetPairs: List<AssetPair>? = null
 
-      decoder.beginStructure(descriptor).run {
+      decoder.beginStructure(descriptor).apply {
         // Sequential formats supply every element in order, so both are read unconditionally.
         if (decodeSequentially()) {
           sender = decodeStringElement(descriptor, 0)
           set = set or (1 shl 0)
-          assetPairs = decodeSerializableElement(descriptor, 1, ArrayListSerializer(AssetPair.KotlinxSerializer), assetPairs)
+          assetPairs = decodeSerializableElement(descriptor, 1, ListSerializer(AssetPair.KotlinxSerializer), assetPairs)
           set = set or (1 shl 1)
         } else {
           while (true) {
@@ -88,11 +88,11 @@ data class MsgRelayStorkPrices(
               1 -> {
                 // The previous value is passed in so a repeated element can be merged by the list
                 // serializer.
-                assetPairs = decodeSerializableElement(descriptor, 1, ArrayListSerializer(AssetPair.KotlinxSerializer), assetPairs)
+                assetPairs = decodeSerializableElement(descriptor, 1, ListSerializer(AssetPair.KotlinxSerializer), assetPairs)
                 set = set or (1 shl 1)
               }
               CompositeDecoder.DECODE_DONE -> break
-              else -> throw UnknownFieldException(idx)
+              else -> throw SerializationException("An unknown field for index $idx")
             }
           }
         }

@@ -1,15 +1,17 @@
+@file:OptIn(kotlinx.serialization.InternalSerializationApi::class)
+
 package injective.oracle.v1beta1
 
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.Serializer
-import kotlinx.serialization.UnknownFieldException
+import kotlinx.serialization.SerializationException
 import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.descriptors.buildClassSerialDescriptor
 import kotlinx.serialization.encoding.CompositeDecoder
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
 import kotlinx.serialization.internal.throwMissingFieldException
 
 import kr.jadekim.protobuf.annotation.ProtobufMessage
@@ -26,8 +28,6 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 class MsgRelayStorkPricesResponse: kr.jadekim.protobuf.type.ProtobufMessage {
   companion object {
     const val TYPE_URL = "/injective.oracle.v1beta1.MsgRelayStorkPricesResponse"
-
-    fun serializer(): KSerializer<MsgRelayStorkPricesResponse> = KotlinxSerializer
   }
 
   @Serializer(forClass = MsgRelayStorkPricesResponse::class)
@@ -35,24 +35,24 @@ class MsgRelayStorkPricesResponse: kr.jadekim.protobuf.type.ProtobufMessage {
     /**
      * Zero elements: any field index a decoder reports is unknown.
      */
-    override val descriptor: SerialDescriptor = PluginGeneratedSerialDescriptor(TYPE_URL, null, 0)
+    override val descriptor: SerialDescriptor = buildClassSerialDescriptor(TYPE_URL)
 
     override fun serialize(encoder: Encoder, value: MsgRelayStorkPricesResponse) {
-      encoder.beginStructure(descriptor).run {
+      encoder.beginStructure(descriptor).apply {
       }.endStructure(descriptor)
     }
 
     override fun deserialize(decoder: Decoder): MsgRelayStorkPricesResponse {
       var set = 0
 
-      decoder.beginStructure(descriptor).run {
+      decoder.beginStructure(descriptor).apply {
         // Nothing is read in sequential mode because there are no elements.
         if (decodeSequentially()) {
         } else {
           while (true) {
             when (val idx = decodeElementIndex(descriptor)) {
               CompositeDecoder.DECODE_DONE -> break
-              else -> throw UnknownFieldException(idx)
+              else -> throw SerializationException("An unknown field for index $idx")
             }
           }
         }

@@ -11,8 +11,8 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
 open class MsgRelayStorkPricesResponseJvmConverter :
     ProtobufTypeMapper<MsgRelayStorkPricesResponse, Tx.MsgRelayStorkPricesResponse> {
 
-    val descriptor: Descriptors.Descriptor = Tx.MsgRelayStorkPricesResponse.getDescriptor()
-    val parser: Parser<Tx.MsgRelayStorkPricesResponse> = Tx.MsgRelayStorkPricesResponse.parser()
+    override val descriptor: Descriptors.Descriptor = Tx.MsgRelayStorkPricesResponse.getDescriptor()
+    override val parser: Parser<Tx.MsgRelayStorkPricesResponse> = Tx.MsgRelayStorkPricesResponse.parser()
     override val default: Tx.MsgRelayStorkPricesResponse = Tx.MsgRelayStorkPricesResponse.getDefaultInstance()
 
     override fun convert(obj: Tx.MsgRelayStorkPricesResponse): MsgRelayStorkPricesResponse = MsgRelayStorkPricesResponse(

@@ -9,8 +9,8 @@ import kr.jadekim.protobuf.util.asKotlinType
 open class MsgRequestBandIBCRatesJvmConverter :
     ProtobufTypeMapper<MsgRequestBandIBCRates, Tx.MsgRequestBandIBCRates> {
 
-    val descriptor: Descriptors.Descriptor = Tx.MsgRequestBandIBCRates.getDescriptor()
-    val parser: Parser<Tx.MsgRequestBandIBCRates> = Tx.MsgRequestBandIBCRates.parser()
+    override val descriptor: Descriptors.Descriptor = Tx.MsgRequestBandIBCRates.getDescriptor()
+    override val parser: Parser<Tx.MsgRequestBandIBCRates> = Tx.MsgRequestBandIBCRates.parser()
     override val default: Tx.MsgRequestBandIBCRates = Tx.MsgRequestBandIBCRates.getDefaultInstance()
 
     /**

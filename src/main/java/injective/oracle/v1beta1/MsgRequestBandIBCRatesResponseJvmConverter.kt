@@ -5,30 +5,30 @@ import com.google.protobuf.Parser
 
 import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
 
-public actual open class MsgRequestBandIBCRatesResponseJvmConverter :
+public open class MsgRequestBandIBCRatesResponseJvmConverter :
   ProtobufTypeMapper<MsgRequestBandIBCRatesResponse, Tx.MsgRequestBandIBCRatesResponse> {
   /**
    * Descriptor and parser come from the generated class, so they track its schema.
    */
-  public actual val descriptor: Descriptors.Descriptor =
+  public override val descriptor: Descriptors.Descriptor =
       Tx.MsgRequestBandIBCRatesResponse.getDescriptor()
 
-  public actual val parser: Parser<Tx.MsgRequestBandIBCRatesResponse> =
+  public override val parser: Parser<Tx.MsgRequestBandIBCRatesResponse> =
       Tx.MsgRequestBandIBCRatesResponse.parser()
 
-  public actual override val default: Tx.MsgRequestBandIBCRatesResponse =
+  public override val default: Tx.MsgRequestBandIBCRatesResponse =
       Tx.MsgRequestBandIBCRatesResponse.getDefaultInstance()
 
   /**
    * The message has no fields, so every parsed value maps to the same empty result; nothing is
    * read from obj.
    */
-  public actual override fun convert(obj: Tx.MsgRequestBandIBCRatesResponse):
+  public override fun convert(obj: Tx.MsgRequestBandIBCRatesResponse):
       MsgRequestBandIBCRatesResponse = MsgRequestBandIBCRatesResponse()
 
   /**
    * Building with no setters yields an empty message, equal in content to the default instance.
    */
-  public actual override fun convert(obj: MsgRequestBandIBCRatesResponse):
+  public override fun convert(obj: MsgRequestBandIBCRatesResponse):
       Tx.MsgRequestBandIBCRatesResponse = Tx.MsgRequestBandIBCRatesResponse.newBuilder().build()
 }

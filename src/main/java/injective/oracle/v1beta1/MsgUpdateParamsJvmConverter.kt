@@ -9,28 +9,28 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
  * Maps between the Kotlin MsgUpdateParams and the generated protobuf message, delegating the
  * nested params to ParamsConverter.
  */
-public actual open class MsgUpdateParamsJvmConverter : ProtobufTypeMapper<MsgUpdateParams,
+public open class MsgUpdateParamsJvmConverter : ProtobufTypeMapper<MsgUpdateParams,
         Tx.MsgUpdateParams> {
-  public actual override val descriptor: Descriptors.Descriptor =
+  public override val descriptor: Descriptors.Descriptor =
       Tx.MsgUpdateParams.getDescriptor()
 
-  public actual override val parser: Parser<Tx.MsgUpdateParams> =
+  public override val parser: Parser<Tx.MsgUpdateParams> =
       Tx.MsgUpdateParams.parser()
 
-  public actual override val default: Tx.MsgUpdateParams =
+  public override val default: Tx.MsgUpdateParams =
       Tx.MsgUpdateParams.getDefaultInstance()
 
   /**
    * A message without params set yields the protobuf default params, so the nested conversion
    * always receives a non-null value.
    */
-  public actual override fun convert(obj: Tx.MsgUpdateParams): MsgUpdateParams =
+  public override fun convert(obj: Tx.MsgUpdateParams): MsgUpdateParams =
       MsgUpdateParams(
         authority = obj.getAuthority(),
         params = ParamsConverter.convert(obj.getParams())
       )
 
-  public actual override fun convert(obj: MsgUpdateParams): Tx.MsgUpdateParams =
+  public override fun convert(obj: MsgUpdateParams): Tx.MsgUpdateParams =
       Tx.MsgUpdateParams.newBuilder().apply {
         setAuthority(obj.authority)
         // Protobuf builder setters reject null, so obj.params must be present here.

@@ -8,27 +8,27 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
 /**
  * The response message carries no fields, so both directions only construct empty instances.
  */
-public actual open class MsgUpdateParamsResponseJvmConverter : ProtobufTypeMapper<MsgUpdateParamsResponse,
+public open class MsgUpdateParamsResponseJvmConverter : ProtobufTypeMapper<MsgUpdateParamsResponse,
         Tx.MsgUpdateParamsResponse> {
-  public actual override val descriptor: Descriptors.Descriptor =
+  public override val descriptor: Descriptors.Descriptor =
       Tx.MsgUpdateParamsResponse.getDescriptor()
 
-  public actual override val parser: Parser<Tx.MsgUpdateParamsResponse> =
+  public override val parser: Parser<Tx.MsgUpdateParamsResponse> =
       Tx.MsgUpdateParamsResponse.parser()
 
-  public actual override val default: Tx.MsgUpdateParamsResponse =
+  public override val default: Tx.MsgUpdateParamsResponse =
       Tx.MsgUpdateParamsResponse.getDefaultInstance()
 
   /**
    * Every input field is ignored because the Kotlin response type has nothing to fill.
    */
-  public actual override fun convert(obj: Tx.MsgUpdateParamsResponse): MsgUpdateParamsResponse =
+  public override fun convert(obj: Tx.MsgUpdateParamsResponse): MsgUpdateParamsResponse =
       MsgUpdateParamsResponse()
 
   /**
    * The empty apply block sets nothing, giving a message equal to the default instance.
    */
-  public actual override fun convert(obj: MsgUpdateParamsResponse): Tx.MsgUpdateParamsResponse =
+  public override fun convert(obj: MsgUpdateParamsResponse): Tx.MsgUpdateParamsResponse =
       Tx.MsgUpdateParamsResponse.newBuilder().apply {
       }.build()
 }

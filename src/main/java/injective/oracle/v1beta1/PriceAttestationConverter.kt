@@ -5,4 +5,4 @@ import kr.jadekim.protobuf.converter.ProtobufConverter
 /**
  * Single shared converter instance; the mapping logic lives in the JVM base class it extends.
  */
-actual object PriceAttestationConverter : PriceAttestationJvmConverter(), ProtobufConverter<PriceAttestation>
+object PriceAttestationConverter : PriceAttestationJvmConverter(), ProtobufConverter<PriceAttestation>

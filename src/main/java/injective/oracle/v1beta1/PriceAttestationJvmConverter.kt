@@ -11,15 +11,15 @@ import kr.jadekim.protobuf.util.asKotlinType
  * Maps between the Kotlin PriceAttestation and the generated protobuf message, field by field in
  * both directions.
  */
-actual open class PriceAttestationJvmConverter : ProtobufTypeMapper<PriceAttestation, Oracle.PriceAttestation> {
+open class PriceAttestationJvmConverter : ProtobufTypeMapper<PriceAttestation, Oracle.PriceAttestation> {
 
-  actual val descriptor: Descriptors.Descriptor = Oracle.PriceAttestation.getDescriptor()
+  override val descriptor: Descriptors.Descriptor = Oracle.PriceAttestation.getDescriptor()
 
-  actual val parser: Parser<Oracle.PriceAttestation> = Oracle.PriceAttestation.parser()
+  override val parser: Parser<Oracle.PriceAttestation> = Oracle.PriceAttestation.parser()
 
-  actual override val default: Oracle.PriceAttestation = Oracle.PriceAttestation.getDefaultInstance()
+  override val default: Oracle.PriceAttestation = Oracle.PriceAttestation.getDefaultInstance()
 
-  actual override fun convert(obj: Oracle.PriceAttestation): PriceAttestation {
+  override fun convert(obj: Oracle.PriceAttestation): PriceAttestation {
     return PriceAttestation(
       priceId = obj.priceId,
       price = obj.price,
@@ -32,7 +32,7 @@ actual open class PriceAttestationJvmConverter : ProtobufTypeMapper<PriceAttesta
     )
   }
 
-  actual override fun convert(obj: PriceAttestation): Oracle.PriceAttestation {
+  override fun convert(obj: PriceAttestation): Oracle.PriceAttestation {
     // Fields not set on the builder keep protobuf defaults, so every field must be assigned here.
     return Oracle.PriceAttestation.newBuilder().apply {
       priceId = obj.priceId

@@ -10,9 +10,9 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
  */
 @Suppress("PolymorphicComparable")
 public open class ProviderStateJvmConverter : ProtobufTypeMapper<ProviderState, Oracle.ProviderState> {
-    public val descriptor: Descriptors.Descriptor = Oracle.ProviderState.getDescriptor()
+    public override val descriptor: Descriptors.Descriptor = Oracle.ProviderState.getDescriptor()
 
-    public val parser: Parser<Oracle.ProviderState> = Oracle.ProviderState.parser()
+    public override val parser: Parser<Oracle.ProviderState> = Oracle.ProviderState.parser()
 
     /**
      * Default message instance, all fields unset.

@@ -8,8 +8,8 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
  * Maps between the Kotlin response and its generated protobuf message in both directions.
  */
 open class QueryBandIBCPriceStatesResponseJvmConverter : ProtobufTypeMapper<QueryBandIBCPriceStatesResponse, QueryOuterClass.QueryBandIBCPriceStatesResponse> {
-    val descriptor: Descriptors.Descriptor = QueryOuterClass.QueryBandIBCPriceStatesResponse.getDescriptor()
-    val parser: Parser<QueryOuterClass.QueryBandIBCPriceStatesResponse> =
+    override val descriptor: Descriptors.Descriptor = QueryOuterClass.QueryBandIBCPriceStatesResponse.getDescriptor()
+    override val parser: Parser<QueryOuterClass.QueryBandIBCPriceStatesResponse> =
         QueryOuterClass.QueryBandIBCPriceStatesResponse.parser()
     override val default: QueryOuterClass.QueryBandIBCPriceStatesResponse =
         QueryOuterClass.QueryBandIBCPriceStatesResponse.getDefaultInstance()

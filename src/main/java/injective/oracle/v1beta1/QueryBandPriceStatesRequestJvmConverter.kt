@@ -5,8 +5,8 @@ import com.google.protobuf.Parser
 import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
 
 open class QueryBandPriceStatesRequestJvmConverter : ProtobufTypeMapper<QueryBandPriceStatesRequest, QueryOuterClass.QueryBandPriceStatesRequest> {
-    val descriptor: Descriptors.Descriptor = QueryOuterClass.QueryBandPriceStatesRequest.getDescriptor()
-    val parser: Parser<QueryOuterClass.QueryBandPriceStatesRequest> =
+    override val descriptor: Descriptors.Descriptor = QueryOuterClass.QueryBandPriceStatesRequest.getDescriptor()
+    override val parser: Parser<QueryOuterClass.QueryBandPriceStatesRequest> =
         QueryOuterClass.QueryBandPriceStatesRequest.parser()
     override val default: QueryOuterClass.QueryBandPriceStatesRequest =
         QueryOuterClass.QueryBandPriceStatesRequest.getDefaultInstance()

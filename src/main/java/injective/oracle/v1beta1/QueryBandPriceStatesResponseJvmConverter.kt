@@ -11,10 +11,10 @@ public open class QueryBandPriceStatesResponseJvmConverter :
   /**
    * Descriptor and parser come from the generated message class, so they follow its schema.
    */
-  public val descriptor: Descriptors.Descriptor =
+  public override val descriptor: Descriptors.Descriptor =
       QueryOuterClass.QueryBandPriceStatesResponse.getDescriptor()
 
-  public val parser: Parser<QueryOuterClass.QueryBandPriceStatesResponse> =
+  public override val parser: Parser<QueryOuterClass.QueryBandPriceStatesResponse> =
       QueryOuterClass.QueryBandPriceStatesResponse.parser()
 
   public override val default: QueryOuterClass.QueryBandPriceStatesResponse =

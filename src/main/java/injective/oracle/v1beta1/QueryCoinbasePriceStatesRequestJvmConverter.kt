@@ -7,10 +7,10 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
 
 public open class QueryCoinbasePriceStatesRequestJvmConverter : ProtobufTypeMapper<QueryCoinbasePriceStatesRequest,
     QueryOuterClass.QueryCoinbasePriceStatesRequest> {
-  public val descriptor: Descriptor =
+  public override val descriptor: Descriptor =
       QueryOuterClass.QueryCoinbasePriceStatesRequest.getDescriptor()
 
-  public val parser: Parser<QueryOuterClass.QueryCoinbasePriceStatesRequest> =
+  public override val parser: Parser<QueryOuterClass.QueryCoinbasePriceStatesRequest> =
       QueryOuterClass.QueryCoinbasePriceStatesRequest.parser()
 
   /**

@@ -11,9 +11,9 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
  */
 open class QueryCoinbasePriceStatesResponseJvmConverter : ProtobufTypeMapper<QueryCoinbasePriceStatesResponse, QueryOuterClass.QueryCoinbasePriceStatesResponse> {
 
-    val descriptor: Descriptors.Descriptor = QueryOuterClass.QueryCoinbasePriceStatesResponse.getDescriptor()
+    override val descriptor: Descriptors.Descriptor = QueryOuterClass.QueryCoinbasePriceStatesResponse.getDescriptor()
 
-    val parser: Parser<QueryOuterClass.QueryCoinbasePriceStatesResponse> = QueryOuterClass.QueryCoinbasePriceStatesResponse.parser()
+    override val parser: Parser<QueryOuterClass.QueryCoinbasePriceStatesResponse> = QueryOuterClass.QueryCoinbasePriceStatesResponse.parser()
 
     override val default: QueryOuterClass.QueryCoinbasePriceStatesResponse = QueryOuterClass.QueryCoinbasePriceStatesResponse.getDefaultInstance()
 

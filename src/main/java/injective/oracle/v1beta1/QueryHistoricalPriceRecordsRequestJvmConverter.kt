@@ -7,9 +7,9 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
 
 open class QueryHistoricalPriceRecordsRequestJvmConverter : ProtobufTypeMapper<QueryHistoricalPriceRecordsRequest, QueryOuterClass.QueryHistoricalPriceRecordsRequest> {
 
-    val descriptor: Descriptors.Descriptor = QueryOuterClass.QueryHistoricalPriceRecordsRequest.getDescriptor()
+    override val descriptor: Descriptors.Descriptor = QueryOuterClass.QueryHistoricalPriceRecordsRequest.getDescriptor()
 
-    val parser: Parser<QueryOuterClass.QueryHistoricalPriceRecordsRequest> = QueryOuterClass.QueryHistoricalPriceRecordsRequest.parser()
+    override val parser: Parser<QueryOuterClass.QueryHistoricalPriceRecordsRequest> = QueryOuterClass.QueryHistoricalPriceRecordsRequest.parser()
 
     override val default: QueryOuterClass.QueryHistoricalPriceRecordsRequest = QueryOuterClass.QueryHistoricalPriceRecordsRequest.getDefaultInstance()
 

@@ -2,12 +2,13 @@ package injective.oracle.v1beta1
 
 import com.google.protobuf.Descriptors
 import com.google.protobuf.Parser
+import injective.oracle.v1beta1.QueryOuterClass.QueryOracleProvidersInfoRequest as QueryOracleProvidersInfoRequestJvm
 import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
 
 open class QueryOracleProvidersInfoRequestJvmConverter: ProtobufTypeMapper<QueryOracleProvidersInfoRequest, QueryOracleProvidersInfoRequestJvm> {
 
-    val descriptor: Descriptors.Descriptor = QueryOracleProvidersInfoRequestJvm.getDescriptor()
-    val parser: Parser<QueryOracleProvidersInfoRequestJvm> = QueryOracleProvidersInfoRequestJvm.parser()
+    override val descriptor: Descriptors.Descriptor = QueryOracleProvidersInfoRequestJvm.getDescriptor()
+    override val parser: Parser<QueryOracleProvidersInfoRequestJvm> = QueryOracleProvidersInfoRequestJvm.parser()
 
     override val default: QueryOracleProvidersInfoRequestJvm = QueryOracleProvidersInfoRequestJvm.getDefaultInstance()
 

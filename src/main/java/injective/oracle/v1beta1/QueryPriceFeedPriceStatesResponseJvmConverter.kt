@@ -11,10 +11,10 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
 public open class QueryPriceFeedPriceStatesResponseJvmConverter :
     ProtobufTypeMapper<QueryPriceFeedPriceStatesResponse,
         QueryOuterClass.QueryPriceFeedPriceStatesResponse> {
-  public val descriptor: Descriptors.Descriptor =
+  public override val descriptor: Descriptors.Descriptor =
       QueryOuterClass.QueryPriceFeedPriceStatesResponse.getDescriptor()
 
-  public val parser: Parser<QueryOuterClass.QueryPriceFeedPriceStatesResponse> =
+  public override val parser: Parser<QueryOuterClass.QueryPriceFeedPriceStatesResponse> =
       QueryOuterClass.QueryPriceFeedPriceStatesResponse.parser()
 
   /**

@@ -10,10 +10,10 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
  */
 public open class QueryProviderPriceStateRequestJvmConverter :
         ProtobufTypeMapper<QueryProviderPriceStateRequest, QueryOuterClass.QueryProviderPriceStateRequest> {
-    public val descriptor: Descriptors.Descriptor =
+    public override val descriptor: Descriptors.Descriptor =
             QueryOuterClass.QueryProviderPriceStateRequest.getDescriptor()
 
-    public val parser: Parser<QueryOuterClass.QueryProviderPriceStateRequest> =
+    public override val parser: Parser<QueryOuterClass.QueryProviderPriceStateRequest> =
             QueryOuterClass.QueryProviderPriceStateRequest.parser()
 
     /**

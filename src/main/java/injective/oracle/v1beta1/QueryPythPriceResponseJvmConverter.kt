@@ -12,9 +12,9 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
  */
 public open class QueryPythPriceResponseJvmConverter : ProtobufTypeMapper<QueryPythPriceResponse,
     QueryPythPriceResponseObject> {
-  public val descriptor: Descriptors.Descriptor = QueryPythPriceResponseObject.getDescriptor()
+  public override val descriptor: Descriptors.Descriptor = QueryPythPriceResponseObject.getDescriptor()
 
-  public val parser: Parser<QueryPythPriceResponseObject> =
+  public override val parser: Parser<QueryPythPriceResponseObject> =
       QueryPythPriceResponseObject.parser()
 
   public override val default: QueryPythPriceResponseObject =

@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.Serializer
-import kotlinx.serialization.UnknownFieldException
+import kotlinx.serialization.SerializationException
 import kotlinx.serialization.descriptors.buildClassSerialDescriptor
 import kotlinx.serialization.encoding.CompositeDecoder
 import kotlinx.serialization.encoding.Decoder
@@ -22,12 +22,6 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 public class QueryStorkPriceStatesRequest : kr.jadekim.protobuf.type.ProtobufMessage {
     public companion object {
         public const val TYPE_URL: String = "/injective.oracle.v1beta1.QueryStorkPriceStatesRequest"
-
-        /**
-         * Returns KotlinxSerializer, not ReflectSerializer, so callers get the converter path when
-         * the format supports it.
-         */
-        public fun serializer(): KSerializer<QueryStorkPriceStatesRequest> = KotlinxSerializer
     }
 
     @Serializer(forClass = QueryStorkPriceStatesRequest::class)
@@ -46,12 +40,12 @@ public class QueryStorkPriceStatesRequest : kr.jadekim.protobuf.type.ProtobufMes
         override fun deserialize(decoder: Decoder): QueryStorkPriceStatesRequest {
             decoder.beginStructure(descriptor).run {
                 // The request has no fields, so any element index other than DECODE_DONE is
-                // rejected with UnknownFieldException rather than skipped.
+                // rejected with SerializationException rather than skipped.
                 if (!decodeSequentially()) {
                     while(true) {
                         when (val elementIndex = decodeElementIndex(descriptor)) {
                             CompositeDecoder.DECODE_DONE -> break
-                            else -> throw UnknownFieldException(elementIndex)
+                            else -> throw SerializationException("An unknown field for index $elementIndex")
                         }
                     }
                 }

@@ -10,8 +10,8 @@ public open class QueryStorkPriceStatesRequestJvmConverter : ProtobufTypeMapper<
      * Descriptor, parser and default instance come from the generated QueryOuterClass type and
      * must match the same typeUrl as the Kotlin class.
      */
-    public val descriptor: Descriptors.Descriptor = QueryOuterClass.QueryStorkPriceStatesRequest.getDescriptor()
-    public val parser: Parser<QueryOuterClass.QueryStorkPriceStatesRequest> = QueryOuterClass.QueryStorkPriceStatesRequest.parser()
+    public override val descriptor: Descriptors.Descriptor = QueryOuterClass.QueryStorkPriceStatesRequest.getDescriptor()
+    public override val parser: Parser<QueryOuterClass.QueryStorkPriceStatesRequest> = QueryOuterClass.QueryStorkPriceStatesRequest.parser()
     override val default: QueryOuterClass.QueryStorkPriceStatesRequest = QueryOuterClass.QueryStorkPriceStatesRequest.getDefaultInstance()
 
     /**

@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.Serializer
-import kotlinx.serialization.UnknownFieldException
+import kotlinx.serialization.SerializationException
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.descriptors.buildClassSerialDescriptor
 import kotlinx.serialization.encoding.CompositeDecoder
@@ -27,8 +27,6 @@ public data class QueryStorkPriceStatesResponse(
 ) : kr.jadekim.protobuf.type.ProtobufMessage {
     public companion object {
         public const val TYPE_URL: String = "/injective.oracle.v1beta1.QueryStorkPriceStatesResponse"
-
-        public fun serializer(): KSerializer<QueryStorkPriceStatesResponse> = KotlinxSerializer
     }
 
     @Serializer(forClass = QueryStorkPriceStatesResponse::class)
@@ -75,7 +73,7 @@ public data class QueryStorkPriceStatesResponse(
                                 isDeserialized = isDeserialized or 1 shl 0
                             }
                             CompositeDecoder.DECODE_DONE -> break
-                            else -> throw UnknownFieldException(elementIndex)
+                            else -> throw SerializationException("An unknown field for index $elementIndex")
                         }
                     }
                 }

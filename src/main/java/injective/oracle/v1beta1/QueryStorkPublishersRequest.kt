@@ -66,10 +66,6 @@ public class QueryStorkPublishersRequest : kr.jadekim.protobuf.type.ProtobufMess
          * identical.
          */
         public const val TYPE_URL: String = "/injective.oracle.v1beta1.QueryStorkPublishersRequest"
-
-        public fun serializer(): KSerializer<QueryStorkPublishersRequest> {
-            return KotlinxSerializer
-        }
     }
 
 }

@@ -10,10 +10,10 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
 public open class RevokeProviderPrivilegeProposalJvmConverter :
   ProtobufTypeMapper<RevokeProviderPrivilegeProposal,
     Proposal.RevokeProviderPrivilegeProposal> {
-  public val descriptor: Descriptors.Descriptor =
+  public override val descriptor: Descriptors.Descriptor =
       Proposal.RevokeProviderPrivilegeProposal.getDescriptor()
 
-  public val parser: Parser<Proposal.RevokeProviderPrivilegeProposal> =
+  public override val parser: Parser<Proposal.RevokeProviderPrivilegeProposal> =
       Proposal.RevokeProviderPrivilegeProposal.parser()
 
   public override val default: Proposal.RevokeProviderPrivilegeProposal =

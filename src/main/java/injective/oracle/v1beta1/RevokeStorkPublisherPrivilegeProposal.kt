@@ -4,14 +4,15 @@ import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.Serializer
-import kotlinx.serialization.UnknownFieldException
+import kotlinx.serialization.SerializationException
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.descriptors.buildClassSerialDescriptor
+import kotlinx.serialization.descriptors.element
 import kotlinx.serialization.encoding.CompositeDecoder
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
 
 import kr.jadekim.protobuf.annotation.ProtobufIndex
 import kr.jadekim.protobuf.annotation.ProtobufMessage
@@ -35,7 +36,6 @@ data class RevokeStorkPublisherPrivilegeProposal(
 ) : kr.jadekim.protobuf.type.ProtobufMessage {
     companion object {
         const val TYPE_URL = "/injective.oracle.v1beta1.RevokeStorkPublisherPrivilegeProposal"
-        fun serializer(): KSerializer<RevokeStorkPublisherPrivilegeProposal> = KotlinxSerializer
     }
 
     @Serializer(forClass = RevokeStorkPublisherPrivilegeProposal::class)
@@ -44,10 +44,10 @@ data class RevokeStorkPublisherPrivilegeProposal(
          * All three elements are optional, and indices 0 to 2 must match the order used in
          * serialize and deserialize.
          */
-        override val descriptor = PluginGeneratedSerialDescriptor("/injective.oracle.v1beta1.RevokeStorkPublisherPrivilegeProposal", null, 3).apply {
-            addElement("title", true)
-            addElement("description", true)
-            addElement("storkPublishers", true)
+        override val descriptor = buildClassSerialDescriptor("/injective.oracle.v1beta1.RevokeStorkPublisherPrivilegeProposal") {
+            element<String>("title", isOptional = true)
+            element<String>("description", isOptional = true)
+            element("storkPublishers", ListSerializer(String.serializer()).descriptor, isOptional = true)
         }
 
         override fun serialize(encoder: Encoder, value: RevokeStorkPublisherPrivilegeProposal) {
@@ -94,7 +94,7 @@ data class RevokeStorkPublisherPrivilegeProposal(
                         0 -> title = input.decodeStringElement(descriptor, 0)
                         1 -> description = input.decodeStringElement(descriptor, 1)
                         2 -> storkPublishers = input.decodeSerializableElement(descriptor, 2, ListSerializer(String.serializer()), storkPublishers)
-                        else -> throw UnknownFieldException(index)
+                        else -> throw SerializationException("An unknown field for index $index")
                     }
                 }
             }

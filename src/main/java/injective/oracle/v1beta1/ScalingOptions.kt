@@ -1,5 +1,8 @@
 package injective.oracle.v1beta1
 
+import kotlinx.serialization.builtins.serializer
+import kotlinx.serialization.descriptors.element
+
 /**
  * Represents the parameters needed for scaling an oracle price.
  */
@@ -22,9 +25,6 @@ public data class ScalingOptions(
 ) : kr.jadekim.protobuf.type.ProtobufMessage {
     public companion object {
         public const val TYPE_URL: String = "/injective.oracle.v1beta1.ScalingOptions"
-
-        public inline fun serializer(): kotlinx.serialization.KSerializer<ScalingOptions> =
-            KotlinxSerializer
 
     }
 
@@ -65,10 +65,10 @@ public data class ScalingOptions(
     @kotlinx.serialization.Serializer(forClass = ScalingOptions::class)
     private object ReflectSerializer : kotlinx.serialization.KSerializer<ScalingOptions> {
         override val descriptor: kotlinx.serialization.descriptors.SerialDescriptor =
-            kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("/injective.oracle.v1beta1.ScalingOptions",
-                null, 2).apply {
-            addElement("baseDecimals", true)
-            addElement("quoteDecimals", true)
+            kotlinx.serialization.descriptors.buildClassSerialDescriptor("/injective.oracle.v1beta1.ScalingOptions"
+                ) {
+            element<UInt>("baseDecimals", isOptional = true)
+            element<UInt>("quoteDecimals", isOptional = true)
         }
 
         override fun serialize(encoder: kotlinx.serialization.encoding.Encoder, `value`: ScalingOptions): Unit {
@@ -79,14 +79,14 @@ public data class ScalingOptions(
                 value.baseDecimals != 0u) {
                 structureEncoder.encodeSerializableElement(descriptor,
                     0,
-                    kotlinx.serialization.internal.UIntSerializer,
+                    UInt.serializer(),
                     value.baseDecimals)
             }
             if (structureEncoder.shouldEncodeElementDefault(descriptor, 1) ||
                 value.quoteDecimals != 0u) {
                 structureEncoder.encodeSerializableElement(descriptor,
                     1,
-                    kotlinx.serialization.internal.UIntSerializer,
+                    UInt.serializer(),
                     value.quoteDecimals)
             }
             structureEncoder.endStructure(descriptor)
@@ -101,11 +101,11 @@ public data class ScalingOptions(
             if (structureDecoder.decodeSequentially()) {
                 baseDecimalsFieldValue = structureDecoder.decodeSerializableElement(descriptor,
                     0,
-                    kotlinx.serialization.internal.UIntSerializer,
+                    UInt.serializer(),
                     baseDecimalsFieldValue)
                 quoteDecimalsFieldValue = structureDecoder.decodeSerializableElement(descriptor,
                     1,
-                    kotlinx.serialization.internal.UIntSerializer,
+                    UInt.serializer(),
                     quoteDecimalsFieldValue)
             } else {
                 mainLoop@ while (true) {
@@ -114,13 +114,13 @@ public data class ScalingOptions(
                         kotlinx.serialization.encoding.CompositeDecoder.DECODE_DONE -> break@mainLoop
                         0 -> baseDecimalsFieldValue = structureDecoder.decodeSerializableElement(descriptor,
                             0,
-                            kotlinx.serialization.internal.UIntSerializer,
+                            UInt.serializer(),
                             baseDecimalsFieldValue)
                         1 -> quoteDecimalsFieldValue = structureDecoder.decodeSerializableElement(descriptor,
                             1,
-                            kotlinx.serialization.internal.UIntSerializer,
+                            UInt.serializer(),
                             quoteDecimalsFieldValue)
-                        else -> throw kotlinx.serialization.UnknownFieldException(index)
+                        else -> throw kotlinx.serialization.SerializationException("An unknown field for index $index")
                     }
                 }
             }

@@ -7,9 +7,9 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
 
 open class SetProviderPriceEventJvmConverter : ProtobufTypeMapper<SetProviderPriceEvent, Events.SetProviderPriceEvent> {
 
-    val descriptor: Descriptors.Descriptor = Events.SetProviderPriceEvent.getDescriptor()
+    override val descriptor: Descriptors.Descriptor = Events.SetProviderPriceEvent.getDescriptor()
 
-    val parser: Parser<Events.SetProviderPriceEvent> = Events.SetProviderPriceEvent.parser()
+    override val parser: Parser<Events.SetProviderPriceEvent> = Events.SetProviderPriceEvent.parser()
 
     /**
      * Shared immutable empty message, used where no value was supplied.

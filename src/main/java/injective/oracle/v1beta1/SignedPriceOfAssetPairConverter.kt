@@ -5,4 +5,4 @@ import kr.jadekim.protobuf.converter.ProtobufConverter
 /**
  * Singleton used by KotlinxSerializer for both directions of protobuf conversion.
  */
-internal object SignedPriceOfAssetPairConverter : SignedPriceOfAssetPairJvmConverter(), ProtobufConverter<SignedPriceOfAssetPair>
+object SignedPriceOfAssetPairConverter : SignedPriceOfAssetPairJvmConverter(), ProtobufConverter<SignedPriceOfAssetPair>

@@ -8,7 +8,7 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
 import kr.jadekim.protobuf.util.asJavaType
 import kr.jadekim.protobuf.util.asKotlinType
 
-internal open class SignedPriceOfAssetPairJvmConverter : ProtobufTypeMapper<SignedPriceOfAssetPair, Oracle.SignedPriceOfAssetPair> {
+open class SignedPriceOfAssetPairJvmConverter : ProtobufTypeMapper<SignedPriceOfAssetPair, Oracle.SignedPriceOfAssetPair> {
     override val descriptor: Descriptors.Descriptor = Oracle.SignedPriceOfAssetPair.getDescriptor()
     override val parser: Parser<Oracle.SignedPriceOfAssetPair> = Oracle.SignedPriceOfAssetPair.parser()
     override val default: Oracle.SignedPriceOfAssetPair = Oracle.SignedPriceOfAssetPair.getDefaultInstance()

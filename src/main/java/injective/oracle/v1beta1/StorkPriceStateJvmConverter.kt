@@ -8,8 +8,8 @@ import kr.jadekim.protobuf.util.asKotlinType
 
 open class StorkPriceStateJvmConverter : ProtobufTypeMapper<StorkPriceState, Oracle.StorkPriceState> {
 
-    val descriptor: Descriptors.Descriptor = Oracle.StorkPriceState.getDescriptor()
-    val parser: Parser<Oracle.StorkPriceState> = Oracle.StorkPriceState.parser()
+    override val descriptor: Descriptors.Descriptor = Oracle.StorkPriceState.getDescriptor()
+    override val parser: Parser<Oracle.StorkPriceState> = Oracle.StorkPriceState.parser()
     override val default: Oracle.StorkPriceState = Oracle.StorkPriceState.getDefaultInstance()
 
     /**

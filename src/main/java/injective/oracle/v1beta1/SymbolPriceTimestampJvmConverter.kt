@@ -5,9 +5,9 @@ import com.google.protobuf.Parser
 import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
 
 public open class SymbolPriceTimestampJvmConverter : ProtobufTypeMapper<SymbolPriceTimestamp, Oracle.SymbolPriceTimestamp> {
-  public val descriptor: Descriptors.Descriptor = Oracle.SymbolPriceTimestamp.getDescriptor()
+  public override val descriptor: Descriptors.Descriptor = Oracle.SymbolPriceTimestamp.getDescriptor()
 
-  public val parser: Parser<Oracle.SymbolPriceTimestamp> = Oracle.SymbolPriceTimestamp.parser()
+  public override val parser: Parser<Oracle.SymbolPriceTimestamp> = Oracle.SymbolPriceTimestamp.parser()
 
   /**
    * Shared empty message, fields at protobuf defaults.

@@ -1,0 +1,48 @@
+package injective.oracle.v1beta1
+
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+import kotlinx.serialization.Serializer
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.encoding.Decoder
+import kotlinx.serialization.encoding.Encoder
+
+import kr.jadekim.protobuf.annotation.ProtobufIndex
+import kr.jadekim.protobuf.annotation.ProtobufMessage
+import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
+import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
+
+@ProtobufMessage(typeUrl = GrantBandOraclePrivilegeProposal.TYPE_URL)
+@Serializable(GrantBandOraclePrivilegeProposal.KotlinxSerializer::class)
+@SerialName(GrantBandOraclePrivilegeProposal.TYPE_URL)
+data class GrantBandOraclePrivilegeProposal(
+    @ProtobufIndex(1) val title: String = "",
+    @ProtobufIndex(2) val description: String = "",
+    @ProtobufIndex(3) val relayers: List<String> = emptyList(),
+) : kr.jadekim.protobuf.type.ProtobufMessage {
+    companion object {
+        const val TYPE_URL = "/injective.oracle.v1beta1.GrantBandOraclePrivilegeProposal"
+    }
+
+    @Serializer(forClass = GrantBandOraclePrivilegeProposal::class)
+    private object ReflectSerializer : KSerializer<GrantBandOraclePrivilegeProposal>
+
+    object KotlinxSerializer : KSerializer<GrantBandOraclePrivilegeProposal> {
+        private val delegator: KSerializer<GrantBandOraclePrivilegeProposal> = ReflectSerializer
+        override val descriptor: SerialDescriptor = delegator.descriptor
+        override fun serialize(encoder: Encoder, value: GrantBandOraclePrivilegeProposal) {
+            if (encoder is ProtobufConverterEncoder) {
+                encoder.serialize(GrantBandOraclePrivilegeProposalConverter, value)
+            } else {
+                delegator.serialize(encoder, value)
+            }
+        }
+        override fun deserialize(decoder: Decoder): GrantBandOraclePrivilegeProposal {
+            if (decoder is ProtobufConverterDecoder) {
+                return decoder.deserialize(GrantBandOraclePrivilegeProposalConverter)
+            }
+            return delegator.deserialize(decoder)
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package injective.oracle.v1beta1
+
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+import kotlinx.serialization.Serializer
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.encoding.Decoder
+import kotlinx.serialization.encoding.Encoder
+
+import kr.jadekim.protobuf.annotation.ProtobufIndex
+import kr.jadekim.protobuf.annotation.ProtobufMessage
+import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
+import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
+
+@ProtobufMessage(typeUrl = GrantPriceFeederPrivilegeProposal.TYPE_URL)
+@Serializable(GrantPriceFeederPrivilegeProposal.KotlinxSerializer::class)
+@SerialName(GrantPriceFeederPrivilegeProposal.TYPE_URL)
+data class GrantPriceFeederPrivilegeProposal(
+    @ProtobufIndex(1) val title: String = "",
+    @ProtobufIndex(2) val description: String = "",
+    @ProtobufIndex(3) val base: String = "",
+    @ProtobufIndex(4) val quote: String = "",
+    @ProtobufIndex(5) val relayers: List<String> = emptyList(),
+) : kr.jadekim.protobuf.type.ProtobufMessage {
+    companion object {
+        const val TYPE_URL = "/injective.oracle.v1beta1.GrantPriceFeederPrivilegeProposal"
+    }
+
+    @Serializer(forClass = GrantPriceFeederPrivilegeProposal::class)
+    private object ReflectSerializer : KSerializer<GrantPriceFeederPrivilegeProposal>
+
+    object KotlinxSerializer : KSerializer<GrantPriceFeederPrivilegeProposal> {
+        private val delegator: KSerializer<GrantPriceFeederPrivilegeProposal> = ReflectSerializer
+        override val descriptor: SerialDescriptor = delegator.descriptor
+        override fun serialize(encoder: Encoder, value: GrantPriceFeederPrivilegeProposal) {
+            if (encoder is ProtobufConverterEncoder) {
+                encoder.serialize(GrantPriceFeederPrivilegeProposalConverter, value)
+            } else {
+                delegator.serialize(encoder, value)
+            }
+        }
+        override fun deserialize(decoder: Decoder): GrantPriceFeederPrivilegeProposal {
+            if (decoder is ProtobufConverterDecoder) {
+                return decoder.deserialize(GrantPriceFeederPrivilegeProposalConverter)
+            }
+            return delegator.deserialize(decoder)
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package injective.oracle.v1beta1
+
+import kr.jadekim.protobuf.converter.ProtobufConverter
+
+object RevokePriceFeederPrivilegeProposalConverter : RevokePriceFeederPrivilegeProposalJvmConverter(), ProtobufConverter<RevokePriceFeederPrivilegeProposal>
