@@ -5,8 +5,8 @@ import com.google.protobuf.Parser
 import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
 
 open class ActorRolesJvmConverter : ProtobufTypeMapper<ActorRoles, Permissions.ActorRoles> {
-    val descriptor: Descriptors.Descriptor get() = Permissions.ActorRoles.getDescriptor()
-    val parser: Parser<Permissions.ActorRoles> get() = Permissions.ActorRoles.parser()
+    override val descriptor: Descriptors.Descriptor get() = Permissions.ActorRoles.getDescriptor()
+    override val parser: Parser<Permissions.ActorRoles> get() = Permissions.ActorRoles.parser()
 
     override val default: Permissions.ActorRoles get() = Permissions.ActorRoles.getDefaultInstance()
 

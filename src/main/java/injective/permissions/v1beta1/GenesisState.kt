@@ -30,11 +30,6 @@ data class GenesisState(
 ) : kr.jadekim.protobuf.type.ProtobufMessage {
   companion object {
     const val TYPE_URL = "/injective.permissions.v1beta1.GenesisState"
-      
-    /**
-     * Returns the custom serializer so callers never bypass the protobuf branch.
-     */
-    fun serializer(): KSerializer<GenesisState> = KotlinxSerializer
   }
   
   object KotlinxSerializer : KSerializer<GenesisState> {
@@ -52,7 +47,7 @@ data class GenesisState(
       if (encoder is ProtobufConverterEncoder) {
         encoder.serialize(
           GenesisStateConverter as ProtobufConverter<GenesisState>, 
-          value as kr.jadekim.protobuf.type.ProtobufMessage,
+          value,
         )
         // Returning here keeps the value from also being written by the reflective serializer.
         return 

@@ -6,4 +6,4 @@ import kr.jadekim.protobuf.converter.ProtobufConverter
  * Singleton pairing the JVM mapper with the shared converter interface, so callers use one object
  * for both directions.
  */
-public actual object MsgClaimVoucherConverter : MsgClaimVoucherJvmConverter(), ProtobufConverter<MsgClaimVoucher>
+public object MsgClaimVoucherConverter : MsgClaimVoucherJvmConverter(), ProtobufConverter<MsgClaimVoucher>

@@ -9,10 +9,10 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
  * Maps between the Kotlin message and the generated protobuf message; only sender and denom are
  * carried across.
  */
-public actual open class MsgClaimVoucherJvmConverter : ProtobufTypeMapper<MsgClaimVoucher, Tx.MsgClaimVoucher> {
-    public val descriptor: Descriptors.Descriptor = Tx.MsgClaimVoucher.getDescriptor()
+public open class MsgClaimVoucherJvmConverter : ProtobufTypeMapper<MsgClaimVoucher, Tx.MsgClaimVoucher> {
+    public override val descriptor: Descriptors.Descriptor = Tx.MsgClaimVoucher.getDescriptor()
 
-    public val parser: Parser<Tx.MsgClaimVoucher> = Tx.MsgClaimVoucher.parser()
+    public override val parser: Parser<Tx.MsgClaimVoucher> = Tx.MsgClaimVoucher.parser()
 
     /**
      * Generated empty instance returned by the protobuf runtime, shared rather than rebuilt per

@@ -5,5 +5,5 @@ import kr.jadekim.protobuf.converter.ProtobufConverter
 /**
  * Singleton exposing the JVM response mapper through the shared converter interface.
  */
-public actual object MsgClaimVoucherResponseConverter : MsgClaimVoucherResponseJvmConverter(),
+public object MsgClaimVoucherResponseConverter : MsgClaimVoucherResponseJvmConverter(),
         ProtobufConverter<MsgClaimVoucherResponse>

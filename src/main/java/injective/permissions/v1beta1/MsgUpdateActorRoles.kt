@@ -1,3 +1,7 @@
+// The serializer written out below uses kotlinx-serialization internals, as plugin output does.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(kotlinx.serialization.InternalSerializationApi::class)
+
 package injective.permissions.v1beta1
 
 import kotlinx.serialization.ExperimentalSerializationApi
@@ -12,7 +16,8 @@ import kotlinx.serialization.encoding.CompositeDecoder
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.internal.ArrayListSerializer
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
+import kotlinx.serialization.descriptors.buildClassSerialDescriptor
+import kotlinx.serialization.descriptors.element
 
 import kr.jadekim.protobuf.annotation.ProtobufIndex
 import kr.jadekim.protobuf.annotation.ProtobufMessage
@@ -49,11 +54,11 @@ data class MsgUpdateActorRoles(
          * roleActorsToRevoke is element 3 here but field 5. Every element is marked optional, so
          * absent ones decode to defaults.
          */
-        override val descriptor = PluginGeneratedSerialDescriptor(TYPE_URL, null, 4).apply {
-            addElement("sender", true)
-            addElement("denom", true)
-            addElement("roleActorsToAdd", true)
-            addElement("roleActorsToRevoke", true)
+        override val descriptor = buildClassSerialDescriptor(TYPE_URL) {
+            element<String>("sender", isOptional = true)
+            element<String>("denom", isOptional = true)
+            element<List<RoleActors>>("roleActorsToAdd", isOptional = true)
+            element<List<RoleActors>>("roleActorsToRevoke", isOptional = true)
         }
 
         override fun serialize(encoder: Encoder, value: MsgUpdateActorRoles) {

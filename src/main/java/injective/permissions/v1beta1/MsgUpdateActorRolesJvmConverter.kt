@@ -8,8 +8,8 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
 open class MsgUpdateActorRolesJvmConverter :
     ProtobufTypeMapper<MsgUpdateActorRoles, Tx.MsgUpdateActorRoles> {
 
-    val descriptor: Descriptors.Descriptor = Tx.MsgUpdateActorRoles.getDescriptor()
-    val parser: Parser<Tx.MsgUpdateActorRoles> = Tx.MsgUpdateActorRoles.parser()
+    override val descriptor: Descriptors.Descriptor = Tx.MsgUpdateActorRoles.getDescriptor()
+    override val parser: Parser<Tx.MsgUpdateActorRoles> = Tx.MsgUpdateActorRoles.parser()
     override val default: Tx.MsgUpdateActorRoles = Tx.MsgUpdateActorRoles.getDefaultInstance()
 
     /**

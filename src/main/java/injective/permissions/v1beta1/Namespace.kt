@@ -1,3 +1,7 @@
+// The serializer written out below uses kotlinx-serialization internals, as plugin output does.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(kotlinx.serialization.InternalSerializationApi::class)
+
 package injective.permissions.v1beta1
 
 import kotlinx.serialization.KSerializer
@@ -11,7 +15,8 @@ import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.encoding.decodeStructure
 import kotlinx.serialization.encoding.encodeStructure
 import kotlinx.serialization.internal.ArrayListSerializer
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
+import kotlinx.serialization.descriptors.buildClassSerialDescriptor
+import kotlinx.serialization.descriptors.element
 import kotlinx.serialization.internal.throwMissingFieldException
 
 import kr.jadekim.protobuf.annotation.ProtobufIndex
@@ -47,8 +52,6 @@ public data class Namespace(
          * Must stay identical to the SerialName and ProtobufMessage strings on the class.
          */
         public const val TYPE_URL: String = "/injective.permissions.v1beta1.Namespace"
-
-        public fun serializer(): KSerializer<Namespace> = KotlinxSerializer
     }
 
     private object ReflectSerializer : KSerializer<Namespace> {
@@ -56,14 +59,14 @@ public data class Namespace(
          * Elements follow constructor order, so each descriptor index is ProtobufIndex minus one,
          * e.g. policyStatuses is field 6 at index 5. Every element is marked optional.
          */
-        override val descriptor: SerialDescriptor = PluginGeneratedSerialDescriptor("/injective.permissions.v1beta1.Namespace", null, 7).apply {
-            addElement("denom", true)
-            addElement("contractHook", true)
-            addElement("rolePermissions", true)
-            addElement("actorRoles", true)
-            addElement("roleManagers", true)
-            addElement("policyStatuses", true)
-            addElement("policyManagerCapabilities", true)
+        override val descriptor: SerialDescriptor = buildClassSerialDescriptor("/injective.permissions.v1beta1.Namespace") {
+            element<String>("denom", isOptional = true)
+            element<String>("contractHook", isOptional = true)
+            element<List<Role>>("rolePermissions", isOptional = true)
+            element<List<ActorRoles>>("actorRoles", isOptional = true)
+            element<List<RoleManager>>("roleManagers", isOptional = true)
+            element<List<PolicyStatus>>("policyStatuses", isOptional = true)
+            element<List<PolicyManagerCapability>>("policyManagerCapabilities", isOptional = true)
         }
 
         override fun serialize(encoder: Encoder, `value`: Namespace) {

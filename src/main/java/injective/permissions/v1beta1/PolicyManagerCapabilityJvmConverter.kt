@@ -7,9 +7,9 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
 
 public open class PolicyManagerCapabilityJvmConverter : ProtobufTypeMapper<PolicyManagerCapability,
     Permissions.PolicyManagerCapability> {
-  public val descriptor: Descriptors.Descriptor = Permissions.PolicyManagerCapability.getDescriptor()
+  public override val descriptor: Descriptors.Descriptor = Permissions.PolicyManagerCapability.getDescriptor()
 
-  public val parser: Parser<Permissions.PolicyManagerCapability> =
+  public override val parser: Parser<Permissions.PolicyManagerCapability> =
       Permissions.PolicyManagerCapability.parser()
 
   public override val default: Permissions.PolicyManagerCapability =

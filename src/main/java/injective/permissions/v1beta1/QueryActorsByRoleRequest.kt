@@ -1,3 +1,7 @@
+// The serializer written out below uses kotlinx-serialization internals, as plugin output does.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(kotlinx.serialization.InternalSerializationApi::class)
+
 package injective.permissions.v1beta1
 
 import kotlinx.serialization.KSerializer
@@ -8,7 +12,8 @@ import kotlinx.serialization.UnknownFieldException
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
+import kotlinx.serialization.descriptors.buildClassSerialDescriptor
+import kotlinx.serialization.descriptors.element
 import kotlinx.serialization.internal.throwMissingFieldException
 
 import kr.jadekim.protobuf.annotation.ProtobufIndex
@@ -34,11 +39,11 @@ data class QueryActorsByRoleRequest(
   @Serializer(forClass = QueryActorsByRoleRequest::class)
   private object ReflectSerializer : KSerializer<QueryActorsByRoleRequest> {
     override val descriptor: SerialDescriptor =
-      PluginGeneratedSerialDescriptor(TYPE_URL, null, 2).apply {
+      buildClassSerialDescriptor(TYPE_URL) {
         // Both elements are optional, so input missing either one still decodes with an
         // empty-string default.
-        addElement("denom", true)
-        addElement("role", true)
+        element<String>("denom", isOptional = true)
+        element<String>("role", isOptional = true)
       }
 
     override fun serialize(encoder: Encoder, value: QueryActorsByRoleRequest) {
@@ -125,7 +130,6 @@ data class QueryActorsByRoleRequest(
   }
 
   companion object {
-    fun serializer(): KSerializer<QueryActorsByRoleRequest> = KotlinxSerializer
 
     /**
      * Used as both the serial name and the protobuf type URL, so it must match the proto package

@@ -9,9 +9,9 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
  * Maps between this data class and the generated protobuf-java message, field for field.
  */
 open class QueryActorsByRoleRequestJvmConverter : ProtobufTypeMapper<QueryActorsByRoleRequest, QueryOuterClass.QueryActorsByRoleRequest> {
-  val descriptor: Descriptors.Descriptor = QueryOuterClass.QueryActorsByRoleRequest.getDescriptor()
+  override val descriptor: Descriptors.Descriptor = QueryOuterClass.QueryActorsByRoleRequest.getDescriptor()
 
-  val parser: Parser<QueryOuterClass.QueryActorsByRoleRequest> = QueryOuterClass.QueryActorsByRoleRequest.parser()
+  override val parser: Parser<QueryOuterClass.QueryActorsByRoleRequest> = QueryOuterClass.QueryActorsByRoleRequest.parser()
 
   override val default: QueryOuterClass.QueryActorsByRoleRequest = QueryOuterClass.QueryActorsByRoleRequest.getDefaultInstance()
 

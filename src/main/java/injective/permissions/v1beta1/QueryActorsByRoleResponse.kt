@@ -1,3 +1,7 @@
+// The serializer written out below uses kotlinx-serialization internals, as plugin output does.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(kotlinx.serialization.InternalSerializationApi::class)
+
 package injective.permissions.v1beta1
 
 import kotlinx.serialization.KSerializer
@@ -10,7 +14,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.internal.ArrayListSerializer
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
+import kotlinx.serialization.descriptors.buildClassSerialDescriptor
+import kotlinx.serialization.descriptors.element
 import kotlinx.serialization.internal.throwMissingFieldException
 
 import kr.jadekim.protobuf.annotation.ProtobufIndex
@@ -35,8 +40,8 @@ data class QueryActorsByRoleResponse(@ProtobufIndex(1) val actors: List<String> 
     @Serializer(forClass = QueryActorsByRoleResponse::class)
     private object ReflectSerializer : KSerializer<QueryActorsByRoleResponse> {
         override val descriptor: SerialDescriptor =
-                PluginGeneratedSerialDescriptor(TYPE_URL, null, 1).apply {
-                    addElement("actors", true)
+                buildClassSerialDescriptor(TYPE_URL) {
+                    element<List<String>>("actors", isOptional = true)
                 }
 
         override fun serialize(encoder: Encoder, value: QueryActorsByRoleResponse) {
@@ -131,7 +136,6 @@ data class QueryActorsByRoleResponse(@ProtobufIndex(1) val actors: List<String> 
     }
 
     companion object {
-        fun serializer(): KSerializer<QueryActorsByRoleResponse> = KotlinxSerializer
 
         const val TYPE_URL = "/injective.permissions.v1beta1.QueryActorsByRoleResponse"
     }

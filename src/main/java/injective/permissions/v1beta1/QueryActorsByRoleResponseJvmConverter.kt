@@ -10,14 +10,14 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
  */
 open class QueryActorsByRoleResponseJvmConverter : ProtobufTypeMapper<QueryActorsByRoleResponse, QueryOuterClass.QueryActorsByRoleResponse> {
 
-    val descriptor: Descriptors.Descriptor = QueryOuterClass.QueryActorsByRoleResponse.getDescriptor()
-    val parser: Parser<QueryOuterClass.QueryActorsByRoleResponse> = QueryOuterClass.QueryActorsByRoleResponse.parser()
+    override val descriptor: Descriptors.Descriptor = QueryOuterClass.QueryActorsByRoleResponse.getDescriptor()
+    override val parser: Parser<QueryOuterClass.QueryActorsByRoleResponse> = QueryOuterClass.QueryActorsByRoleResponse.parser()
 
     private val defaultInstance = QueryOuterClass.QueryActorsByRoleResponse.getDefaultInstance()
     /**
      * One cached default instance is returned on every call instead of being looked up each time.
      */
-    override fun getDefault(): QueryOuterClass.QueryActorsByRoleResponse = defaultInstance
+    override val default: QueryOuterClass.QueryActorsByRoleResponse get() = defaultInstance
 
     override fun convert(obj: QueryOuterClass.QueryActorsByRoleResponse): QueryActorsByRoleResponse {
         return QueryActorsByRoleResponse(

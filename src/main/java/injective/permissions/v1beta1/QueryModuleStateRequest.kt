@@ -24,12 +24,6 @@ class QueryModuleStateRequest : kr.jadekim.protobuf.type.ProtobufMessage {
          */
         const val TYPE_URL = "/injective.permissions.v1beta1.QueryModuleStateRequest"
 
-        /**
-         * Exposes KotlinxSerializer rather than the generated one so the protobuf converter path
-         * is always used where possible.
-         */
-        fun serializer(): KSerializer<QueryModuleStateRequest> = KotlinxSerializer
-
     }
 
     /**

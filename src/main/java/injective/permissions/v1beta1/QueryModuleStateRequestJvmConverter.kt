@@ -6,11 +6,11 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
 
 open class QueryModuleStateRequestJvmConverter : ProtobufTypeMapper<QueryModuleStateRequest, QueryOuterClass.QueryModuleStateRequest> {
 
-    val descriptor: Descriptors.Descriptor = QueryOuterClass.QueryModuleStateRequest.getDescriptor()
-    val parser: Parser<QueryOuterClass.QueryModuleStateRequest> = QueryOuterClass.QueryModuleStateRequest.parser()
+    override val descriptor: Descriptors.Descriptor = QueryOuterClass.QueryModuleStateRequest.getDescriptor()
+    override val parser: Parser<QueryOuterClass.QueryModuleStateRequest> = QueryOuterClass.QueryModuleStateRequest.parser()
 
     private val defaultInstance = QueryOuterClass.QueryModuleStateRequest.getDefaultInstance()
-    override fun getDefault(): QueryOuterClass.QueryModuleStateRequest = defaultInstance
+    override val default: QueryOuterClass.QueryModuleStateRequest get() = defaultInstance
 
     /**
      * The message has no fields, so every proto value maps to a fresh empty instance.

@@ -10,10 +10,10 @@ public open class QueryModuleStateResponseJvmConverter :
     /**
      * Open so that subclasses can swap in another descriptor or parser.
      */
-    public open val descriptor: Descriptors.Descriptor =
+    public open override val descriptor: Descriptors.Descriptor =
         QueryOuterClass.QueryModuleStateResponse.getDescriptor()
 
-    public open val parser: Parser<QueryOuterClass.QueryModuleStateResponse> =
+    public open override val parser: Parser<QueryOuterClass.QueryModuleStateResponse> =
         QueryOuterClass.QueryModuleStateResponse.parser()
 
     override val default: QueryOuterClass.QueryModuleStateResponse =

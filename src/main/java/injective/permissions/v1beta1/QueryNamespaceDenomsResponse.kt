@@ -1,3 +1,7 @@
+// The serializer written out below uses kotlinx-serialization internals, as plugin output does.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(kotlinx.serialization.InternalSerializationApi::class)
+
 package injective.permissions.v1beta1
 
 import kotlinx.serialization.KSerializer
@@ -11,7 +15,8 @@ import kotlinx.serialization.encoding.CompositeDecoder
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.internal.ArrayListSerializer
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
+import kotlinx.serialization.descriptors.buildClassSerialDescriptor
+import kotlinx.serialization.descriptors.element
 
 import kr.jadekim.protobuf.annotation.ProtobufIndex
 import kr.jadekim.protobuf.annotation.ProtobufMessage
@@ -26,12 +31,8 @@ public data class QueryNamespaceDenomsResponse(
 ) : kr.jadekim.protobuf.type.ProtobufMessage {
     @Serializer(forClass = QueryNamespaceDenomsResponse::class)
     private object ReflectSerializer : KSerializer<QueryNamespaceDenomsResponse> {
-        override val descriptor: SerialDescriptor = PluginGeneratedSerialDescriptor(
-            TYPE_URL,
-            null,
-            1,
-        ).apply {
-            addElement("denoms", true)
+        override val descriptor: SerialDescriptor = buildClassSerialDescriptor(TYPE_URL) {
+            element<List<String>>("denoms", isOptional = true)
         }
 
         override fun serialize(encoder: Encoder, `value`: QueryNamespaceDenomsResponse) {
@@ -119,7 +120,5 @@ public data class QueryNamespaceDenomsResponse(
          * affects both.
          */
         public const val TYPE_URL: String = "/injective.permissions.v1beta1.QueryNamespaceDenomsResponse"
-
-        public fun serializer(): KSerializer<QueryNamespaceDenomsResponse> = KotlinxSerializer
     }
 }

@@ -1,5 +1,11 @@
+// The serializer written out below uses kotlinx-serialization internals, as plugin output does.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(kotlinx.serialization.InternalSerializationApi::class)
+
 package injective.permissions.v1beta1
 
+import kotlinx.serialization.descriptors.buildClassSerialDescriptor
+import kotlinx.serialization.descriptors.element
 import kr.jadekim.protobuf.annotation.ProtobufIndex
 import kr.jadekim.protobuf.annotation.ProtobufMessage
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
@@ -30,8 +36,8 @@ data class QueryNamespaceRequest (
          * Element 0 is "denom" and is marked optional, so input without it still decodes and
          * yields "".
          */
-        override val descriptor: kotlinx.serialization.descriptors.SerialDescriptor = kotlinx.serialization.internal.PluginGeneratedSerialDescriptor(TYPE_URL, null, 1).also {
-            it.addElement("denom", true)
+        override val descriptor: kotlinx.serialization.descriptors.SerialDescriptor = buildClassSerialDescriptor(TYPE_URL) {
+            element<String>("denom", isOptional = true)
         }
 
         override fun serialize(encoder: kotlinx.serialization.encoding.Encoder, value: QueryNamespaceRequest) {

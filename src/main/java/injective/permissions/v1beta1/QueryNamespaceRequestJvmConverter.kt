@@ -10,9 +10,9 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
  */
 public open class QueryNamespaceRequestJvmConverter : ProtobufTypeMapper<QueryNamespaceRequest, QueryOuterClass.QueryNamespaceRequest> {
 
-    public val descriptor: Descriptors.Descriptor = QueryOuterClass.QueryNamespaceRequest.getDescriptor()
+    public override val descriptor: Descriptors.Descriptor = QueryOuterClass.QueryNamespaceRequest.getDescriptor()
 
-    public val parser: Parser<QueryOuterClass.QueryNamespaceRequest> = QueryOuterClass.QueryNamespaceRequest.parser()
+    public override val parser: Parser<QueryOuterClass.QueryNamespaceRequest> = QueryOuterClass.QueryNamespaceRequest.parser()
 
     override val default: QueryOuterClass.QueryNamespaceRequest = QueryOuterClass.QueryNamespaceRequest.getDefaultInstance()
 

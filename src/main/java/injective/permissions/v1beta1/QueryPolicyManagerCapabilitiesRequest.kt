@@ -1,3 +1,7 @@
+// The serializer written out below uses kotlinx-serialization internals, as plugin output does.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(kotlinx.serialization.InternalSerializationApi::class)
+
 package injective.permissions.v1beta1
 
 import kotlinx.serialization.KSerializer
@@ -9,7 +13,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.CompositeDecoder
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
+import kotlinx.serialization.descriptors.buildClassSerialDescriptor
+import kotlinx.serialization.descriptors.element
 import kotlinx.serialization.internal.throwMissingFieldException
 
 import kr.jadekim.protobuf.annotation.ProtobufIndex
@@ -30,9 +35,8 @@ public data class QueryPolicyManagerCapabilitiesRequest(
   @Serializer(forClass = QueryPolicyManagerCapabilitiesRequest::class)
   private object ReflectSerializer : KSerializer<QueryPolicyManagerCapabilitiesRequest> {
       public override val descriptor: SerialDescriptor =
-          PluginGeneratedSerialDescriptor("/injective.permissions.v1beta1.QueryPolicyManagerCapabilitiesRequest",
-              null, 1).apply {
-          addElement("denom", true)
+          buildClassSerialDescriptor("/injective.permissions.v1beta1.QueryPolicyManagerCapabilitiesRequest") {
+          element<String>("denom", isOptional = true)
       }
 
       public override fun serialize(encoder: Encoder, `value`: QueryPolicyManagerCapabilitiesRequest) {
@@ -116,10 +120,5 @@ public data class QueryPolicyManagerCapabilitiesRequest(
   public companion object {
       public const val TYPE_URL: String =
           "/injective.permissions.v1beta1.QueryPolicyManagerCapabilitiesRequest"
-
-      /**
-       * Returns KotlinxSerializer rather than ReflectSerializer so the converter shortcut is kept.
-       */
-      public fun serializer(): KSerializer<QueryPolicyManagerCapabilitiesRequest> = KotlinxSerializer
   }
 }

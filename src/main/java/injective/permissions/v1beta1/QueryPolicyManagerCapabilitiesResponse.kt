@@ -27,8 +27,6 @@ public data class QueryPolicyManagerCapabilitiesResponse(
 ) : kr.jadekim.protobuf.type.ProtobufMessage {
   public companion object {
     public const val TYPE_URL: String = "/injective.permissions.v1beta1.QueryPolicyManagerCapabilitiesResponse"
-
-    public fun serializer(): KSerializer<QueryPolicyManagerCapabilitiesResponse> = KotlinxSerializer
   }
 
   /**

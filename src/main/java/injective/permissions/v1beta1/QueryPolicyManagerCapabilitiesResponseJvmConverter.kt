@@ -9,10 +9,10 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
 public open class QueryPolicyManagerCapabilitiesResponseJvmConverter :
   ProtobufTypeMapper<QueryPolicyManagerCapabilitiesResponse,
       QueryOuterClass.QueryPolicyManagerCapabilitiesResponse> {
-  public val descriptor: Descriptors.Descriptor =
+  public override val descriptor: Descriptors.Descriptor =
       QueryOuterClass.QueryPolicyManagerCapabilitiesResponse.getDescriptor()
 
-  public val parser: Parser<QueryOuterClass.QueryPolicyManagerCapabilitiesResponse> =
+  public override val parser: Parser<QueryOuterClass.QueryPolicyManagerCapabilitiesResponse> =
       QueryOuterClass.QueryPolicyManagerCapabilitiesResponse.parser()
 
   override val default: QueryOuterClass.QueryPolicyManagerCapabilitiesResponse =
@@ -34,7 +34,7 @@ public open class QueryPolicyManagerCapabilitiesResponseJvmConverter :
     val builder =
         QueryOuterClass.QueryPolicyManagerCapabilitiesResponse.newBuilder()
     // List order is kept, so a round trip returns the capabilities in the same sequence.
-    builder.addAllPolicyManagerCapabilities(obj.getPolicyManagerCapabilities().map{ it ->
+    builder.addAllPolicyManagerCapabilities(obj.policyManagerCapabilities.map{ it ->
         PolicyManagerCapabilityConverter.convert(it)
     })
     return builder.build()

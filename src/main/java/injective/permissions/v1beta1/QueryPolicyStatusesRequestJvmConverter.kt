@@ -11,10 +11,10 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
  */
 public open class QueryPolicyStatusesRequestJvmConverter : ProtobufTypeMapper<QueryPolicyStatusesRequest,
     QueryOuterClass.QueryPolicyStatusesRequest> {
-  public open val descriptor: Descriptors.Descriptor =
+  public open override val descriptor: Descriptors.Descriptor =
       QueryOuterClass.QueryPolicyStatusesRequest.getDescriptor()
 
-  public open val parser: Parser<QueryOuterClass.QueryPolicyStatusesRequest> =
+  public open override val parser: Parser<QueryOuterClass.QueryPolicyStatusesRequest> =
       QueryOuterClass.QueryPolicyStatusesRequest.parser()
 
   public override val default: QueryOuterClass.QueryPolicyStatusesRequest =

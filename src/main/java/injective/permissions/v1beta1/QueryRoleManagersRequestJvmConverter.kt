@@ -12,9 +12,9 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
 open class QueryRoleManagersRequestJvmConverter :
     ProtobufTypeMapper<QueryRoleManagersRequest, QueryOuterClass.QueryRoleManagersRequest>  {
 
-    final val descriptor: Descriptors.Descriptor = QueryOuterClass.QueryRoleManagersRequest.getDescriptor()
+    final override val descriptor: Descriptors.Descriptor = QueryOuterClass.QueryRoleManagersRequest.getDescriptor()
 
-    final val parser: Parser<QueryOuterClass.QueryRoleManagersRequest> = QueryOuterClass.QueryRoleManagersRequest.parser()
+    final override val parser: Parser<QueryOuterClass.QueryRoleManagersRequest> = QueryOuterClass.QueryRoleManagersRequest.parser()
 
     final override val default: QueryOuterClass.QueryRoleManagersRequest = QueryOuterClass.QueryRoleManagersRequest.getDefaultInstance()
 

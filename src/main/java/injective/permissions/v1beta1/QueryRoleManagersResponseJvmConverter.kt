@@ -8,9 +8,9 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
 open class QueryRoleManagersResponseJvmConverter :
     ProtobufTypeMapper<QueryRoleManagersResponse, QueryOuterClass.QueryRoleManagersResponse>  {
 
-    final val descriptor: Descriptors.Descriptor = QueryOuterClass.QueryRoleManagersResponse.getDescriptor()
+    final override val descriptor: Descriptors.Descriptor = QueryOuterClass.QueryRoleManagersResponse.getDescriptor()
 
-    final val parser: Parser<QueryOuterClass.QueryRoleManagersResponse> = QueryOuterClass.QueryRoleManagersResponse.parser()
+    final override val parser: Parser<QueryOuterClass.QueryRoleManagersResponse> = QueryOuterClass.QueryRoleManagersResponse.parser()
 
     final override val default: QueryOuterClass.QueryRoleManagersResponse = QueryOuterClass.QueryRoleManagersResponse.getDefaultInstance()
 

@@ -1,3 +1,7 @@
+// The serializer written out below uses kotlinx-serialization internals, as plugin output does.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(kotlinx.serialization.InternalSerializationApi::class)
+
 package injective.permissions.v1beta1
 
 import kotlinx.serialization.KSerializer
@@ -10,7 +14,8 @@ import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.encoding.decodeStructure
 import kotlinx.serialization.encoding.encodeStructure
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
+import kotlinx.serialization.descriptors.buildClassSerialDescriptor
+import kotlinx.serialization.descriptors.element
 
 import kr.jadekim.protobuf.annotation.ProtobufIndex
 import kr.jadekim.protobuf.annotation.ProtobufMessage
@@ -62,11 +67,11 @@ public data class QueryRolesByActorRequest(
 
     private object ReflectSerializer : KSerializer<QueryRolesByActorRequest> {
         public override val descriptor: SerialDescriptor =
-            PluginGeneratedSerialDescriptor(TYPE_URL, null, 2).apply {
+            buildClassSerialDescriptor(TYPE_URL) {
                 // Both elements are marked optional because each field has a default, so input
                 // that lacks either field still decodes.
-                addElement("denom", true)
-                addElement("actor", true)
+                element<String>("denom", isOptional = true)
+                element<String>("actor", isOptional = true)
             }
 
         public override fun deserialize(decoder: Decoder): QueryRolesByActorRequest {

@@ -1,3 +1,7 @@
+// The serializer written out below uses kotlinx-serialization internals, as plugin output does.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(kotlinx.serialization.InternalSerializationApi::class)
+
 package injective.permissions.v1beta1
 
 import kotlinx.serialization.KSerializer
@@ -11,7 +15,8 @@ import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.encoding.decodeStructure
 import kotlinx.serialization.encoding.encodeStructure
 import kotlinx.serialization.internal.ArrayListSerializer
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
+import kotlinx.serialization.descriptors.buildClassSerialDescriptor
+import kotlinx.serialization.descriptors.element
 import kotlinx.serialization.internal.StringSerializer
 
 import kr.jadekim.protobuf.annotation.ProtobufIndex
@@ -58,14 +63,14 @@ public data class QueryRolesByActorResponse(
 
     private object ReflectSerializer : KSerializer<QueryRolesByActorResponse> {
         public override val descriptor: SerialDescriptor =
-            PluginGeneratedSerialDescriptor(TYPE_URL, null, 1).apply {
-                addElement("roles", true)
+            buildClassSerialDescriptor(TYPE_URL) {
+                element<List<String>>("roles", isOptional = true)
             }
 
         public override fun deserialize(decoder: Decoder): QueryRolesByActorResponse {
             // The list starts as null so that a missing field can be told apart from a decoded
             // empty list.
-            var roles: ArrayList<String>? = null
+            var roles: List<String>? = null
 
             decoder.decodeStructure(descriptor) {
             if (decodeSequentially()) {

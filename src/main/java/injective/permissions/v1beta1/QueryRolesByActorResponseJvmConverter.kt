@@ -10,9 +10,9 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
  */
 public open class QueryRolesByActorResponseJvmConverter :
     ProtobufTypeMapper<QueryRolesByActorResponse, QueryRolesByActorResponse_Raw> {
-  public open val descriptor: Descriptors.Descriptor = QueryRolesByActorResponse_Raw.getDescriptor()
+  public open override val descriptor: Descriptors.Descriptor = QueryRolesByActorResponse_Raw.getDescriptor()
 
-  public open val parser: Parser<QueryRolesByActorResponse_Raw> = QueryRolesByActorResponse_Raw.parser()
+  public open override val parser: Parser<QueryRolesByActorResponse_Raw> = QueryRolesByActorResponse_Raw.parser()
 
   public override val default: QueryRolesByActorResponse_Raw = QueryRolesByActorResponse_Raw.getDefaultInstance()
 

@@ -1,3 +1,7 @@
+// The serializer written out below uses kotlinx-serialization internals, as plugin output does.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(kotlinx.serialization.InternalSerializationApi::class)
+
 package injective.permissions.v1beta1
 
 import kotlinx.serialization.KSerializer
@@ -6,7 +10,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.CompositeDecoder
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
+import kotlinx.serialization.descriptors.buildClassSerialDescriptor
+import kotlinx.serialization.descriptors.element
 
 import kr.jadekim.protobuf.type.ProtobufMessage
 
@@ -36,9 +41,9 @@ public data class QueryVoucherRequest(
     /**
      * Both elements are optional, so input missing either field still decodes.
      */
-    override val descriptor: SerialDescriptor = PluginGeneratedSerialDescriptor("/injective.permissions.v1beta1.QueryVoucherRequest", null, 2).apply {
-      addElement("denom", true)
-      addElement("address", true)
+    override val descriptor: SerialDescriptor = buildClassSerialDescriptor("/injective.permissions.v1beta1.QueryVoucherRequest") {
+      element<String>("denom", isOptional = true)
+      element<String>("address", isOptional = true)
     }
 
     override fun serialize(encoder: Encoder, value: QueryVoucherRequest) {

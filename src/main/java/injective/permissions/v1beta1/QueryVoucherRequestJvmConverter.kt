@@ -7,9 +7,9 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
 
 public open class QueryVoucherRequestJvmConverter :
     ProtobufTypeMapper<QueryVoucherRequest, QueryVoucherRequest_Raw> {
-  public open val descriptor: Descriptors.Descriptor = QueryVoucherRequest_Raw.getDescriptor()
+  public open override val descriptor: Descriptors.Descriptor = QueryVoucherRequest_Raw.getDescriptor()
 
-  public open val parser: Parser<QueryVoucherRequest_Raw> = QueryVoucherRequest_Raw.parser()
+  public open override val parser: Parser<QueryVoucherRequest_Raw> = QueryVoucherRequest_Raw.parser()
 
   public override val default: QueryVoucherRequest_Raw = QueryVoucherRequest_Raw.getDefaultInstance()
 

@@ -1,3 +1,7 @@
+// The serializer written out below uses kotlinx-serialization internals, as plugin output does.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(kotlinx.serialization.InternalSerializationApi::class)
+
 package injective.permissions.v1beta1
 
 import kotlinx.serialization.KSerializer
@@ -9,7 +13,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.internal.ArrayListSerializer
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
+import kotlinx.serialization.descriptors.buildClassSerialDescriptor
+import kotlinx.serialization.descriptors.element
 import kotlinx.serialization.internal.throwMissingFieldException
 import kr.jadekim.protobuf.annotation.ProtobufIndex
 import kr.jadekim.protobuf.annotation.ProtobufMessage
@@ -25,7 +30,6 @@ data class QueryVouchersResponse(
 ) : kr.jadekim.protobuf.type.ProtobufMessage {
     companion object {
         const val TYPE_URL = "/injective.permissions.v1beta1.QueryVouchersResponse"
-        fun serializer(): KSerializer<QueryVouchersResponse> = QueryVouchersResponse.KotlinxSerializer
     }
 
     @Serializer(forClass = QueryVouchersResponse::class)
@@ -106,9 +110,9 @@ data class QueryVouchersResponse(
         }
 
         override val descriptor: SerialDescriptor =
-            PluginGeneratedSerialDescriptor(TYPE_URL, null, 1).apply {
+            buildClassSerialDescriptor(TYPE_URL) {
                 // Marked optional, matching the default empty list on the constructor.
-                addElement("vouchers", true)
+                element<List<AddressVoucher>>("vouchers", isOptional = true)
             }
     }
 

@@ -13,7 +13,7 @@ import kr.jadekim.protobuf.converter.parseProtobuf
  */
 public fun QueryParamsRequest.toAny(): Any =
         Any(
-            type_url = "/injective.permissions.v1beta1.QueryParamsRequest",
+            typeUrl = "/injective.permissions.v1beta1.QueryParamsRequest",
             value = QueryParamsRequestConverter.toByteArray(this),
         )
 
@@ -27,7 +27,7 @@ public fun Any.parse(converter: ProtobufConverter<QueryParamsRequest> = QueryPar
     // The type_url is compared by exact string equality before any bytes are decoded, so a
     // mismatch throws IllegalStateException from check and the converter never sees the payload. A
     // URL with a different host prefix or any extra character is rejected too.
-    check(type_url == "/injective.permissions.v1beta1.QueryParamsRequest") { "Please check the type_url" }
+    check(typeUrl == "/injective.permissions.v1beta1.QueryParamsRequest") { "Please check the type_url" }
 
     return value.parseProtobuf(converter)
 }
@@ -41,7 +41,7 @@ public inline val QueryParamsRequest.Companion.converter: QueryParamsRequestConv
 
 public fun QueryParamsResponse.toAny(): Any =
         Any(
-            type_url = "/injective.permissions.v1beta1.QueryParamsResponse",
+            typeUrl = "/injective.permissions.v1beta1.QueryParamsResponse",
             value = QueryParamsResponseConverter.toByteArray(this),
         )
 
@@ -53,7 +53,7 @@ public fun Any.parse(converter: ProtobufConverter<QueryParamsResponse> = QueryPa
         QueryParamsResponse {
     // The path must match the type_url set in QueryParamsResponse.toAny exactly. The leading slash
     // is part of the compared string.
-    check(type_url == "/injective.permissions.v1beta1.QueryParamsResponse") { "Please check the type_url" }
+    check(typeUrl == "/injective.permissions.v1beta1.QueryParamsResponse") { "Please check the type_url" }
 
     return value.parseProtobuf(converter)
 }
@@ -63,7 +63,7 @@ public inline val QueryParamsResponse.Companion.converter: QueryParamsResponseCo
 
 public fun QueryNamespaceDenomsRequest.toAny(): Any =
         Any(
-            type_url = "/injective.permissions.v1beta1.QueryNamespaceDenomsRequest",
+            typeUrl = "/injective.permissions.v1beta1.QueryNamespaceDenomsRequest",
             value = QueryNamespaceDenomsRequestConverter.toByteArray(this),
         )
 
@@ -73,7 +73,7 @@ public fun QueryNamespaceDenomsRequest.toAny(): Any =
  */
 public fun Any.parse(converter: ProtobufConverter<QueryNamespaceDenomsRequest> =
         QueryNamespaceDenomsRequestConverter): QueryNamespaceDenomsRequest {
-    check(type_url == "/injective.permissions.v1beta1.QueryNamespaceDenomsRequest") { "Please check the type_url" }
+    check(typeUrl == "/injective.permissions.v1beta1.QueryNamespaceDenomsRequest") { "Please check the type_url" }
 
     return value.parseProtobuf(converter)
 }
@@ -87,13 +87,13 @@ public inline val QueryNamespaceDenomsRequest.Companion.converter: QueryNamespac
  */
 public fun QueryNamespaceDenomsResponse.toAny(): Any =
         Any(
-            type_url = "/injective.permissions.v1beta1.QueryNamespaceDenomsResponse",
+            typeUrl = "/injective.permissions.v1beta1.QueryNamespaceDenomsResponse",
             value = QueryNamespaceDenomsResponseConverter.toByteArray(this),
         )
 
 public fun Any.parse(converter: ProtobufConverter<QueryNamespaceDenomsResponse> =
         QueryNamespaceDenomsResponseConverter): QueryNamespaceDenomsResponse {
-    check(type_url == "/injective.permissions.v1beta1.QueryNamespaceDenomsResponse") { "Please check the type_url" }
+    check(typeUrl == "/injective.permissions.v1beta1.QueryNamespaceDenomsResponse") { "Please check the type_url" }
 
     return value.parseProtobuf(converter)
 }
@@ -108,13 +108,13 @@ public inline val QueryNamespaceDenomsResponse.Companion.converter: QueryNamespa
  */
 public fun QueryNamespacesRequest.toAny(): Any =
         Any(
-            type_url = "/injective.permissions.v1beta1.QueryNamespacesRequest",
+            typeUrl = "/injective.permissions.v1beta1.QueryNamespacesRequest",
             value = QueryNamespacesRequestConverter.toByteArray(this),
         )
 
 public fun Any.parse(converter: ProtobufConverter<QueryNamespacesRequest> = QueryNamespacesRequestConverter):
         QueryNamespacesRequest {
-    check(type_url == "/injective.permissions.v1beta1.QueryNamespacesRequest") { "Please check the type_url" }
+    check(typeUrl == "/injective.permissions.v1beta1.QueryNamespacesRequest") { "Please check the type_url" }
 
     return value.parseProtobuf(converter)
 }
@@ -124,13 +124,13 @@ public inline val QueryNamespacesRequest.Companion.converter: QueryNamespacesReq
 
 public fun QueryNamespacesResponse.toAny(): Any =
         Any(
-            type_url = "/injective.permissions.v1beta1.QueryNamespacesResponse",
+            typeUrl = "/injective.permissions.v1beta1.QueryNamespacesResponse",
             value = QueryNamespacesResponseConverter.toByteArray(this),
         )
 
 public fun Any.parse(converter: ProtobufConverter<QueryNamespacesResponse> = QueryNamespacesResponseConverter):
         QueryNamespacesResponse {
-    check(type_url == "/injective.permissions.v1beta1.QueryNamespacesResponse") { "Please check the type_url" }
+    check(typeUrl == "/injective.permissions.v1beta1.QueryNamespacesResponse") { "Please check the type_url" }
 
     return value.parseProtobuf(converter)
 }
@@ -144,13 +144,13 @@ public inline val QueryNamespacesResponse.Companion.converter: QueryNamespacesRe
  */
 public fun QueryNamespaceRequest.toAny(): Any =
         Any(
-            type_url = "/injective.permissions.v1beta1.QueryNamespaceRequest",
+            typeUrl = "/injective.permissions.v1beta1.QueryNamespaceRequest",
             value = QueryNamespaceRequestConverter.toByteArray(this),
         )
 
 public fun Any.parse(converter: ProtobufConverter<QueryNamespaceRequest> = QueryNamespaceRequestConverter):
         QueryNamespaceRequest {
-    check(type_url == "/injective.permissions.v1beta1.QueryNamespaceRequest") { "Please check the type_url" }
+    check(typeUrl == "/injective.permissions.v1beta1.QueryNamespaceRequest") { "Please check the type_url" }
 
     return value.parseProtobuf(converter)
 }
@@ -160,13 +160,13 @@ public inline val QueryNamespaceRequest.Companion.converter: QueryNamespaceReque
 
 public fun QueryNamespaceResponse.toAny(): Any =
         Any(
-            type_url = "/injective.permissions.v1beta1.QueryNamespaceResponse",
+            typeUrl = "/injective.permissions.v1beta1.QueryNamespaceResponse",
             value = QueryNamespaceResponseConverter.toByteArray(this),
         )
 
 public fun Any.parse(converter: ProtobufConverter<QueryNamespaceResponse> = QueryNamespaceResponseConverter):
         QueryNamespaceResponse {
-    check(type_url == "/injective.permissions.v1beta1.QueryNamespaceResponse") { "Please check the type_url" }
+    check(typeUrl == "/injective.permissions.v1beta1.QueryNamespaceResponse") { "Please check the type_url" }
 
     return value.parseProtobuf(converter)
 }
@@ -180,13 +180,13 @@ public inline val QueryNamespaceResponse.Companion.converter: QueryNamespaceResp
  */
 public fun QueryActorsByRoleRequest.toAny(): Any =
         Any(
-            type_url = "/injective.permissions.v1beta1.QueryActorsByRoleRequest",
+            typeUrl = "/injective.permissions.v1beta1.QueryActorsByRoleRequest",
             value = QueryActorsByRoleRequestConverter.toByteArray(this),
         )
 
 public fun Any.parse(converter: ProtobufConverter<QueryActorsByRoleRequest> =
         QueryActorsByRoleRequestConverter): QueryActorsByRoleRequest {
-    check(type_url == "/injective.permissions.v1beta1.QueryActorsByRoleRequest") { "Please check the type_url" }
+    check(typeUrl == "/injective.permissions.v1beta1.QueryActorsByRoleRequest") { "Please check the type_url" }
 
     return value.parseProtobuf(converter)
 }
@@ -196,13 +196,13 @@ public inline val QueryActorsByRoleRequest.Companion.converter: QueryActorsByRol
 
 public fun QueryActorsByRoleResponse.toAny(): Any =
         Any(
-            type_url = "/injective.permissions.v1beta1.QueryActorsByRoleResponse",
+            typeUrl = "/injective.permissions.v1beta1.QueryActorsByRoleResponse",
             value = QueryActorsByRoleResponseConverter.toByteArray(this),
         )
 
 public fun Any.parse(converter: ProtobufConverter<QueryActorsByRoleResponse> =
         QueryActorsByRoleResponseConverter): QueryActorsByRoleResponse {
-    check(type_url == "/injective.permissions.v1beta1.QueryActorsByRoleResponse") { "Please check the type_url" }
+    check(typeUrl == "/injective.permissions.v1beta1.QueryActorsByRoleResponse") { "Please check the type_url" }
 
     return value.parseProtobuf(converter)
 }
@@ -212,13 +212,13 @@ public inline val QueryActorsByRoleResponse.Companion.converter: QueryActorsByRo
 
 public fun QueryRolesByActorRequest.toAny(): Any =
         Any(
-            type_url = "/injective.permissions.v1beta1.QueryRolesByActorRequest",
+            typeUrl = "/injective.permissions.v1beta1.QueryRolesByActorRequest",
             value = QueryRolesByActorRequestConverter.toByteArray(this),
         )
 
 public fun Any.parse(converter: ProtobufConverter<QueryRolesByActorRequest> =
         QueryRolesByActorRequestConverter): QueryRolesByActorRequest {
-    check(type_url == "/injective.permissions.v1beta1.QueryRolesByActorRequest") { "Please check the type_url" }
+    check(typeUrl == "/injective.permissions.v1beta1.QueryRolesByActorRequest") { "Please check the type_url" }
 
     return value.parseProtobuf(converter)
 }
@@ -228,13 +228,13 @@ public inline val QueryRolesByActorRequest.Companion.converter: QueryRolesByActo
 
 public fun QueryRolesByActorResponse.toAny(): Any =
         Any(
-            type_url = "/injective.permissions.v1beta1.QueryRolesByActorResponse",
+            typeUrl = "/injective.permissions.v1beta1.QueryRolesByActorResponse",
             value = QueryRolesByActorResponseConverter.toByteArray(this),
         )
 
 public fun Any.parse(converter: ProtobufConverter<QueryRolesByActorResponse> =
         QueryRolesByActorResponseConverter): QueryRolesByActorResponse {
-    check(type_url == "/injective.permissions.v1beta1.QueryRolesByActorResponse") { "Please check the type_url" }
+    check(typeUrl == "/injective.permissions.v1beta1.QueryRolesByActorResponse") { "Please check the type_url" }
 
     return value.parseProtobuf(converter)
 }
@@ -248,13 +248,13 @@ public inline val QueryRolesByActorResponse.Companion.converter: QueryRolesByAct
  */
 public fun QueryRoleManagersRequest.toAny(): Any =
         Any(
-            type_url = "/injective.permissions.v1beta1.QueryRoleManagersRequest",
+            typeUrl = "/injective.permissions.v1beta1.QueryRoleManagersRequest",
             value = QueryRoleManagersRequestConverter.toByteArray(this),
         )
 
 public fun Any.parse(converter: ProtobufConverter<QueryRoleManagersRequest> =
         QueryRoleManagersRequestConverter): QueryRoleManagersRequest {
-    check(type_url == "/injective.permissions.v1beta1.QueryRoleManagersRequest") { "Please check the type_url" }
+    check(typeUrl == "/injective.permissions.v1beta1.QueryRoleManagersRequest") { "Please check the type_url" }
 
     return value.parseProtobuf(converter)
 }
@@ -264,13 +264,13 @@ public inline val QueryRoleManagersRequest.Companion.converter: QueryRoleManager
 
 public fun QueryRoleManagersResponse.toAny(): Any =
         Any(
-            type_url = "/injective.permissions.v1beta1.QueryRoleManagersResponse",
+            typeUrl = "/injective.permissions.v1beta1.QueryRoleManagersResponse",
             value = QueryRoleManagersResponseConverter.toByteArray(this),
         )
 
 public fun Any.parse(converter: ProtobufConverter<QueryRoleManagersResponse> =
         QueryRoleManagersResponseConverter): QueryRoleManagersResponse {
-    check(type_url == "/injective.permissions.v1beta1.QueryRoleManagersResponse") { "Please check the type_url" }
+    check(typeUrl == "/injective.permissions.v1beta1.QueryRoleManagersResponse") { "Please check the type_url" }
 
     return value.parseProtobuf(converter)
 }
@@ -284,13 +284,13 @@ public inline val QueryRoleManagersResponse.Companion.converter: QueryRoleManage
  */
 public fun QueryRoleManagerRequest.toAny(): Any =
         Any(
-            type_url = "/injective.permissions.v1beta1.QueryRoleManagerRequest",
+            typeUrl = "/injective.permissions.v1beta1.QueryRoleManagerRequest",
             value = QueryRoleManagerRequestConverter.toByteArray(this),
         )
 
 public fun Any.parse(converter: ProtobufConverter<QueryRoleManagerRequest> =
         QueryRoleManagerRequestConverter): QueryRoleManagerRequest {
-    check(type_url == "/injective.permissions.v1beta1.QueryRoleManagerRequest") { "Please check the type_url" }
+    check(typeUrl == "/injective.permissions.v1beta1.QueryRoleManagerRequest") { "Please check the type_url" }
 
     return value.parseProtobuf(converter)
 }
@@ -300,13 +300,13 @@ public inline val QueryRoleManagerRequest.Companion.converter: QueryRoleManagerR
 
 public fun QueryRoleManagerResponse.toAny(): Any =
         Any(
-            type_url = "/injective.permissions.v1beta1.QueryRoleManagerResponse",
+            typeUrl = "/injective.permissions.v1beta1.QueryRoleManagerResponse",
             value = QueryRoleManagerResponseConverter.toByteArray(this),
         )
 
 public fun Any.parse(converter: ProtobufConverter<QueryRoleManagerResponse> =
         QueryRoleManagerResponseConverter): QueryRoleManagerResponse {
-    check(type_url == "/injective.permissions.v1beta1.QueryRoleManagerResponse") { "Please check the type_url" }
+    check(typeUrl == "/injective.permissions.v1beta1.QueryRoleManagerResponse") { "Please check the type_url" }
 
     return value.parseProtobuf(converter)
 }
@@ -316,13 +316,13 @@ public inline val QueryRoleManagerResponse.Companion.converter: QueryRoleManager
 
 public fun QueryPolicyStatusesRequest.toAny(): Any =
         Any(
-            type_url = "/injective.permissions.v1beta1.QueryPolicyStatusesRequest",
+            typeUrl = "/injective.permissions.v1beta1.QueryPolicyStatusesRequest",
             value = QueryPolicyStatusesRequestConverter.toByteArray(this),
         )
 
 public fun Any.parse(converter: ProtobufConverter<QueryPolicyStatusesRequest> =
         QueryPolicyStatusesRequestConverter): QueryPolicyStatusesRequest {
-    check(type_url == "/injective.permissions.v1beta1.QueryPolicyStatusesRequest") { "Please check the type_url" }
+    check(typeUrl == "/injective.permissions.v1beta1.QueryPolicyStatusesRequest") { "Please check the type_url" }
 
     return value.parseProtobuf(converter)
 }
@@ -332,13 +332,13 @@ public inline val QueryPolicyStatusesRequest.Companion.converter: QueryPolicySta
 
 public fun QueryPolicyStatusesResponse.toAny(): Any =
         Any(
-            type_url = "/injective.permissions.v1beta1.QueryPolicyStatusesResponse",
+            typeUrl = "/injective.permissions.v1beta1.QueryPolicyStatusesResponse",
             value = QueryPolicyStatusesResponseConverter.toByteArray(this),
         )
 
 public fun Any.parse(converter: ProtobufConverter<QueryPolicyStatusesResponse> =
         QueryPolicyStatusesResponseConverter): QueryPolicyStatusesResponse {
-    check(type_url == "/injective.permissions.v1beta1.QueryPolicyStatusesResponse") { "Please check the type_url" }
+    check(typeUrl == "/injective.permissions.v1beta1.QueryPolicyStatusesResponse") { "Please check the type_url" }
 
     return value.parseProtobuf(converter)
 }
@@ -352,13 +352,13 @@ public inline val QueryPolicyStatusesResponse.Companion.converter: QueryPolicySt
  */
 public fun QueryPolicyManagerCapabilitiesRequest.toAny(): Any =
         Any(
-            type_url = "/injective.permissions.v1beta1.QueryPolicyManagerCapabilitiesRequest",
+            typeUrl = "/injective.permissions.v1beta1.QueryPolicyManagerCapabilitiesRequest",
             value = QueryPolicyManagerCapabilitiesRequestConverter.toByteArray(this),
         )
 
 public fun Any.parse(converter: ProtobufConverter<QueryPolicyManagerCapabilitiesRequest> =
         QueryPolicyManagerCapabilitiesRequestConverter): QueryPolicyManagerCapabilitiesRequest {
-    check(type_url == "/injective.permissions.v1beta1.QueryPolicyManagerCapabilitiesRequest") { "Please check the type_url" }
+    check(typeUrl == "/injective.permissions.v1beta1.QueryPolicyManagerCapabilitiesRequest") { "Please check the type_url" }
 
     return value.parseProtobuf(converter)
 }
@@ -373,7 +373,7 @@ public inline val QueryPolicyManagerCapabilitiesRequest.Companion.converter:
 
 public fun QueryPolicyManagerCapabilitiesResponse.toAny(): Any =
         Any(
-            type_url = "/injective.permissions.v1beta1.QueryPolicyManagerCapabilitiesResponse",
+            typeUrl = "/injective.permissions.v1beta1.QueryPolicyManagerCapabilitiesResponse",
             value = QueryPolicyManagerCapabilitiesResponseConverter.toByteArray(this),
         )
 
@@ -383,7 +383,7 @@ public fun QueryPolicyManagerCapabilitiesResponse.toAny(): Any =
  */
 public fun Any.parse(converter: ProtobufConverter<QueryPolicyManagerCapabilitiesResponse> =
         QueryPolicyManagerCapabilitiesResponseConverter): QueryPolicyManagerCapabilitiesResponse {
-    check(type_url == "/injective.permissions.v1beta1.QueryPolicyManagerCapabilitiesResponse") { "Please check the type_url" }
+    check(typeUrl == "/injective.permissions.v1beta1.QueryPolicyManagerCapabilitiesResponse") { "Please check the type_url" }
 
     return value.parseProtobuf(converter)
 }
@@ -398,13 +398,13 @@ public inline val QueryPolicyManagerCapabilitiesResponse.Companion.converter:
  */
 public fun QueryVouchersRequest.toAny(): Any =
         Any(
-            type_url = "/injective.permissions.v1beta1.QueryVouchersRequest",
+            typeUrl = "/injective.permissions.v1beta1.QueryVouchersRequest",
             value = QueryVouchersRequestConverter.toByteArray(this),
         )
 
 public fun Any.parse(converter: ProtobufConverter<QueryVouchersRequest> = QueryVouchersRequestConverter):
         QueryVouchersRequest {
-    check(type_url == "/injective.permissions.v1beta1.QueryVouchersRequest") { "Please check the type_url" }
+    check(typeUrl == "/injective.permissions.v1beta1.QueryVouchersRequest") { "Please check the type_url" }
 
     return value.parseProtobuf(converter)
 }
@@ -414,13 +414,13 @@ public inline val QueryVouchersRequest.Companion.converter: QueryVouchersRequest
 
 public fun QueryVouchersResponse.toAny(): Any =
         Any(
-            type_url = "/injective.permissions.v1beta1.QueryVouchersResponse",
+            typeUrl = "/injective.permissions.v1beta1.QueryVouchersResponse",
             value = QueryVouchersResponseConverter.toByteArray(this),
         )
 
 public fun Any.parse(converter: ProtobufConverter<QueryVouchersResponse> =
         QueryVouchersResponseConverter): QueryVouchersResponse {
-    check(type_url == "/injective.permissions.v1beta1.QueryVouchersResponse") { "Please check the type_url" }
+    check(typeUrl == "/injective.permissions.v1beta1.QueryVouchersResponse") { "Please check the type_url" }
 
     return value.parseProtobuf(converter)
 }
@@ -434,13 +434,13 @@ public inline val QueryVouchersResponse.Companion.converter: QueryVouchersRespon
  */
 public fun QueryVoucherRequest.toAny(): Any =
         Any(
-            type_url = "/injective.permissions.v1beta1.QueryVoucherRequest",
+            typeUrl = "/injective.permissions.v1beta1.QueryVoucherRequest",
             value = QueryVoucherRequestConverter.toByteArray(this),
         )
 
 public fun Any.parse(converter: ProtobufConverter<QueryVoucherRequest> = QueryVoucherRequestConverter):
         QueryVoucherRequest {
-    check(type_url == "/injective.permissions.v1beta1.QueryVoucherRequest") { "Please check the type_url" }
+    check(typeUrl == "/injective.permissions.v1beta1.QueryVoucherRequest") { "Please check the type_url" }
 
     return value.parseProtobuf(converter)
 }
@@ -450,13 +450,13 @@ public inline val QueryVoucherRequest.Companion.converter: QueryVoucherRequestCo
 
 public fun QueryVoucherResponse.toAny(): Any =
         Any(
-            type_url = "/injective.permissions.v1beta1.QueryVoucherResponse",
+            typeUrl = "/injective.permissions.v1beta1.QueryVoucherResponse",
             value = QueryVoucherResponseConverter.toByteArray(this),
         )
 
 public fun Any.parse(converter: ProtobufConverter<QueryVoucherResponse> = QueryVoucherResponseConverter):
         QueryVoucherResponse {
-    check(type_url == "/injective.permissions.v1beta1.QueryVoucherResponse") { "Please check the type_url" }
+    check(typeUrl == "/injective.permissions.v1beta1.QueryVoucherResponse") { "Please check the type_url" }
 
     return value.parseProtobuf(converter)
 }
@@ -471,7 +471,7 @@ public inline val QueryVoucherResponse.Companion.converter: QueryVoucherResponse
  */
 public fun QueryModuleStateRequest.toAny(): Any =
         Any(
-            type_url = "/injective.permissions.v1beta1.QueryModuleStateRequest",
+            typeUrl = "/injective.permissions.v1beta1.QueryModuleStateRequest",
             value = QueryModuleStateRequestConverter.toByteArray(this),
         )
 
@@ -481,7 +481,7 @@ public fun QueryModuleStateRequest.toAny(): Any =
  */
 public fun Any.parse(converter: ProtobufConverter<QueryModuleStateRequest> =
         QueryModuleStateRequestConverter): QueryModuleStateRequest {
-    check(type_url == "/injective.permissions.v1beta1.QueryModuleStateRequest") { "Please check the type_url" }
+    check(typeUrl == "/injective.permissions.v1beta1.QueryModuleStateRequest") { "Please check the type_url" }
 
     return value.parseProtobuf(converter)
 }
@@ -491,13 +491,13 @@ public inline val QueryModuleStateRequest.Companion.converter: QueryModuleStateR
 
 public fun QueryModuleStateResponse.toAny(): Any =
         Any(
-            type_url = "/injective.permissions.v1beta1.QueryModuleStateResponse",
+            typeUrl = "/injective.permissions.v1beta1.QueryModuleStateResponse",
             value = QueryModuleStateResponseConverter.toByteArray(this),
         )
 
 public fun Any.parse(converter: ProtobufConverter<QueryModuleStateResponse> =
         QueryModuleStateResponseConverter): QueryModuleStateResponse {
-    check(type_url == "/injective.permissions.v1beta1.QueryModuleStateResponse") { "Please check the type_url" }
+    check(typeUrl == "/injective.permissions.v1beta1.QueryModuleStateResponse") { "Please check the type_url" }
 
     return value.parseProtobuf(converter)
 }

@@ -10,8 +10,8 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
  */
 open class RoleActorsJvmConverter : ProtobufTypeMapper<RoleActors, injective.permissions.v1beta1.Permissions.RoleActors> {
 
-    val descriptor: Descriptors.Descriptor = injective.permissions.v1beta1.Permissions.RoleActors.getDescriptor()
-    val parser: Parser<injective.permissions.v1beta1.Permissions.RoleActors> =
+    override val descriptor: Descriptors.Descriptor = injective.permissions.v1beta1.Permissions.RoleActors.getDescriptor()
+    override val parser: Parser<injective.permissions.v1beta1.Permissions.RoleActors> =
         injective.permissions.v1beta1.Permissions.RoleActors.parser()
     override val default: injective.permissions.v1beta1.Permissions.RoleActors =
         injective.permissions.v1beta1.Permissions.RoleActors.getDefaultInstance()

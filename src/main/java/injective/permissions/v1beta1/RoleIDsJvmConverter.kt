@@ -12,8 +12,8 @@ import kr.jadekim.protobuf.util.asKotlinType
  */
 open class RoleIDsJvmConverter : ProtobufTypeMapper<RoleIDs, injective.permissions.v1beta1.Permissions.RoleIDs> {
 
-    val descriptor: Descriptors.Descriptor = injective.permissions.v1beta1.Permissions.RoleIDs.getDescriptor()
-    val parser: Parser<injective.permissions.v1beta1.Permissions.RoleIDs> =
+    override val descriptor: Descriptors.Descriptor = injective.permissions.v1beta1.Permissions.RoleIDs.getDescriptor()
+    override val parser: Parser<injective.permissions.v1beta1.Permissions.RoleIDs> =
         injective.permissions.v1beta1.Permissions.RoleIDs.parser()
     override val default: injective.permissions.v1beta1.Permissions.RoleIDs =
         injective.permissions.v1beta1.Permissions.RoleIDs.getDefaultInstance()

@@ -12,8 +12,8 @@ import kr.jadekim.protobuf.util.asKotlinType
  */
 open class RoleJvmConverter : ProtobufTypeMapper<Role, injective.permissions.v1beta1.Permissions.Role> {
 
-    val descriptor: Descriptors.Descriptor = injective.permissions.v1beta1.Permissions.Role.getDescriptor()
-    val parser: Parser<injective.permissions.v1beta1.Permissions.Role> =
+    override val descriptor: Descriptors.Descriptor = injective.permissions.v1beta1.Permissions.Role.getDescriptor()
+    override val parser: Parser<injective.permissions.v1beta1.Permissions.Role> =
         injective.permissions.v1beta1.Permissions.Role.parser()
     override val default: injective.permissions.v1beta1.Permissions.Role =
         injective.permissions.v1beta1.Permissions.Role.getDefaultInstance()

@@ -9,9 +9,9 @@ public open class DenomAuthorityMetadataJvmConverter : ProtobufTypeMapper<DenomA
   /**
    * Exposes the message schema, shared by every conversion through this mapper.
    */
-  public val descriptor: Descriptors.Descriptor = AuthorityMetadata.DenomAuthorityMetadata.getDescriptor()
+  public override val descriptor: Descriptors.Descriptor = AuthorityMetadata.DenomAuthorityMetadata.getDescriptor()
 
-  public val parser: Parser<AuthorityMetadata.DenomAuthorityMetadata> =
+  public override val parser: Parser<AuthorityMetadata.DenomAuthorityMetadata> =
       AuthorityMetadata.DenomAuthorityMetadata.parser()
 
   public override val default: AuthorityMetadata.DenomAuthorityMetadata =

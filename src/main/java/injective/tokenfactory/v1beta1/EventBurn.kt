@@ -1,3 +1,7 @@
+// The serializer written out below uses kotlinx-serialization internals, as plugin output does.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(kotlinx.serialization.InternalSerializationApi::class)
+
 package injective.tokenfactory.v1beta1
 
 import cosmos.base.v1beta1.Coin
@@ -11,7 +15,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.CompositeDecoder
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
+import kotlinx.serialization.descriptors.buildClassSerialDescriptor
+import kotlinx.serialization.descriptors.element
 import kotlinx.serialization.internal.throwMissingFieldException
 
 import kr.jadekim.protobuf.annotation.ProtobufIndex
@@ -32,8 +37,6 @@ public data class EventBurn(
 ) : kr.jadekim.protobuf.type.ProtobufMessage {
   public companion object {
     public const val TYPE_URL: String = "/injective.tokenfactory.v1beta1.EventBurn"
-
-    public fun serializer(): KSerializer<EventBurn> = KotlinxSerializer
   }
 
   public object KotlinxSerializer : KSerializer<EventBurn> {
@@ -62,10 +65,10 @@ public data class EventBurn(
      * Each element is marked optional, so input that omits any of them still decodes.
      */
     public override val descriptor: SerialDescriptor =
-        PluginGeneratedSerialDescriptor("/injective.tokenfactory.v1beta1.EventBurn", null, 3).apply {
-          addElement("burner", true)
-          addElement("amount", true)
-          addElement("burnFrom", true)
+        buildClassSerialDescriptor("/injective.tokenfactory.v1beta1.EventBurn") {
+          element<String>("burner", isOptional = true)
+          element<Coin>("amount", isOptional = true)
+          element<String>("burnFrom", isOptional = true)
         }
 
     public override fun serialize(encoder: Encoder, `value`: EventBurn): Unit {

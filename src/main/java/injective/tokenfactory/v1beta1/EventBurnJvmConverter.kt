@@ -9,9 +9,9 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
 
 public open class EventBurnJvmConverter :
     ProtobufTypeMapper<EventBurn, Events.EventBurn> {
-  public val descriptor: Descriptors.Descriptor = Events.EventBurn.getDescriptor()
+  public override val descriptor: Descriptors.Descriptor = Events.EventBurn.getDescriptor()
 
-  public val parser: Parser<Events.EventBurn> = Events.EventBurn.parser()
+  public override val parser: Parser<Events.EventBurn> = Events.EventBurn.parser()
 
   public override val default: Events.EventBurn = Events.EventBurn.getDefaultInstance()
 

@@ -67,7 +67,5 @@ data class EventSetDenomMetadata(
 
     companion object {
         const val TYPE_URL = "/injective.tokenfactory.v1beta1.EventSetDenomMetadata"
-
-        fun serializer(): KSerializer<EventSetDenomMetadata> = KotlinxSerializer
     }
 }

@@ -7,9 +7,9 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
 
 open class EventSetDenomMetadataJvmConverter : ProtobufTypeMapper<EventSetDenomMetadata, Events.EventSetDenomMetadata> {
 
-    val descriptor: Descriptors.Descriptor = Events.EventSetDenomMetadata.getDescriptor()
+    override val descriptor: Descriptors.Descriptor = Events.EventSetDenomMetadata.getDescriptor()
 
-    val parser: Parser<Events.EventSetDenomMetadata> = Events.EventSetDenomMetadata.parser()
+    override val parser: Parser<Events.EventSetDenomMetadata> = Events.EventSetDenomMetadata.parser()
 
     override val default: Events.EventSetDenomMetadata = Events.EventSetDenomMetadata.getDefaultInstance()
 

@@ -19,9 +19,9 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
  * @see kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
  */
 open class MsgChangeAdminResponseJvmConverter : ProtobufTypeMapper<MsgChangeAdminResponse, Tx.MsgChangeAdminResponse> {
-    val descriptor: Descriptors.Descriptor = Tx.MsgChangeAdminResponse.getDescriptor()
+    override val descriptor: Descriptors.Descriptor = Tx.MsgChangeAdminResponse.getDescriptor()
 
-    val parser: Parser<Tx.MsgChangeAdminResponse> = Tx.MsgChangeAdminResponse.parser()
+    override val parser: Parser<Tx.MsgChangeAdminResponse> = Tx.MsgChangeAdminResponse.parser()
 
     override val default: Tx.MsgChangeAdminResponse = Tx.MsgChangeAdminResponse.getDefaultInstance()
 

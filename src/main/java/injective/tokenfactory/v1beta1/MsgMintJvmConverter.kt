@@ -11,9 +11,9 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
  * Maps between the Kotlin MsgMint and the generated protobuf Tx.MsgMint, field by field.
  */
 public open class MsgMintJvmConverter : ProtobufTypeMapper<MsgMint, Tx.MsgMint> {
-  public val descriptor: Descriptors.Descriptor = Tx.MsgMint.getDescriptor()
+  public override val descriptor: Descriptors.Descriptor = Tx.MsgMint.getDescriptor()
 
-  public val parser: Parser<Tx.MsgMint> = Tx.MsgMint.parser()
+  public override val parser: Parser<Tx.MsgMint> = Tx.MsgMint.parser()
 
   override val `default`: Tx.MsgMint = Tx.MsgMint.getDefaultInstance()
 

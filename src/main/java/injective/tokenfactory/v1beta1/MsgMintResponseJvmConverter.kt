@@ -9,9 +9,9 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
  * MsgMintResponse carries no fields, so both directions only create an empty message.
  */
 public open class MsgMintResponseJvmConverter : ProtobufTypeMapper<MsgMintResponse, Tx.MsgMintResponse> {
-  public val descriptor: Descriptors.Descriptor = Tx.MsgMintResponse.getDescriptor()
+  public override val descriptor: Descriptors.Descriptor = Tx.MsgMintResponse.getDescriptor()
 
-  public val parser: Parser<Tx.MsgMintResponse> = Tx.MsgMintResponse.parser()
+  public override val parser: Parser<Tx.MsgMintResponse> = Tx.MsgMintResponse.parser()
 
   override val `default`: Tx.MsgMintResponse = Tx.MsgMintResponse.getDefaultInstance()
 

@@ -14,9 +14,9 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
 public open class MsgSetDenomMetadataJvmConverter :
     ProtobufTypeMapper<MsgSetDenomMetadata, Tx.MsgSetDenomMetadata> {
 
-    public val descriptor: Descriptors.Descriptor = Tx.MsgSetDenomMetadata.getDescriptor()
+    public override val descriptor: Descriptors.Descriptor = Tx.MsgSetDenomMetadata.getDescriptor()
 
-    public val parser: Parser<Tx.MsgSetDenomMetadata> = Tx.MsgSetDenomMetadata.parser()
+    public override val parser: Parser<Tx.MsgSetDenomMetadata> = Tx.MsgSetDenomMetadata.parser()
 
     override val default: Tx.MsgSetDenomMetadata = Tx.MsgSetDenomMetadata.getDefaultInstance()
 
@@ -45,10 +45,10 @@ public open class MsgSetDenomMetadataJvmConverter :
     public open class AdminBurnDisabledJvmConverter :
         ProtobufTypeMapper<MsgSetDenomMetadata.AdminBurnDisabled, Tx.MsgSetDenomMetadata.AdminBurnDisabled> {
 
-        public val descriptor: Descriptors.Descriptor =
+        public override val descriptor: Descriptors.Descriptor =
             Tx.MsgSetDenomMetadata.AdminBurnDisabled.getDescriptor()
 
-        public val parser: Parser<Tx.MsgSetDenomMetadata.AdminBurnDisabled> =
+        public override val parser: Parser<Tx.MsgSetDenomMetadata.AdminBurnDisabled> =
             Tx.MsgSetDenomMetadata.AdminBurnDisabled.parser()
 
         override val default: Tx.MsgSetDenomMetadata.AdminBurnDisabled =

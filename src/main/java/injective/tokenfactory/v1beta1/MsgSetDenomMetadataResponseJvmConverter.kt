@@ -8,9 +8,9 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
 public open class MsgSetDenomMetadataResponseJvmConverter : ProtobufTypeMapper<MsgSetDenomMetadataResponse,
         Tx.MsgSetDenomMetadataResponse> {
 
-    public val descriptor: Descriptors.Descriptor = Tx.MsgSetDenomMetadataResponse.getDescriptor()
+    public override val descriptor: Descriptors.Descriptor = Tx.MsgSetDenomMetadataResponse.getDescriptor()
 
-    public val parser: Parser<Tx.MsgSetDenomMetadataResponse> = Tx.MsgSetDenomMetadataResponse.parser()
+    public override val parser: Parser<Tx.MsgSetDenomMetadataResponse> = Tx.MsgSetDenomMetadataResponse.parser()
 
     override val default: Tx.MsgSetDenomMetadataResponse =
         Tx.MsgSetDenomMetadataResponse.getDefaultInstance()

@@ -10,9 +10,9 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
  */
 open class QueryDenomsFromCreatorRequestJvmConverter : ProtobufTypeMapper<QueryDenomsFromCreatorRequest, QueryOuterClass.QueryDenomsFromCreatorRequest> {
 
-    val descriptor: Descriptors.Descriptor = QueryOuterClass.QueryDenomsFromCreatorRequest.getDescriptor()
+    override val descriptor: Descriptors.Descriptor = QueryOuterClass.QueryDenomsFromCreatorRequest.getDescriptor()
 
-    val parser: Parser<QueryOuterClass.QueryDenomsFromCreatorRequest> = QueryOuterClass.QueryDenomsFromCreatorRequest.parser()
+    override val parser: Parser<QueryOuterClass.QueryDenomsFromCreatorRequest> = QueryOuterClass.QueryDenomsFromCreatorRequest.parser()
 
     override val default: QueryOuterClass.QueryDenomsFromCreatorRequest = QueryOuterClass.QueryDenomsFromCreatorRequest.getDefaultInstance()
 

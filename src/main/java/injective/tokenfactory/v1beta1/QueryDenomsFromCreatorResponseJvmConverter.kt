@@ -11,9 +11,9 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
  */
 open class QueryDenomsFromCreatorResponseJvmConverter : ProtobufTypeMapper<QueryDenomsFromCreatorResponse, QueryOuterClass.QueryDenomsFromCreatorResponse> {
 
-    val descriptor: Descriptors.Descriptor = QueryOuterClass.QueryDenomsFromCreatorResponse.getDescriptor()
+    override val descriptor: Descriptors.Descriptor = QueryOuterClass.QueryDenomsFromCreatorResponse.getDescriptor()
 
-    val parser: Parser<QueryOuterClass.QueryDenomsFromCreatorResponse> = QueryOuterClass.QueryDenomsFromCreatorResponse.parser()
+    override val parser: Parser<QueryOuterClass.QueryDenomsFromCreatorResponse> = QueryOuterClass.QueryDenomsFromCreatorResponse.parser()
 
     override val default: QueryOuterClass.QueryDenomsFromCreatorResponse = QueryOuterClass.QueryDenomsFromCreatorResponse.getDefaultInstance()
 

@@ -14,7 +14,7 @@ import io.grpc.kotlin.ClientCalls
 import io.grpc.kotlin.ServerCalls
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
-import kr.jadekim.protobuf.grpc.ClientOption
+import kr.jadekim.protobuf.grpc.GrpcClientOption
 
 /**
  * Query defines the gRPC querier service.
@@ -61,7 +61,7 @@ public object QueryJvm {
      */
     public abstract class Server(
         coroutineContext: CoroutineContext = EmptyCoroutineContext,
-    ) : AbstractCoroutineServerImpl(coroutineContext), Query.Interface {
+    ) : AbstractCoroutineServerImpl(coroutineContext), Query {
         /**
          * Params defines a gRPC query method that returns the tokenfactory module's
          * parameters.
@@ -113,7 +113,7 @@ public object QueryJvm {
                     ServerCalls.unaryServerMethodDefinition(context = this.context,
                         descriptor = QueryJvm.paramsDescriptor
                     ) { request : QueryOuterClass.QueryParamsRequest ->
-                        QueryParamsResponseJvmConverter.convert(params(QueryParamsRequestJvmConverter.convert(request))
+                        QueryParamsResponseConverter.convert(params(QueryParamsRequestConverter.convert(request))
                         )
                     }
                 )
@@ -121,7 +121,7 @@ public object QueryJvm {
                     ServerCalls.unaryServerMethodDefinition(context = this.context,
                         descriptor = QueryJvm.denomAuthorityMetadataDescriptor
                     ) { request : QueryOuterClass.QueryDenomAuthorityMetadataRequest ->
-                        QueryDenomAuthorityMetadataResponseJvmConverter.convert(denomAuthorityMetadata(QueryDenomAuthorityMetadataRequestJvmConverter.convert(request))
+                        QueryDenomAuthorityMetadataResponseConverter.convert(denomAuthorityMetadata(QueryDenomAuthorityMetadataRequestConverter.convert(request))
                         )
                     }
                 )
@@ -129,7 +129,7 @@ public object QueryJvm {
                     ServerCalls.unaryServerMethodDefinition(context = this.context,
                         descriptor = QueryJvm.denomsFromCreatorDescriptor
                     ) { request : QueryOuterClass.QueryDenomsFromCreatorRequest ->
-                        QueryDenomsFromCreatorResponseJvmConverter.convert(denomsFromCreator(QueryDenomsFromCreatorRequestJvmConverter.convert(request))
+                        QueryDenomsFromCreatorResponseConverter.convert(denomsFromCreator(QueryDenomsFromCreatorRequestConverter.convert(request))
                         )
                     }
                 )
@@ -137,7 +137,7 @@ public object QueryJvm {
                     ServerCalls.unaryServerMethodDefinition(context = this.context,
                         descriptor = QueryJvm.tokenfactoryModuleStateDescriptor
                     ) { request : QueryOuterClass.QueryModuleStateRequest ->
-                        QueryModuleStateResponseJvmConverter.convert(tokenfactoryModuleState(QueryModuleStateRequestJvmConverter.convert(request))
+                        QueryModuleStateResponseConverter.convert(tokenfactoryModuleState(QueryModuleStateRequestConverter.convert(request))
                         )
                     }
                 ).build()
@@ -147,15 +147,15 @@ public object QueryJvm {
      * Query defines the gRPC querier service.
      */
     public open class Client(
-        private val option: ClientOption,
-    ) : AbstractCoroutineStub<Query.Client>(option.channel, option.callOptions), Query.Interface {
+        private val option: GrpcClientOption,
+    ) : AbstractCoroutineStub<Client>(option.channel, option.callOptions), Query {
         /**
-         * Returns a Query.Client, not this class, so a stub derived via withDeadline,
-         * withInterceptors or similar from a subclass of Client loses any overrides that subclass
-         * added. The new option carries only the given channel and call options.
+         * Returns a plain Client, so a stub derived via withDeadline, withInterceptors or similar
+         * from a subclass of Client loses any overrides that subclass added. The new option
+         * carries only the given channel and call options.
          */
-        public override fun build(channel: Channel, callOptions: CallOptions): Query.Client =
-            Query.Client(ClientOption(channel = channel, callOptions = callOptions))
+        public override fun build(channel: Channel, callOptions: CallOptions): Client =
+            Client(GrpcClientOption(channel = channel, callOptions = callOptions))
 
         /**
          * Params defines a gRPC query method that returns the tokenfactory module's
@@ -169,8 +169,8 @@ public object QueryJvm {
          * parameters.
          */
         public suspend fun params(request: QueryParamsRequest, metadata: Metadata): QueryParamsResponse =
-            QueryParamsResponseJvmConverter.convert(ClientCalls.unaryRpc(channel = option.channel,
-                method = QueryJvm.paramsDescriptor, request = QueryParamsRequestJvmConverter.convert(request),
+            QueryParamsResponseConverter.convert(ClientCalls.unaryRpc(channel = option.channel,
+                method = QueryJvm.paramsDescriptor, request = QueryParamsRequestConverter.convert(request),
                 callOptions = option.callOptions, headers = metadata)
             )
 
@@ -187,9 +187,9 @@ public object QueryJvm {
          */
         public suspend fun denomAuthorityMetadata(request: QueryDenomAuthorityMetadataRequest, metadata: Metadata):
                 QueryDenomAuthorityMetadataResponse =
-            QueryDenomAuthorityMetadataResponseJvmConverter.convert(ClientCalls.unaryRpc(channel = option.channel,
+            QueryDenomAuthorityMetadataResponseConverter.convert(ClientCalls.unaryRpc(channel = option.channel,
                 method = QueryJvm.denomAuthorityMetadataDescriptor,
-                request = QueryDenomAuthorityMetadataRequestJvmConverter.convert(request), callOptions =
+                request = QueryDenomAuthorityMetadataRequestConverter.convert(request), callOptions =
                 option.callOptions, headers = metadata)
             )
 
@@ -206,9 +206,9 @@ public object QueryJvm {
          */
         public suspend fun denomsFromCreator(request: QueryDenomsFromCreatorRequest, metadata: Metadata):
                 QueryDenomsFromCreatorResponse =
-            QueryDenomsFromCreatorResponseJvmConverter.convert(ClientCalls.unaryRpc(channel = option.channel,
+            QueryDenomsFromCreatorResponseConverter.convert(ClientCalls.unaryRpc(channel = option.channel,
                 method = QueryJvm.denomsFromCreatorDescriptor,
-                request = QueryDenomsFromCreatorRequestJvmConverter.convert(request), callOptions = option.callOptions,
+                request = QueryDenomsFromCreatorRequestConverter.convert(request), callOptions = option.callOptions,
                 headers = metadata)
             )
 
@@ -225,9 +225,9 @@ public object QueryJvm {
          */
         public suspend fun tokenfactoryModuleState(request: QueryModuleStateRequest, metadata: Metadata):
                 QueryModuleStateResponse =
-            QueryModuleStateResponseJvmConverter.convert(ClientCalls.unaryRpc(channel = option.channel,
+            QueryModuleStateResponseConverter.convert(ClientCalls.unaryRpc(channel = option.channel,
                 method = QueryJvm.tokenfactoryModuleStateDescriptor,
-                request = QueryModuleStateRequestJvmConverter.convert(request), callOptions = option.callOptions,
+                request = QueryModuleStateRequestConverter.convert(request), callOptions = option.callOptions,
                 headers = metadata)
             )
     }

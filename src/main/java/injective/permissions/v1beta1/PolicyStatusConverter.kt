@@ -1,0 +1,5 @@
+package injective.permissions.v1beta1
+
+import kr.jadekim.protobuf.converter.ProtobufConverter
+
+object PolicyStatusConverter : PolicyStatusJvmConverter(), ProtobufConverter<PolicyStatus>
