@@ -15,6 +15,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = Coin.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(Coin.KotlinxSerializer::class)
 @SerialName(Coin.TYPE_URL)
 data class Coin(
@@ -25,8 +26,7 @@ data class Coin(
         const val TYPE_URL = "/cosmos.base.v1beta1.Coin"
     }
 
-    @Serializer(forClass = Coin::class)
-    private object ReflectSerializer : KSerializer<Coin>
+    private object ReflectSerializer : KSerializer<Coin> by Coin.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<Coin> {
         private val delegator: KSerializer<Coin> = ReflectSerializer

@@ -14,6 +14,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = Bid.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(Bid.KotlinxSerializer::class)
 @SerialName(Bid.TYPE_URL)
 data class Bid(
@@ -24,8 +25,7 @@ data class Bid(
         const val TYPE_URL = "/injective.auction.v1beta1.Bid"
     }
 
-    @Serializer(forClass = Bid::class)
-    private object ReflectSerializer : KSerializer<Bid>
+    private object ReflectSerializer : KSerializer<Bid> by Bid.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<Bid> {
         private val delegator: KSerializer<Bid> = ReflectSerializer

@@ -14,6 +14,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = EventAuctionResult.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(EventAuctionResult.KotlinxSerializer::class)
 @SerialName(EventAuctionResult.TYPE_URL)
 data class EventAuctionResult(
@@ -25,8 +26,7 @@ data class EventAuctionResult(
         const val TYPE_URL = "/injective.auction.v1beta1.EventAuctionResult"
     }
 
-    @Serializer(forClass = EventAuctionResult::class)
-    private object ReflectSerializer : KSerializer<EventAuctionResult>
+    private object ReflectSerializer : KSerializer<EventAuctionResult> by EventAuctionResult.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<EventAuctionResult> {
         private val delegator: KSerializer<EventAuctionResult> = ReflectSerializer

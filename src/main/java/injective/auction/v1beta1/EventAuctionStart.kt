@@ -14,6 +14,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = EventAuctionStart.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(EventAuctionStart.KotlinxSerializer::class)
 @SerialName(EventAuctionStart.TYPE_URL)
 data class EventAuctionStart(
@@ -25,8 +26,7 @@ data class EventAuctionStart(
         const val TYPE_URL = "/injective.auction.v1beta1.EventAuctionStart"
     }
 
-    @Serializer(forClass = EventAuctionStart::class)
-    private object ReflectSerializer : KSerializer<EventAuctionStart>
+    private object ReflectSerializer : KSerializer<EventAuctionStart> by EventAuctionStart.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<EventAuctionStart> {
         private val delegator: KSerializer<EventAuctionStart> = ReflectSerializer

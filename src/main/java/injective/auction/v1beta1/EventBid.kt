@@ -14,6 +14,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = EventBid.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(EventBid.KotlinxSerializer::class)
 @SerialName(EventBid.TYPE_URL)
 data class EventBid(
@@ -25,8 +26,7 @@ data class EventBid(
         const val TYPE_URL = "/injective.auction.v1beta1.EventBid"
     }
 
-    @Serializer(forClass = EventBid::class)
-    private object ReflectSerializer : KSerializer<EventBid>
+    private object ReflectSerializer : KSerializer<EventBid> by EventBid.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<EventBid> {
         private val delegator: KSerializer<EventBid> = ReflectSerializer

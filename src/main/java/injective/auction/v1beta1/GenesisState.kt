@@ -18,6 +18,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
  * against it exactly, so changing it breaks round-trips of values already packed into Any.
  */
 @ProtobufMessage(typeUrl = GenesisState.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(GenesisState.KotlinxSerializer::class)
 @SerialName(GenesisState.TYPE_URL)
 data class GenesisState(
@@ -32,8 +33,7 @@ data class GenesisState(
     }
 
     // Plugin-generated field-by-field serializer, used when not encoding through a protobuf converter
-    @Serializer(forClass = GenesisState::class)
-    private object ReflectSerializer : KSerializer<GenesisState>
+    private object ReflectSerializer : KSerializer<GenesisState> by GenesisState.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<GenesisState> {
         /**

@@ -14,6 +14,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage("/injective.auction.v1beta1.LastAuctionResult")
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(with = LastAuctionResult.KotlinxSerializer::class)
 @SerialName("/injective.auction.v1beta1.LastAuctionResult")
 data class LastAuctionResult(
@@ -27,8 +28,7 @@ data class LastAuctionResult(
     }
 
     // Plugin-generated serializer, used when not encoding through a protobuf converter
-    @Serializer(forClass = LastAuctionResult::class)
-    private object ReflectSerializer
+    private object ReflectSerializer : KSerializer<LastAuctionResult> by LastAuctionResult.generatedSerializer()
 
     object KotlinxSerializer: KSerializer<LastAuctionResult> {
         private val delegator: KSerializer<LastAuctionResult> = ReflectSerializer

@@ -14,6 +14,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = MsgBid.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(MsgBid.KotlinxSerializer::class)
 @SerialName(MsgBid.TYPE_URL)
 data class MsgBid(
@@ -25,8 +26,7 @@ data class MsgBid(
         const val TYPE_URL = "/injective.auction.v1beta1.MsgBid"
     }
 
-    @Serializer(forClass = MsgBid::class)
-    private object ReflectSerializer : KSerializer<MsgBid>
+    private object ReflectSerializer : KSerializer<MsgBid> by MsgBid.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<MsgBid> {
         private val delegator: KSerializer<MsgBid> = ReflectSerializer

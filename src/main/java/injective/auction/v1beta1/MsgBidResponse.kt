@@ -13,6 +13,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = MsgBidResponse.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(MsgBidResponse.KotlinxSerializer::class)
 @SerialName(MsgBidResponse.TYPE_URL)
 class MsgBidResponse : kr.jadekim.protobuf.type.ProtobufMessage {
@@ -20,8 +21,7 @@ class MsgBidResponse : kr.jadekim.protobuf.type.ProtobufMessage {
         const val TYPE_URL = "/injective.auction.v1beta1.MsgBidResponse"
     }
 
-    @Serializer(forClass = MsgBidResponse::class)
-    private object ReflectSerializer : KSerializer<MsgBidResponse>
+    private object ReflectSerializer : KSerializer<MsgBidResponse> by MsgBidResponse.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<MsgBidResponse> {
         private val delegator: KSerializer<MsgBidResponse> = ReflectSerializer

@@ -13,6 +13,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = QueryAuctionParamsRequest.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(QueryAuctionParamsRequest.KotlinxSerializer::class)
 @SerialName(QueryAuctionParamsRequest.TYPE_URL)
 class QueryAuctionParamsRequest : kr.jadekim.protobuf.type.ProtobufMessage {
@@ -20,8 +21,7 @@ class QueryAuctionParamsRequest : kr.jadekim.protobuf.type.ProtobufMessage {
         const val TYPE_URL = "/injective.auction.v1beta1.QueryAuctionParamsRequest"
     }
 
-    @Serializer(forClass = QueryAuctionParamsRequest::class)
-    private object ReflectSerializer : KSerializer<QueryAuctionParamsRequest>
+    private object ReflectSerializer : KSerializer<QueryAuctionParamsRequest> by QueryAuctionParamsRequest.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<QueryAuctionParamsRequest> {
         private val delegator: KSerializer<QueryAuctionParamsRequest> = ReflectSerializer

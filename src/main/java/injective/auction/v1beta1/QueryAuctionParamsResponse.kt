@@ -14,6 +14,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = QueryAuctionParamsResponse.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(QueryAuctionParamsResponse.KotlinxSerializer::class)
 @SerialName(QueryAuctionParamsResponse.TYPE_URL)
 data class QueryAuctionParamsResponse(
@@ -23,8 +24,7 @@ data class QueryAuctionParamsResponse(
         const val TYPE_URL = "/injective.auction.v1beta1.QueryAuctionParamsResponse"
     }
 
-    @Serializer(forClass = QueryAuctionParamsResponse::class)
-    private object ReflectSerializer : KSerializer<QueryAuctionParamsResponse>
+    private object ReflectSerializer : KSerializer<QueryAuctionParamsResponse> by QueryAuctionParamsResponse.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<QueryAuctionParamsResponse> {
         private val delegator: KSerializer<QueryAuctionParamsResponse> = ReflectSerializer

@@ -13,6 +13,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = QueryCurrentAuctionBasketRequest.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(QueryCurrentAuctionBasketRequest.KotlinxSerializer::class)
 @SerialName(QueryCurrentAuctionBasketRequest.TYPE_URL)
 class QueryCurrentAuctionBasketRequest : kr.jadekim.protobuf.type.ProtobufMessage {
@@ -20,8 +21,7 @@ class QueryCurrentAuctionBasketRequest : kr.jadekim.protobuf.type.ProtobufMessag
         const val TYPE_URL = "/injective.auction.v1beta1.QueryCurrentAuctionBasketRequest"
     }
 
-    @Serializer(forClass = QueryCurrentAuctionBasketRequest::class)
-    private object ReflectSerializer : KSerializer<QueryCurrentAuctionBasketRequest>
+    private object ReflectSerializer : KSerializer<QueryCurrentAuctionBasketRequest> by QueryCurrentAuctionBasketRequest.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<QueryCurrentAuctionBasketRequest> {
         private val delegator: KSerializer<QueryCurrentAuctionBasketRequest> = ReflectSerializer

@@ -14,6 +14,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = QueryCurrentAuctionBasketResponse.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(QueryCurrentAuctionBasketResponse.KotlinxSerializer::class)
 @SerialName(QueryCurrentAuctionBasketResponse.TYPE_URL)
 data class QueryCurrentAuctionBasketResponse(
@@ -27,8 +28,7 @@ data class QueryCurrentAuctionBasketResponse(
         const val TYPE_URL = "/injective.auction.v1beta1.QueryCurrentAuctionBasketResponse"
     }
 
-    @Serializer(forClass = QueryCurrentAuctionBasketResponse::class)
-    private object ReflectSerializer : KSerializer<QueryCurrentAuctionBasketResponse>
+    private object ReflectSerializer : KSerializer<QueryCurrentAuctionBasketResponse> by QueryCurrentAuctionBasketResponse.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<QueryCurrentAuctionBasketResponse> {
         private val delegator: KSerializer<QueryCurrentAuctionBasketResponse> = ReflectSerializer

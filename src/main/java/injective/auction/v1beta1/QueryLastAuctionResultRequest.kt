@@ -13,6 +13,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = QueryLastAuctionResultRequest.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(QueryLastAuctionResultRequest.KotlinxSerializer::class)
 @SerialName(QueryLastAuctionResultRequest.TYPE_URL)
 class QueryLastAuctionResultRequest : kr.jadekim.protobuf.type.ProtobufMessage {
@@ -20,8 +21,7 @@ class QueryLastAuctionResultRequest : kr.jadekim.protobuf.type.ProtobufMessage {
         const val TYPE_URL = "/injective.auction.v1beta1.QueryLastAuctionResultRequest"
     }
 
-    @Serializer(forClass = QueryLastAuctionResultRequest::class)
-    private object ReflectSerializer : KSerializer<QueryLastAuctionResultRequest>
+    private object ReflectSerializer : KSerializer<QueryLastAuctionResultRequest> by QueryLastAuctionResultRequest.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<QueryLastAuctionResultRequest> {
         private val delegator: KSerializer<QueryLastAuctionResultRequest> = ReflectSerializer

@@ -14,6 +14,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = QueryLastAuctionResultResponse.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(QueryLastAuctionResultResponse.KotlinxSerializer::class)
 @SerialName(QueryLastAuctionResultResponse.TYPE_URL)
 data class QueryLastAuctionResultResponse(
@@ -23,8 +24,7 @@ data class QueryLastAuctionResultResponse(
         const val TYPE_URL = "/injective.auction.v1beta1.QueryLastAuctionResultResponse"
     }
 
-    @Serializer(forClass = QueryLastAuctionResultResponse::class)
-    private object ReflectSerializer : KSerializer<QueryLastAuctionResultResponse>
+    private object ReflectSerializer : KSerializer<QueryLastAuctionResultResponse> by QueryLastAuctionResultResponse.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<QueryLastAuctionResultResponse> {
         private val delegator: KSerializer<QueryLastAuctionResultResponse> = ReflectSerializer

@@ -18,6 +18,7 @@ import io.ktor.http.headersOf
 import io.ktor.serialization.kotlinx.json.json
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonNamingStrategy
 import kr.jadekim.protobuf.converter.parseProtobuf
 import kr.jadekim.protobuf.grpc.GrpcClientOption
 import kr.jadekim.protobuf.grpc.gateway.GrpcGatewayClientOption
@@ -94,13 +95,13 @@ class AuctionTest {
         val engine = MockEngine { request ->
             assertEquals("/injective/auction/v1beta1/last_auction_result", request.url.encodedPath)
             respond(
-                """{"lastAuctionResult":{"winner":"inj1winner","amount":{"denom":"inj","amount":"4"},"round":"41"}}""",
+                """{"last_auction_result":{"winner":"inj1winner","amount":{"denom":"inj","amount":"4"},"round":"41"},"extra":1}""",
                 headers = headersOf(HttpHeaders.ContentType, ContentType.Application.Json.toString()),
             )
         }
         val http = HttpClient(engine) {
             install(ContentNegotiation) {
-                json(Json { ignoreUnknownKeys = true; isLenient = true })
+                json(Json { ignoreUnknownKeys = true; isLenient = true; namingStrategy = JsonNamingStrategy.SnakeCase })
             }
         }
         val response = QueryGrpcGateway.createClient(GrpcGatewayClientOption(http)).lastAuctionResult(QueryLastAuctionResultRequest())
