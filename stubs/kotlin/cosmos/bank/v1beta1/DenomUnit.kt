@@ -15,6 +15,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = DenomUnit.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(DenomUnit.KotlinxSerializer::class)
 @SerialName(DenomUnit.TYPE_URL)
 data class DenomUnit(
@@ -26,8 +27,7 @@ data class DenomUnit(
         const val TYPE_URL = "/cosmos.bank.v1beta1.DenomUnit"
     }
 
-    @Serializer(forClass = DenomUnit::class)
-    private object ReflectSerializer : KSerializer<DenomUnit>
+    private object ReflectSerializer : KSerializer<DenomUnit> by DenomUnit.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<DenomUnit> {
         private val delegator: KSerializer<DenomUnit> = ReflectSerializer

@@ -15,6 +15,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = Metadata.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(Metadata.KotlinxSerializer::class)
 @SerialName(Metadata.TYPE_URL)
 data class Metadata(
@@ -32,8 +33,7 @@ data class Metadata(
         const val TYPE_URL = "/cosmos.bank.v1beta1.Metadata"
     }
 
-    @Serializer(forClass = Metadata::class)
-    private object ReflectSerializer : KSerializer<Metadata>
+    private object ReflectSerializer : KSerializer<Metadata> by Metadata.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<Metadata> {
         private val delegator: KSerializer<Metadata> = ReflectSerializer

@@ -15,6 +15,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = AccessConfig.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(AccessConfig.KotlinxSerializer::class)
 @SerialName(AccessConfig.TYPE_URL)
 data class AccessConfig(
@@ -25,8 +26,7 @@ data class AccessConfig(
         const val TYPE_URL = "/cosmwasm.wasm.v1.AccessConfig"
     }
 
-    @Serializer(forClass = AccessConfig::class)
-    private object ReflectSerializer : KSerializer<AccessConfig>
+    private object ReflectSerializer : KSerializer<AccessConfig> by AccessConfig.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<AccessConfig> {
         private val delegator: KSerializer<AccessConfig> = ReflectSerializer

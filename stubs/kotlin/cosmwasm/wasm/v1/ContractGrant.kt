@@ -15,6 +15,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = ContractGrant.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(ContractGrant.KotlinxSerializer::class)
 @SerialName(ContractGrant.TYPE_URL)
 data class ContractGrant(
@@ -26,8 +27,7 @@ data class ContractGrant(
         const val TYPE_URL = "/cosmwasm.wasm.v1.ContractGrant"
     }
 
-    @Serializer(forClass = ContractGrant::class)
-    private object ReflectSerializer : KSerializer<ContractGrant>
+    private object ReflectSerializer : KSerializer<ContractGrant> by ContractGrant.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<ContractGrant> {
         private val delegator: KSerializer<ContractGrant> = ReflectSerializer

@@ -14,6 +14,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = AccessConfigUpdate.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(AccessConfigUpdate.KotlinxSerializer::class)
 @SerialName(AccessConfigUpdate.TYPE_URL)
 data class AccessConfigUpdate(
@@ -24,8 +25,7 @@ data class AccessConfigUpdate(
         const val TYPE_URL = "/caldalio.wasm.v1.AccessConfigUpdate"
     }
 
-    @Serializer(forClass = AccessConfigUpdate::class)
-    private object ReflectSerializer : KSerializer<AccessConfigUpdate>
+    private object ReflectSerializer : KSerializer<AccessConfigUpdate> by AccessConfigUpdate.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<AccessConfigUpdate> {
         private val delegator: KSerializer<AccessConfigUpdate> = ReflectSerializer

@@ -14,6 +14,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = ClearAdminProposal.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(ClearAdminProposal.KotlinxSerializer::class)
 @SerialName(ClearAdminProposal.TYPE_URL)
 data class ClearAdminProposal(
@@ -25,8 +26,7 @@ data class ClearAdminProposal(
         const val TYPE_URL = "/caldalio.wasm.v1.ClearAdminProposal"
     }
 
-    @Serializer(forClass = ClearAdminProposal::class)
-    private object ReflectSerializer : KSerializer<ClearAdminProposal>
+    private object ReflectSerializer : KSerializer<ClearAdminProposal> by ClearAdminProposal.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<ClearAdminProposal> {
         private val delegator: KSerializer<ClearAdminProposal> = ReflectSerializer

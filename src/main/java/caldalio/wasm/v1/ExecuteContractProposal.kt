@@ -14,6 +14,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = ExecuteContractProposal.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(ExecuteContractProposal.KotlinxSerializer::class)
 @SerialName(ExecuteContractProposal.TYPE_URL)
 data class ExecuteContractProposal(
@@ -28,8 +29,7 @@ data class ExecuteContractProposal(
         const val TYPE_URL = "/caldalio.wasm.v1.ExecuteContractProposal"
     }
 
-    @Serializer(forClass = ExecuteContractProposal::class)
-    private object ReflectSerializer : KSerializer<ExecuteContractProposal>
+    private object ReflectSerializer : KSerializer<ExecuteContractProposal> by ExecuteContractProposal.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<ExecuteContractProposal> {
         private val delegator: KSerializer<ExecuteContractProposal> = ReflectSerializer

@@ -14,6 +14,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = InstantiateContract2Proposal.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(InstantiateContract2Proposal.KotlinxSerializer::class)
 @SerialName(InstantiateContract2Proposal.TYPE_URL)
 data class InstantiateContract2Proposal(
@@ -32,8 +33,7 @@ data class InstantiateContract2Proposal(
         const val TYPE_URL = "/caldalio.wasm.v1.InstantiateContract2Proposal"
     }
 
-    @Serializer(forClass = InstantiateContract2Proposal::class)
-    private object ReflectSerializer : KSerializer<InstantiateContract2Proposal>
+    private object ReflectSerializer : KSerializer<InstantiateContract2Proposal> by InstantiateContract2Proposal.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<InstantiateContract2Proposal> {
         private val delegator: KSerializer<InstantiateContract2Proposal> = ReflectSerializer

@@ -14,6 +14,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = InstantiateContractProposal.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(InstantiateContractProposal.KotlinxSerializer::class)
 @SerialName(InstantiateContractProposal.TYPE_URL)
 data class InstantiateContractProposal(
@@ -30,8 +31,7 @@ data class InstantiateContractProposal(
         const val TYPE_URL = "/caldalio.wasm.v1.InstantiateContractProposal"
     }
 
-    @Serializer(forClass = InstantiateContractProposal::class)
-    private object ReflectSerializer : KSerializer<InstantiateContractProposal>
+    private object ReflectSerializer : KSerializer<InstantiateContractProposal> by InstantiateContractProposal.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<InstantiateContractProposal> {
         private val delegator: KSerializer<InstantiateContractProposal> = ReflectSerializer

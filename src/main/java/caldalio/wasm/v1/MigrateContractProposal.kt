@@ -14,6 +14,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = MigrateContractProposal.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(MigrateContractProposal.KotlinxSerializer::class)
 @SerialName(MigrateContractProposal.TYPE_URL)
 data class MigrateContractProposal(
@@ -27,8 +28,7 @@ data class MigrateContractProposal(
         const val TYPE_URL = "/caldalio.wasm.v1.MigrateContractProposal"
     }
 
-    @Serializer(forClass = MigrateContractProposal::class)
-    private object ReflectSerializer : KSerializer<MigrateContractProposal>
+    private object ReflectSerializer : KSerializer<MigrateContractProposal> by MigrateContractProposal.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<MigrateContractProposal> {
         private val delegator: KSerializer<MigrateContractProposal> = ReflectSerializer

@@ -14,6 +14,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = PinCodesProposal.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(PinCodesProposal.KotlinxSerializer::class)
 @SerialName(PinCodesProposal.TYPE_URL)
 data class PinCodesProposal(
@@ -25,8 +26,7 @@ data class PinCodesProposal(
         const val TYPE_URL = "/caldalio.wasm.v1.PinCodesProposal"
     }
 
-    @Serializer(forClass = PinCodesProposal::class)
-    private object ReflectSerializer : KSerializer<PinCodesProposal>
+    private object ReflectSerializer : KSerializer<PinCodesProposal> by PinCodesProposal.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<PinCodesProposal> {
         private val delegator: KSerializer<PinCodesProposal> = ReflectSerializer

@@ -14,6 +14,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = StoreAndInstantiateContractProposal.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(StoreAndInstantiateContractProposal.KotlinxSerializer::class)
 @SerialName(StoreAndInstantiateContractProposal.TYPE_URL)
 data class StoreAndInstantiateContractProposal(
@@ -35,8 +36,7 @@ data class StoreAndInstantiateContractProposal(
         const val TYPE_URL = "/caldalio.wasm.v1.StoreAndInstantiateContractProposal"
     }
 
-    @Serializer(forClass = StoreAndInstantiateContractProposal::class)
-    private object ReflectSerializer : KSerializer<StoreAndInstantiateContractProposal>
+    private object ReflectSerializer : KSerializer<StoreAndInstantiateContractProposal> by StoreAndInstantiateContractProposal.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<StoreAndInstantiateContractProposal> {
         private val delegator: KSerializer<StoreAndInstantiateContractProposal> = ReflectSerializer

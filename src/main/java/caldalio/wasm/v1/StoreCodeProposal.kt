@@ -14,6 +14,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = StoreCodeProposal.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(StoreCodeProposal.KotlinxSerializer::class)
 @SerialName(StoreCodeProposal.TYPE_URL)
 data class StoreCodeProposal(
@@ -31,8 +32,7 @@ data class StoreCodeProposal(
         const val TYPE_URL = "/caldalio.wasm.v1.StoreCodeProposal"
     }
 
-    @Serializer(forClass = StoreCodeProposal::class)
-    private object ReflectSerializer : KSerializer<StoreCodeProposal>
+    private object ReflectSerializer : KSerializer<StoreCodeProposal> by StoreCodeProposal.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<StoreCodeProposal> {
         private val delegator: KSerializer<StoreCodeProposal> = ReflectSerializer

@@ -14,6 +14,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = SudoContractProposal.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(SudoContractProposal.KotlinxSerializer::class)
 @SerialName(SudoContractProposal.TYPE_URL)
 data class SudoContractProposal(
@@ -26,8 +27,7 @@ data class SudoContractProposal(
         const val TYPE_URL = "/caldalio.wasm.v1.SudoContractProposal"
     }
 
-    @Serializer(forClass = SudoContractProposal::class)
-    private object ReflectSerializer : KSerializer<SudoContractProposal>
+    private object ReflectSerializer : KSerializer<SudoContractProposal> by SudoContractProposal.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<SudoContractProposal> {
         private val delegator: KSerializer<SudoContractProposal> = ReflectSerializer

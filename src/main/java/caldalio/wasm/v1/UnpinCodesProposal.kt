@@ -14,6 +14,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = UnpinCodesProposal.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(UnpinCodesProposal.KotlinxSerializer::class)
 @SerialName(UnpinCodesProposal.TYPE_URL)
 data class UnpinCodesProposal(
@@ -25,8 +26,7 @@ data class UnpinCodesProposal(
         const val TYPE_URL = "/caldalio.wasm.v1.UnpinCodesProposal"
     }
 
-    @Serializer(forClass = UnpinCodesProposal::class)
-    private object ReflectSerializer : KSerializer<UnpinCodesProposal>
+    private object ReflectSerializer : KSerializer<UnpinCodesProposal> by UnpinCodesProposal.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<UnpinCodesProposal> {
         private val delegator: KSerializer<UnpinCodesProposal> = ReflectSerializer

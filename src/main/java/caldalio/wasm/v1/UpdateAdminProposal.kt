@@ -14,6 +14,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = UpdateAdminProposal.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(UpdateAdminProposal.KotlinxSerializer::class)
 @SerialName(UpdateAdminProposal.TYPE_URL)
 data class UpdateAdminProposal(
@@ -26,8 +27,7 @@ data class UpdateAdminProposal(
         const val TYPE_URL = "/caldalio.wasm.v1.UpdateAdminProposal"
     }
 
-    @Serializer(forClass = UpdateAdminProposal::class)
-    private object ReflectSerializer : KSerializer<UpdateAdminProposal>
+    private object ReflectSerializer : KSerializer<UpdateAdminProposal> by UpdateAdminProposal.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<UpdateAdminProposal> {
         private val delegator: KSerializer<UpdateAdminProposal> = ReflectSerializer

@@ -14,6 +14,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = UpdateInstantiateConfigProposal.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(UpdateInstantiateConfigProposal.KotlinxSerializer::class)
 @SerialName(UpdateInstantiateConfigProposal.TYPE_URL)
 data class UpdateInstantiateConfigProposal(
@@ -25,8 +26,7 @@ data class UpdateInstantiateConfigProposal(
         const val TYPE_URL = "/caldalio.wasm.v1.UpdateInstantiateConfigProposal"
     }
 
-    @Serializer(forClass = UpdateInstantiateConfigProposal::class)
-    private object ReflectSerializer : KSerializer<UpdateInstantiateConfigProposal>
+    private object ReflectSerializer : KSerializer<UpdateInstantiateConfigProposal> by UpdateInstantiateConfigProposal.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<UpdateInstantiateConfigProposal> {
         private val delegator: KSerializer<UpdateInstantiateConfigProposal> = ReflectSerializer

@@ -14,6 +14,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = EventInsuranceFundUpdate.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(EventInsuranceFundUpdate.KotlinxSerializer::class)
 @SerialName(EventInsuranceFundUpdate.TYPE_URL)
 data class EventInsuranceFundUpdate(
@@ -23,8 +24,7 @@ data class EventInsuranceFundUpdate(
         const val TYPE_URL = "/injective.insurance.v1beta1.EventInsuranceFundUpdate"
     }
 
-    @Serializer(forClass = EventInsuranceFundUpdate::class)
-    private object ReflectSerializer : KSerializer<EventInsuranceFundUpdate>
+    private object ReflectSerializer : KSerializer<EventInsuranceFundUpdate> by EventInsuranceFundUpdate.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<EventInsuranceFundUpdate> {
         private val delegator: KSerializer<EventInsuranceFundUpdate> = ReflectSerializer

@@ -14,6 +14,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = EventInsuranceWithdraw.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(EventInsuranceWithdraw.KotlinxSerializer::class)
 @SerialName(EventInsuranceWithdraw.TYPE_URL)
 data class EventInsuranceWithdraw(
@@ -25,8 +26,7 @@ data class EventInsuranceWithdraw(
         const val TYPE_URL = "/injective.insurance.v1beta1.EventInsuranceWithdraw"
     }
 
-    @Serializer(forClass = EventInsuranceWithdraw::class)
-    private object ReflectSerializer : KSerializer<EventInsuranceWithdraw>
+    private object ReflectSerializer : KSerializer<EventInsuranceWithdraw> by EventInsuranceWithdraw.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<EventInsuranceWithdraw> {
         private val delegator: KSerializer<EventInsuranceWithdraw> = ReflectSerializer

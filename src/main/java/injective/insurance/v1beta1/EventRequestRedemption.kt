@@ -14,6 +14,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = EventRequestRedemption.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(EventRequestRedemption.KotlinxSerializer::class)
 @SerialName(EventRequestRedemption.TYPE_URL)
 data class EventRequestRedemption(
@@ -23,8 +24,7 @@ data class EventRequestRedemption(
         const val TYPE_URL = "/injective.insurance.v1beta1.EventRequestRedemption"
     }
 
-    @Serializer(forClass = EventRequestRedemption::class)
-    private object ReflectSerializer : KSerializer<EventRequestRedemption>
+    private object ReflectSerializer : KSerializer<EventRequestRedemption> by EventRequestRedemption.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<EventRequestRedemption> {
         private val delegator: KSerializer<EventRequestRedemption> = ReflectSerializer

@@ -14,6 +14,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = EventUnderwrite.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(EventUnderwrite.KotlinxSerializer::class)
 @SerialName(EventUnderwrite.TYPE_URL)
 data class EventUnderwrite(
@@ -26,8 +27,7 @@ data class EventUnderwrite(
         const val TYPE_URL = "/injective.insurance.v1beta1.EventUnderwrite"
     }
 
-    @Serializer(forClass = EventUnderwrite::class)
-    private object ReflectSerializer : KSerializer<EventUnderwrite>
+    private object ReflectSerializer : KSerializer<EventUnderwrite> by EventUnderwrite.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<EventUnderwrite> {
         private val delegator: KSerializer<EventUnderwrite> = ReflectSerializer

@@ -14,6 +14,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = EventWithdrawRedemption.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(EventWithdrawRedemption.KotlinxSerializer::class)
 @SerialName(EventWithdrawRedemption.TYPE_URL)
 data class EventWithdrawRedemption(
@@ -24,8 +25,7 @@ data class EventWithdrawRedemption(
         const val TYPE_URL = "/injective.insurance.v1beta1.EventWithdrawRedemption"
     }
 
-    @Serializer(forClass = EventWithdrawRedemption::class)
-    private object ReflectSerializer : KSerializer<EventWithdrawRedemption>
+    private object ReflectSerializer : KSerializer<EventWithdrawRedemption> by EventWithdrawRedemption.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<EventWithdrawRedemption> {
         private val delegator: KSerializer<EventWithdrawRedemption> = ReflectSerializer

@@ -14,6 +14,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = InsuranceFund.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(InsuranceFund.KotlinxSerializer::class)
 @SerialName(InsuranceFund.TYPE_URL)
 data class InsuranceFund(
@@ -33,8 +34,7 @@ data class InsuranceFund(
         const val TYPE_URL = "/injective.insurance.v1beta1.InsuranceFund"
     }
 
-    @Serializer(forClass = InsuranceFund::class)
-    private object ReflectSerializer : KSerializer<InsuranceFund>
+    private object ReflectSerializer : KSerializer<InsuranceFund> by InsuranceFund.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<InsuranceFund> {
         private val delegator: KSerializer<InsuranceFund> = ReflectSerializer

@@ -14,6 +14,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = MsgCreateInsuranceFund.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(MsgCreateInsuranceFund.KotlinxSerializer::class)
 @SerialName(MsgCreateInsuranceFund.TYPE_URL)
 data class MsgCreateInsuranceFund(
@@ -30,8 +31,7 @@ data class MsgCreateInsuranceFund(
         const val TYPE_URL = "/injective.insurance.v1beta1.MsgCreateInsuranceFund"
     }
 
-    @Serializer(forClass = MsgCreateInsuranceFund::class)
-    private object ReflectSerializer : KSerializer<MsgCreateInsuranceFund>
+    private object ReflectSerializer : KSerializer<MsgCreateInsuranceFund> by MsgCreateInsuranceFund.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<MsgCreateInsuranceFund> {
         private val delegator: KSerializer<MsgCreateInsuranceFund> = ReflectSerializer

@@ -13,6 +13,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = MsgCreateInsuranceFundResponse.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(MsgCreateInsuranceFundResponse.KotlinxSerializer::class)
 @SerialName(MsgCreateInsuranceFundResponse.TYPE_URL)
 class MsgCreateInsuranceFundResponse : kr.jadekim.protobuf.type.ProtobufMessage {
@@ -20,8 +21,7 @@ class MsgCreateInsuranceFundResponse : kr.jadekim.protobuf.type.ProtobufMessage 
         const val TYPE_URL = "/injective.insurance.v1beta1.MsgCreateInsuranceFundResponse"
     }
 
-    @Serializer(forClass = MsgCreateInsuranceFundResponse::class)
-    private object ReflectSerializer : KSerializer<MsgCreateInsuranceFundResponse>
+    private object ReflectSerializer : KSerializer<MsgCreateInsuranceFundResponse> by MsgCreateInsuranceFundResponse.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<MsgCreateInsuranceFundResponse> {
         private val delegator: KSerializer<MsgCreateInsuranceFundResponse> = ReflectSerializer

@@ -14,6 +14,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = MsgRequestRedemption.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(MsgRequestRedemption.KotlinxSerializer::class)
 @SerialName(MsgRequestRedemption.TYPE_URL)
 data class MsgRequestRedemption(
@@ -25,8 +26,7 @@ data class MsgRequestRedemption(
         const val TYPE_URL = "/injective.insurance.v1beta1.MsgRequestRedemption"
     }
 
-    @Serializer(forClass = MsgRequestRedemption::class)
-    private object ReflectSerializer : KSerializer<MsgRequestRedemption>
+    private object ReflectSerializer : KSerializer<MsgRequestRedemption> by MsgRequestRedemption.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<MsgRequestRedemption> {
         private val delegator: KSerializer<MsgRequestRedemption> = ReflectSerializer

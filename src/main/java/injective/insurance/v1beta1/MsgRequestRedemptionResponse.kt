@@ -13,6 +13,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = MsgRequestRedemptionResponse.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(MsgRequestRedemptionResponse.KotlinxSerializer::class)
 @SerialName(MsgRequestRedemptionResponse.TYPE_URL)
 class MsgRequestRedemptionResponse : kr.jadekim.protobuf.type.ProtobufMessage {
@@ -20,8 +21,7 @@ class MsgRequestRedemptionResponse : kr.jadekim.protobuf.type.ProtobufMessage {
         const val TYPE_URL = "/injective.insurance.v1beta1.MsgRequestRedemptionResponse"
     }
 
-    @Serializer(forClass = MsgRequestRedemptionResponse::class)
-    private object ReflectSerializer : KSerializer<MsgRequestRedemptionResponse>
+    private object ReflectSerializer : KSerializer<MsgRequestRedemptionResponse> by MsgRequestRedemptionResponse.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<MsgRequestRedemptionResponse> {
         private val delegator: KSerializer<MsgRequestRedemptionResponse> = ReflectSerializer

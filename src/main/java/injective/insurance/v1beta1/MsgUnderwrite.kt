@@ -14,6 +14,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = MsgUnderwrite.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(MsgUnderwrite.KotlinxSerializer::class)
 @SerialName(MsgUnderwrite.TYPE_URL)
 data class MsgUnderwrite(
@@ -25,8 +26,7 @@ data class MsgUnderwrite(
         const val TYPE_URL = "/injective.insurance.v1beta1.MsgUnderwrite"
     }
 
-    @Serializer(forClass = MsgUnderwrite::class)
-    private object ReflectSerializer : KSerializer<MsgUnderwrite>
+    private object ReflectSerializer : KSerializer<MsgUnderwrite> by MsgUnderwrite.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<MsgUnderwrite> {
         private val delegator: KSerializer<MsgUnderwrite> = ReflectSerializer

@@ -13,6 +13,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = MsgUnderwriteResponse.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(MsgUnderwriteResponse.KotlinxSerializer::class)
 @SerialName(MsgUnderwriteResponse.TYPE_URL)
 class MsgUnderwriteResponse : kr.jadekim.protobuf.type.ProtobufMessage {
@@ -20,8 +21,7 @@ class MsgUnderwriteResponse : kr.jadekim.protobuf.type.ProtobufMessage {
         const val TYPE_URL = "/injective.insurance.v1beta1.MsgUnderwriteResponse"
     }
 
-    @Serializer(forClass = MsgUnderwriteResponse::class)
-    private object ReflectSerializer : KSerializer<MsgUnderwriteResponse>
+    private object ReflectSerializer : KSerializer<MsgUnderwriteResponse> by MsgUnderwriteResponse.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<MsgUnderwriteResponse> {
         private val delegator: KSerializer<MsgUnderwriteResponse> = ReflectSerializer

@@ -14,6 +14,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = MsgUpdateParams.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(MsgUpdateParams.KotlinxSerializer::class)
 @SerialName(MsgUpdateParams.TYPE_URL)
 data class MsgUpdateParams(
@@ -24,8 +25,7 @@ data class MsgUpdateParams(
         const val TYPE_URL = "/injective.insurance.v1beta1.MsgUpdateParams"
     }
 
-    @Serializer(forClass = MsgUpdateParams::class)
-    private object ReflectSerializer : KSerializer<MsgUpdateParams>
+    private object ReflectSerializer : KSerializer<MsgUpdateParams> by MsgUpdateParams.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<MsgUpdateParams> {
         private val delegator: KSerializer<MsgUpdateParams> = ReflectSerializer

@@ -14,6 +14,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = QueryEstimatedRedemptionsRequest.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(QueryEstimatedRedemptionsRequest.KotlinxSerializer::class)
 @SerialName(QueryEstimatedRedemptionsRequest.TYPE_URL)
 data class QueryEstimatedRedemptionsRequest(
@@ -24,8 +25,7 @@ data class QueryEstimatedRedemptionsRequest(
         const val TYPE_URL = "/injective.insurance.v1beta1.QueryEstimatedRedemptionsRequest"
     }
 
-    @Serializer(forClass = QueryEstimatedRedemptionsRequest::class)
-    private object ReflectSerializer : KSerializer<QueryEstimatedRedemptionsRequest>
+    private object ReflectSerializer : KSerializer<QueryEstimatedRedemptionsRequest> by QueryEstimatedRedemptionsRequest.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<QueryEstimatedRedemptionsRequest> {
         private val delegator: KSerializer<QueryEstimatedRedemptionsRequest> = ReflectSerializer

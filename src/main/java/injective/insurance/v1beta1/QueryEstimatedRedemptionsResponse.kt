@@ -14,6 +14,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = QueryEstimatedRedemptionsResponse.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(QueryEstimatedRedemptionsResponse.KotlinxSerializer::class)
 @SerialName(QueryEstimatedRedemptionsResponse.TYPE_URL)
 data class QueryEstimatedRedemptionsResponse(
@@ -23,8 +24,7 @@ data class QueryEstimatedRedemptionsResponse(
         const val TYPE_URL = "/injective.insurance.v1beta1.QueryEstimatedRedemptionsResponse"
     }
 
-    @Serializer(forClass = QueryEstimatedRedemptionsResponse::class)
-    private object ReflectSerializer : KSerializer<QueryEstimatedRedemptionsResponse>
+    private object ReflectSerializer : KSerializer<QueryEstimatedRedemptionsResponse> by QueryEstimatedRedemptionsResponse.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<QueryEstimatedRedemptionsResponse> {
         private val delegator: KSerializer<QueryEstimatedRedemptionsResponse> = ReflectSerializer

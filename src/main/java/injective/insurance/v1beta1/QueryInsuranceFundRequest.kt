@@ -14,6 +14,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = QueryInsuranceFundRequest.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(QueryInsuranceFundRequest.KotlinxSerializer::class)
 @SerialName(QueryInsuranceFundRequest.TYPE_URL)
 data class QueryInsuranceFundRequest(
@@ -23,8 +24,7 @@ data class QueryInsuranceFundRequest(
         const val TYPE_URL = "/injective.insurance.v1beta1.QueryInsuranceFundRequest"
     }
 
-    @Serializer(forClass = QueryInsuranceFundRequest::class)
-    private object ReflectSerializer : KSerializer<QueryInsuranceFundRequest>
+    private object ReflectSerializer : KSerializer<QueryInsuranceFundRequest> by QueryInsuranceFundRequest.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<QueryInsuranceFundRequest> {
         private val delegator: KSerializer<QueryInsuranceFundRequest> = ReflectSerializer

@@ -14,6 +14,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = QueryInsuranceFundResponse.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(QueryInsuranceFundResponse.KotlinxSerializer::class)
 @SerialName(QueryInsuranceFundResponse.TYPE_URL)
 data class QueryInsuranceFundResponse(
@@ -23,8 +24,7 @@ data class QueryInsuranceFundResponse(
         const val TYPE_URL = "/injective.insurance.v1beta1.QueryInsuranceFundResponse"
     }
 
-    @Serializer(forClass = QueryInsuranceFundResponse::class)
-    private object ReflectSerializer : KSerializer<QueryInsuranceFundResponse>
+    private object ReflectSerializer : KSerializer<QueryInsuranceFundResponse> by QueryInsuranceFundResponse.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<QueryInsuranceFundResponse> {
         private val delegator: KSerializer<QueryInsuranceFundResponse> = ReflectSerializer

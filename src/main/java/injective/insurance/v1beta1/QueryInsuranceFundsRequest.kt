@@ -13,6 +13,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = QueryInsuranceFundsRequest.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(QueryInsuranceFundsRequest.KotlinxSerializer::class)
 @SerialName(QueryInsuranceFundsRequest.TYPE_URL)
 class QueryInsuranceFundsRequest : kr.jadekim.protobuf.type.ProtobufMessage {
@@ -20,8 +21,7 @@ class QueryInsuranceFundsRequest : kr.jadekim.protobuf.type.ProtobufMessage {
         const val TYPE_URL = "/injective.insurance.v1beta1.QueryInsuranceFundsRequest"
     }
 
-    @Serializer(forClass = QueryInsuranceFundsRequest::class)
-    private object ReflectSerializer : KSerializer<QueryInsuranceFundsRequest>
+    private object ReflectSerializer : KSerializer<QueryInsuranceFundsRequest> by QueryInsuranceFundsRequest.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<QueryInsuranceFundsRequest> {
         private val delegator: KSerializer<QueryInsuranceFundsRequest> = ReflectSerializer

@@ -14,6 +14,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = QueryInsuranceFundsResponse.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(QueryInsuranceFundsResponse.KotlinxSerializer::class)
 @SerialName(QueryInsuranceFundsResponse.TYPE_URL)
 data class QueryInsuranceFundsResponse(
@@ -23,8 +24,7 @@ data class QueryInsuranceFundsResponse(
         const val TYPE_URL = "/injective.insurance.v1beta1.QueryInsuranceFundsResponse"
     }
 
-    @Serializer(forClass = QueryInsuranceFundsResponse::class)
-    private object ReflectSerializer : KSerializer<QueryInsuranceFundsResponse>
+    private object ReflectSerializer : KSerializer<QueryInsuranceFundsResponse> by QueryInsuranceFundsResponse.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<QueryInsuranceFundsResponse> {
         private val delegator: KSerializer<QueryInsuranceFundsResponse> = ReflectSerializer

@@ -13,6 +13,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = QueryInsuranceParamsRequest.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(QueryInsuranceParamsRequest.KotlinxSerializer::class)
 @SerialName(QueryInsuranceParamsRequest.TYPE_URL)
 class QueryInsuranceParamsRequest : kr.jadekim.protobuf.type.ProtobufMessage {
@@ -20,8 +21,7 @@ class QueryInsuranceParamsRequest : kr.jadekim.protobuf.type.ProtobufMessage {
         const val TYPE_URL = "/injective.insurance.v1beta1.QueryInsuranceParamsRequest"
     }
 
-    @Serializer(forClass = QueryInsuranceParamsRequest::class)
-    private object ReflectSerializer : KSerializer<QueryInsuranceParamsRequest>
+    private object ReflectSerializer : KSerializer<QueryInsuranceParamsRequest> by QueryInsuranceParamsRequest.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<QueryInsuranceParamsRequest> {
         private val delegator: KSerializer<QueryInsuranceParamsRequest> = ReflectSerializer

@@ -14,6 +14,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = QueryInsuranceParamsResponse.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(QueryInsuranceParamsResponse.KotlinxSerializer::class)
 @SerialName(QueryInsuranceParamsResponse.TYPE_URL)
 data class QueryInsuranceParamsResponse(
@@ -23,8 +24,7 @@ data class QueryInsuranceParamsResponse(
         const val TYPE_URL = "/injective.insurance.v1beta1.QueryInsuranceParamsResponse"
     }
 
-    @Serializer(forClass = QueryInsuranceParamsResponse::class)
-    private object ReflectSerializer : KSerializer<QueryInsuranceParamsResponse>
+    private object ReflectSerializer : KSerializer<QueryInsuranceParamsResponse> by QueryInsuranceParamsResponse.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<QueryInsuranceParamsResponse> {
         private val delegator: KSerializer<QueryInsuranceParamsResponse> = ReflectSerializer

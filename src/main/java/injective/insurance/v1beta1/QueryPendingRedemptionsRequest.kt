@@ -14,6 +14,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = QueryPendingRedemptionsRequest.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(QueryPendingRedemptionsRequest.KotlinxSerializer::class)
 @SerialName(QueryPendingRedemptionsRequest.TYPE_URL)
 data class QueryPendingRedemptionsRequest(
@@ -24,8 +25,7 @@ data class QueryPendingRedemptionsRequest(
         const val TYPE_URL = "/injective.insurance.v1beta1.QueryPendingRedemptionsRequest"
     }
 
-    @Serializer(forClass = QueryPendingRedemptionsRequest::class)
-    private object ReflectSerializer : KSerializer<QueryPendingRedemptionsRequest>
+    private object ReflectSerializer : KSerializer<QueryPendingRedemptionsRequest> by QueryPendingRedemptionsRequest.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<QueryPendingRedemptionsRequest> {
         private val delegator: KSerializer<QueryPendingRedemptionsRequest> = ReflectSerializer

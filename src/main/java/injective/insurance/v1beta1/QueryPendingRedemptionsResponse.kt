@@ -14,6 +14,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = QueryPendingRedemptionsResponse.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(QueryPendingRedemptionsResponse.KotlinxSerializer::class)
 @SerialName(QueryPendingRedemptionsResponse.TYPE_URL)
 data class QueryPendingRedemptionsResponse(
@@ -23,8 +24,7 @@ data class QueryPendingRedemptionsResponse(
         const val TYPE_URL = "/injective.insurance.v1beta1.QueryPendingRedemptionsResponse"
     }
 
-    @Serializer(forClass = QueryPendingRedemptionsResponse::class)
-    private object ReflectSerializer : KSerializer<QueryPendingRedemptionsResponse>
+    private object ReflectSerializer : KSerializer<QueryPendingRedemptionsResponse> by QueryPendingRedemptionsResponse.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<QueryPendingRedemptionsResponse> {
         private val delegator: KSerializer<QueryPendingRedemptionsResponse> = ReflectSerializer

@@ -14,6 +14,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = RedemptionSchedule.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(RedemptionSchedule.KotlinxSerializer::class)
 @SerialName(RedemptionSchedule.TYPE_URL)
 data class RedemptionSchedule(
@@ -27,8 +28,7 @@ data class RedemptionSchedule(
         const val TYPE_URL = "/injective.insurance.v1beta1.RedemptionSchedule"
     }
 
-    @Serializer(forClass = RedemptionSchedule::class)
-    private object ReflectSerializer : KSerializer<RedemptionSchedule>
+    private object ReflectSerializer : KSerializer<RedemptionSchedule> by RedemptionSchedule.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<RedemptionSchedule> {
         private val delegator: KSerializer<RedemptionSchedule> = ReflectSerializer

@@ -14,6 +14,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = ContractConfig.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(ContractConfig.KotlinxSerializer::class)
 @SerialName(ContractConfig.TYPE_URL)
 data class ContractConfig(
@@ -29,8 +30,7 @@ data class ContractConfig(
         const val TYPE_URL = "/injective.ocr.v1beta1.ContractConfig"
     }
 
-    @Serializer(forClass = ContractConfig::class)
-    private object ReflectSerializer : KSerializer<ContractConfig>
+    private object ReflectSerializer : KSerializer<ContractConfig> by ContractConfig.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<ContractConfig> {
         private val delegator: KSerializer<ContractConfig> = ReflectSerializer

@@ -14,6 +14,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = Count.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(Count.KotlinxSerializer::class)
 @SerialName(Count.TYPE_URL)
 data class Count(
@@ -24,8 +25,7 @@ data class Count(
         const val TYPE_URL = "/injective.ocr.v1beta1.Count"
     }
 
-    @Serializer(forClass = Count::class)
-    private object ReflectSerializer : KSerializer<Count>
+    private object ReflectSerializer : KSerializer<Count> by Count.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<Count> {
         private val delegator: KSerializer<Count> = ReflectSerializer

@@ -14,6 +14,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = EpochAndRound.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(EpochAndRound.KotlinxSerializer::class)
 @SerialName(EpochAndRound.TYPE_URL)
 data class EpochAndRound(
@@ -24,8 +25,7 @@ data class EpochAndRound(
         const val TYPE_URL = "/injective.ocr.v1beta1.EpochAndRound"
     }
 
-    @Serializer(forClass = EpochAndRound::class)
-    private object ReflectSerializer : KSerializer<EpochAndRound>
+    private object ReflectSerializer : KSerializer<EpochAndRound> by EpochAndRound.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<EpochAndRound> {
         private val delegator: KSerializer<EpochAndRound> = ReflectSerializer

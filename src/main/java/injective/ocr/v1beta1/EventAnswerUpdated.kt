@@ -14,6 +14,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = EventAnswerUpdated.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(EventAnswerUpdated.KotlinxSerializer::class)
 @SerialName(EventAnswerUpdated.TYPE_URL)
 data class EventAnswerUpdated(
@@ -25,8 +26,7 @@ data class EventAnswerUpdated(
         const val TYPE_URL = "/injective.ocr.v1beta1.EventAnswerUpdated"
     }
 
-    @Serializer(forClass = EventAnswerUpdated::class)
-    private object ReflectSerializer : KSerializer<EventAnswerUpdated>
+    private object ReflectSerializer : KSerializer<EventAnswerUpdated> by EventAnswerUpdated.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<EventAnswerUpdated> {
         private val delegator: KSerializer<EventAnswerUpdated> = ReflectSerializer

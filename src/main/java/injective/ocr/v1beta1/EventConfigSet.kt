@@ -14,6 +14,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = EventConfigSet.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(EventConfigSet.KotlinxSerializer::class)
 @SerialName(EventConfigSet.TYPE_URL)
 data class EventConfigSet(
@@ -26,8 +27,7 @@ data class EventConfigSet(
         const val TYPE_URL = "/injective.ocr.v1beta1.EventConfigSet"
     }
 
-    @Serializer(forClass = EventConfigSet::class)
-    private object ReflectSerializer : KSerializer<EventConfigSet>
+    private object ReflectSerializer : KSerializer<EventConfigSet> by EventConfigSet.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<EventConfigSet> {
         private val delegator: KSerializer<EventConfigSet> = ReflectSerializer

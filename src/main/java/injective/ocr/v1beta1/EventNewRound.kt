@@ -14,6 +14,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = EventNewRound.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(EventNewRound.KotlinxSerializer::class)
 @SerialName(EventNewRound.TYPE_URL)
 data class EventNewRound(
@@ -25,8 +26,7 @@ data class EventNewRound(
         const val TYPE_URL = "/injective.ocr.v1beta1.EventNewRound"
     }
 
-    @Serializer(forClass = EventNewRound::class)
-    private object ReflectSerializer : KSerializer<EventNewRound>
+    private object ReflectSerializer : KSerializer<EventNewRound> by EventNewRound.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<EventNewRound> {
         private val delegator: KSerializer<EventNewRound> = ReflectSerializer

@@ -14,6 +14,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = EventNewTransmission.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(EventNewTransmission.KotlinxSerializer::class)
 @SerialName(EventNewTransmission.TYPE_URL)
 data class EventNewTransmission(
@@ -31,8 +32,7 @@ data class EventNewTransmission(
         const val TYPE_URL = "/injective.ocr.v1beta1.EventNewTransmission"
     }
 
-    @Serializer(forClass = EventNewTransmission::class)
-    private object ReflectSerializer : KSerializer<EventNewTransmission>
+    private object ReflectSerializer : KSerializer<EventNewTransmission> by EventNewTransmission.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<EventNewTransmission> {
         private val delegator: KSerializer<EventNewTransmission> = ReflectSerializer

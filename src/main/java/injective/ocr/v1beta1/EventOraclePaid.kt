@@ -14,6 +14,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = EventOraclePaid.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(EventOraclePaid.KotlinxSerializer::class)
 @SerialName(EventOraclePaid.TYPE_URL)
 data class EventOraclePaid(
@@ -25,8 +26,7 @@ data class EventOraclePaid(
         const val TYPE_URL = "/injective.ocr.v1beta1.EventOraclePaid"
     }
 
-    @Serializer(forClass = EventOraclePaid::class)
-    private object ReflectSerializer : KSerializer<EventOraclePaid>
+    private object ReflectSerializer : KSerializer<EventOraclePaid> by EventOraclePaid.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<EventOraclePaid> {
         private val delegator: KSerializer<EventOraclePaid> = ReflectSerializer

@@ -14,6 +14,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = EventTransmitted.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(EventTransmitted.KotlinxSerializer::class)
 @SerialName(EventTransmitted.TYPE_URL)
 data class EventTransmitted(
@@ -24,8 +25,7 @@ data class EventTransmitted(
         const val TYPE_URL = "/injective.ocr.v1beta1.EventTransmitted"
     }
 
-    @Serializer(forClass = EventTransmitted::class)
-    private object ReflectSerializer : KSerializer<EventTransmitted>
+    private object ReflectSerializer : KSerializer<EventTransmitted> by EventTransmitted.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<EventTransmitted> {
         private val delegator: KSerializer<EventTransmitted> = ReflectSerializer

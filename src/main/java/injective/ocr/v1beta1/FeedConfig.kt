@@ -14,6 +14,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = FeedConfig.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(FeedConfig.KotlinxSerializer::class)
 @SerialName(FeedConfig.TYPE_URL)
 data class FeedConfig(
@@ -29,8 +30,7 @@ data class FeedConfig(
         const val TYPE_URL = "/injective.ocr.v1beta1.FeedConfig"
     }
 
-    @Serializer(forClass = FeedConfig::class)
-    private object ReflectSerializer : KSerializer<FeedConfig>
+    private object ReflectSerializer : KSerializer<FeedConfig> by FeedConfig.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<FeedConfig> {
         private val delegator: KSerializer<FeedConfig> = ReflectSerializer

@@ -14,6 +14,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = FeedConfigInfo.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(FeedConfigInfo.KotlinxSerializer::class)
 @SerialName(FeedConfigInfo.TYPE_URL)
 data class FeedConfigInfo(
@@ -27,8 +28,7 @@ data class FeedConfigInfo(
         const val TYPE_URL = "/injective.ocr.v1beta1.FeedConfigInfo"
     }
 
-    @Serializer(forClass = FeedConfigInfo::class)
-    private object ReflectSerializer : KSerializer<FeedConfigInfo>
+    private object ReflectSerializer : KSerializer<FeedConfigInfo> by FeedConfigInfo.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<FeedConfigInfo> {
         private val delegator: KSerializer<FeedConfigInfo> = ReflectSerializer

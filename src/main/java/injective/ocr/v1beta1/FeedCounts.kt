@@ -14,6 +14,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = FeedCounts.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(FeedCounts.KotlinxSerializer::class)
 @SerialName(FeedCounts.TYPE_URL)
 data class FeedCounts(
@@ -24,8 +25,7 @@ data class FeedCounts(
         const val TYPE_URL = "/injective.ocr.v1beta1.FeedCounts"
     }
 
-    @Serializer(forClass = FeedCounts::class)
-    private object ReflectSerializer : KSerializer<FeedCounts>
+    private object ReflectSerializer : KSerializer<FeedCounts> by FeedCounts.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<FeedCounts> {
         private val delegator: KSerializer<FeedCounts> = ReflectSerializer

@@ -14,6 +14,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = FeedEpochAndRound.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(FeedEpochAndRound.KotlinxSerializer::class)
 @SerialName(FeedEpochAndRound.TYPE_URL)
 data class FeedEpochAndRound(
@@ -24,8 +25,7 @@ data class FeedEpochAndRound(
         const val TYPE_URL = "/injective.ocr.v1beta1.FeedEpochAndRound"
     }
 
-    @Serializer(forClass = FeedEpochAndRound::class)
-    private object ReflectSerializer : KSerializer<FeedEpochAndRound>
+    private object ReflectSerializer : KSerializer<FeedEpochAndRound> by FeedEpochAndRound.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<FeedEpochAndRound> {
         private val delegator: KSerializer<FeedEpochAndRound> = ReflectSerializer

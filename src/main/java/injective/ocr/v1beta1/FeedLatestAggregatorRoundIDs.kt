@@ -14,6 +14,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = FeedLatestAggregatorRoundIDs.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(FeedLatestAggregatorRoundIDs.KotlinxSerializer::class)
 @SerialName(FeedLatestAggregatorRoundIDs.TYPE_URL)
 data class FeedLatestAggregatorRoundIDs(
@@ -24,8 +25,7 @@ data class FeedLatestAggregatorRoundIDs(
         const val TYPE_URL = "/injective.ocr.v1beta1.FeedLatestAggregatorRoundIDs"
     }
 
-    @Serializer(forClass = FeedLatestAggregatorRoundIDs::class)
-    private object ReflectSerializer : KSerializer<FeedLatestAggregatorRoundIDs>
+    private object ReflectSerializer : KSerializer<FeedLatestAggregatorRoundIDs> by FeedLatestAggregatorRoundIDs.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<FeedLatestAggregatorRoundIDs> {
         private val delegator: KSerializer<FeedLatestAggregatorRoundIDs> = ReflectSerializer

@@ -14,6 +14,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = FeedProperties.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(FeedProperties.KotlinxSerializer::class)
 @SerialName(FeedProperties.TYPE_URL)
 data class FeedProperties(
@@ -33,8 +34,7 @@ data class FeedProperties(
         const val TYPE_URL = "/injective.ocr.v1beta1.FeedProperties"
     }
 
-    @Serializer(forClass = FeedProperties::class)
-    private object ReflectSerializer : KSerializer<FeedProperties>
+    private object ReflectSerializer : KSerializer<FeedProperties> by FeedProperties.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<FeedProperties> {
         private val delegator: KSerializer<FeedProperties> = ReflectSerializer

@@ -14,6 +14,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = FeedTransmission.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(FeedTransmission.KotlinxSerializer::class)
 @SerialName(FeedTransmission.TYPE_URL)
 data class FeedTransmission(
@@ -24,8 +25,7 @@ data class FeedTransmission(
         const val TYPE_URL = "/injective.ocr.v1beta1.FeedTransmission"
     }
 
-    @Serializer(forClass = FeedTransmission::class)
-    private object ReflectSerializer : KSerializer<FeedTransmission>
+    private object ReflectSerializer : KSerializer<FeedTransmission> by FeedTransmission.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<FeedTransmission> {
         private val delegator: KSerializer<FeedTransmission> = ReflectSerializer

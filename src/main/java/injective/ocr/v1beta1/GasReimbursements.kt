@@ -14,6 +14,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = GasReimbursements.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(GasReimbursements.KotlinxSerializer::class)
 @SerialName(GasReimbursements.TYPE_URL)
 data class GasReimbursements(
@@ -23,8 +24,7 @@ data class GasReimbursements(
         const val TYPE_URL = "/injective.ocr.v1beta1.GasReimbursements"
     }
 
-    @Serializer(forClass = GasReimbursements::class)
-    private object ReflectSerializer : KSerializer<GasReimbursements>
+    private object ReflectSerializer : KSerializer<GasReimbursements> by GasReimbursements.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<GasReimbursements> {
         private val delegator: KSerializer<GasReimbursements> = ReflectSerializer

@@ -14,6 +14,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = ModuleParams.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(ModuleParams.KotlinxSerializer::class)
 @SerialName(ModuleParams.TYPE_URL)
 data class ModuleParams(
@@ -32,8 +33,7 @@ data class ModuleParams(
         const val TYPE_URL = "/injective.ocr.v1beta1.ModuleParams"
     }
 
-    @Serializer(forClass = ModuleParams::class)
-    private object ReflectSerializer : KSerializer<ModuleParams>
+    private object ReflectSerializer : KSerializer<ModuleParams> by ModuleParams.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<ModuleParams> {
         private val delegator: KSerializer<ModuleParams> = ReflectSerializer

@@ -14,6 +14,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = MsgAcceptPayeeship.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(MsgAcceptPayeeship.KotlinxSerializer::class)
 @SerialName(MsgAcceptPayeeship.TYPE_URL)
 data class MsgAcceptPayeeship(
@@ -25,8 +26,7 @@ data class MsgAcceptPayeeship(
         const val TYPE_URL = "/injective.ocr.v1beta1.MsgAcceptPayeeship"
     }
 
-    @Serializer(forClass = MsgAcceptPayeeship::class)
-    private object ReflectSerializer : KSerializer<MsgAcceptPayeeship>
+    private object ReflectSerializer : KSerializer<MsgAcceptPayeeship> by MsgAcceptPayeeship.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<MsgAcceptPayeeship> {
         private val delegator: KSerializer<MsgAcceptPayeeship> = ReflectSerializer

@@ -13,6 +13,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = MsgAcceptPayeeshipResponse.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(MsgAcceptPayeeshipResponse.KotlinxSerializer::class)
 @SerialName(MsgAcceptPayeeshipResponse.TYPE_URL)
 class MsgAcceptPayeeshipResponse : kr.jadekim.protobuf.type.ProtobufMessage {
@@ -20,8 +21,7 @@ class MsgAcceptPayeeshipResponse : kr.jadekim.protobuf.type.ProtobufMessage {
         const val TYPE_URL = "/injective.ocr.v1beta1.MsgAcceptPayeeshipResponse"
     }
 
-    @Serializer(forClass = MsgAcceptPayeeshipResponse::class)
-    private object ReflectSerializer : KSerializer<MsgAcceptPayeeshipResponse>
+    private object ReflectSerializer : KSerializer<MsgAcceptPayeeshipResponse> by MsgAcceptPayeeshipResponse.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<MsgAcceptPayeeshipResponse> {
         private val delegator: KSerializer<MsgAcceptPayeeshipResponse> = ReflectSerializer

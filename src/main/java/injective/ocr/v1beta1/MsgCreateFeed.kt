@@ -14,6 +14,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = MsgCreateFeed.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(MsgCreateFeed.KotlinxSerializer::class)
 @SerialName(MsgCreateFeed.TYPE_URL)
 data class MsgCreateFeed(
@@ -24,8 +25,7 @@ data class MsgCreateFeed(
         const val TYPE_URL = "/injective.ocr.v1beta1.MsgCreateFeed"
     }
 
-    @Serializer(forClass = MsgCreateFeed::class)
-    private object ReflectSerializer : KSerializer<MsgCreateFeed>
+    private object ReflectSerializer : KSerializer<MsgCreateFeed> by MsgCreateFeed.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<MsgCreateFeed> {
         private val delegator: KSerializer<MsgCreateFeed> = ReflectSerializer

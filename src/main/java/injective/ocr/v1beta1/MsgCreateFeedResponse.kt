@@ -13,6 +13,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = MsgCreateFeedResponse.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(MsgCreateFeedResponse.KotlinxSerializer::class)
 @SerialName(MsgCreateFeedResponse.TYPE_URL)
 class MsgCreateFeedResponse : kr.jadekim.protobuf.type.ProtobufMessage {
@@ -20,8 +21,7 @@ class MsgCreateFeedResponse : kr.jadekim.protobuf.type.ProtobufMessage {
         const val TYPE_URL = "/injective.ocr.v1beta1.MsgCreateFeedResponse"
     }
 
-    @Serializer(forClass = MsgCreateFeedResponse::class)
-    private object ReflectSerializer : KSerializer<MsgCreateFeedResponse>
+    private object ReflectSerializer : KSerializer<MsgCreateFeedResponse> by MsgCreateFeedResponse.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<MsgCreateFeedResponse> {
         private val delegator: KSerializer<MsgCreateFeedResponse> = ReflectSerializer

@@ -14,6 +14,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = MsgFundFeedRewardPool.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(MsgFundFeedRewardPool.KotlinxSerializer::class)
 @SerialName(MsgFundFeedRewardPool.TYPE_URL)
 data class MsgFundFeedRewardPool(
@@ -25,8 +26,7 @@ data class MsgFundFeedRewardPool(
         const val TYPE_URL = "/injective.ocr.v1beta1.MsgFundFeedRewardPool"
     }
 
-    @Serializer(forClass = MsgFundFeedRewardPool::class)
-    private object ReflectSerializer : KSerializer<MsgFundFeedRewardPool>
+    private object ReflectSerializer : KSerializer<MsgFundFeedRewardPool> by MsgFundFeedRewardPool.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<MsgFundFeedRewardPool> {
         private val delegator: KSerializer<MsgFundFeedRewardPool> = ReflectSerializer

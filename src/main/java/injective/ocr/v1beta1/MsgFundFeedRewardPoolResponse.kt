@@ -13,6 +13,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = MsgFundFeedRewardPoolResponse.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(MsgFundFeedRewardPoolResponse.KotlinxSerializer::class)
 @SerialName(MsgFundFeedRewardPoolResponse.TYPE_URL)
 class MsgFundFeedRewardPoolResponse : kr.jadekim.protobuf.type.ProtobufMessage {
@@ -20,8 +21,7 @@ class MsgFundFeedRewardPoolResponse : kr.jadekim.protobuf.type.ProtobufMessage {
         const val TYPE_URL = "/injective.ocr.v1beta1.MsgFundFeedRewardPoolResponse"
     }
 
-    @Serializer(forClass = MsgFundFeedRewardPoolResponse::class)
-    private object ReflectSerializer : KSerializer<MsgFundFeedRewardPoolResponse>
+    private object ReflectSerializer : KSerializer<MsgFundFeedRewardPoolResponse> by MsgFundFeedRewardPoolResponse.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<MsgFundFeedRewardPoolResponse> {
         private val delegator: KSerializer<MsgFundFeedRewardPoolResponse> = ReflectSerializer

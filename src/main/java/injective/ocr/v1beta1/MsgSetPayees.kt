@@ -14,6 +14,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = MsgSetPayees.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(MsgSetPayees.KotlinxSerializer::class)
 @SerialName(MsgSetPayees.TYPE_URL)
 data class MsgSetPayees(
@@ -26,8 +27,7 @@ data class MsgSetPayees(
         const val TYPE_URL = "/injective.ocr.v1beta1.MsgSetPayees"
     }
 
-    @Serializer(forClass = MsgSetPayees::class)
-    private object ReflectSerializer : KSerializer<MsgSetPayees>
+    private object ReflectSerializer : KSerializer<MsgSetPayees> by MsgSetPayees.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<MsgSetPayees> {
         private val delegator: KSerializer<MsgSetPayees> = ReflectSerializer

@@ -13,6 +13,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = MsgSetPayeesResponse.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(MsgSetPayeesResponse.KotlinxSerializer::class)
 @SerialName(MsgSetPayeesResponse.TYPE_URL)
 class MsgSetPayeesResponse : kr.jadekim.protobuf.type.ProtobufMessage {
@@ -20,8 +21,7 @@ class MsgSetPayeesResponse : kr.jadekim.protobuf.type.ProtobufMessage {
         const val TYPE_URL = "/injective.ocr.v1beta1.MsgSetPayeesResponse"
     }
 
-    @Serializer(forClass = MsgSetPayeesResponse::class)
-    private object ReflectSerializer : KSerializer<MsgSetPayeesResponse>
+    private object ReflectSerializer : KSerializer<MsgSetPayeesResponse> by MsgSetPayeesResponse.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<MsgSetPayeesResponse> {
         private val delegator: KSerializer<MsgSetPayeesResponse> = ReflectSerializer

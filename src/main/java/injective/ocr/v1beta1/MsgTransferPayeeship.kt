@@ -14,6 +14,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = MsgTransferPayeeship.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(MsgTransferPayeeship.KotlinxSerializer::class)
 @SerialName(MsgTransferPayeeship.TYPE_URL)
 data class MsgTransferPayeeship(
@@ -26,8 +27,7 @@ data class MsgTransferPayeeship(
         const val TYPE_URL = "/injective.ocr.v1beta1.MsgTransferPayeeship"
     }
 
-    @Serializer(forClass = MsgTransferPayeeship::class)
-    private object ReflectSerializer : KSerializer<MsgTransferPayeeship>
+    private object ReflectSerializer : KSerializer<MsgTransferPayeeship> by MsgTransferPayeeship.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<MsgTransferPayeeship> {
         private val delegator: KSerializer<MsgTransferPayeeship> = ReflectSerializer

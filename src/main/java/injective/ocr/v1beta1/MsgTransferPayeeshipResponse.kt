@@ -13,6 +13,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = MsgTransferPayeeshipResponse.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(MsgTransferPayeeshipResponse.KotlinxSerializer::class)
 @SerialName(MsgTransferPayeeshipResponse.TYPE_URL)
 class MsgTransferPayeeshipResponse : kr.jadekim.protobuf.type.ProtobufMessage {
@@ -20,8 +21,7 @@ class MsgTransferPayeeshipResponse : kr.jadekim.protobuf.type.ProtobufMessage {
         const val TYPE_URL = "/injective.ocr.v1beta1.MsgTransferPayeeshipResponse"
     }
 
-    @Serializer(forClass = MsgTransferPayeeshipResponse::class)
-    private object ReflectSerializer : KSerializer<MsgTransferPayeeshipResponse>
+    private object ReflectSerializer : KSerializer<MsgTransferPayeeshipResponse> by MsgTransferPayeeshipResponse.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<MsgTransferPayeeshipResponse> {
         private val delegator: KSerializer<MsgTransferPayeeshipResponse> = ReflectSerializer

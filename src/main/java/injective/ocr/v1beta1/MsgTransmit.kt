@@ -14,6 +14,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = MsgTransmit.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(MsgTransmit.KotlinxSerializer::class)
 @SerialName(MsgTransmit.TYPE_URL)
 data class MsgTransmit(
@@ -30,8 +31,7 @@ data class MsgTransmit(
         const val TYPE_URL = "/injective.ocr.v1beta1.MsgTransmit"
     }
 
-    @Serializer(forClass = MsgTransmit::class)
-    private object ReflectSerializer : KSerializer<MsgTransmit>
+    private object ReflectSerializer : KSerializer<MsgTransmit> by MsgTransmit.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<MsgTransmit> {
         private val delegator: KSerializer<MsgTransmit> = ReflectSerializer

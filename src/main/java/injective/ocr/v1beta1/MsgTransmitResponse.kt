@@ -13,6 +13,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = MsgTransmitResponse.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(MsgTransmitResponse.KotlinxSerializer::class)
 @SerialName(MsgTransmitResponse.TYPE_URL)
 class MsgTransmitResponse : kr.jadekim.protobuf.type.ProtobufMessage {
@@ -20,8 +21,7 @@ class MsgTransmitResponse : kr.jadekim.protobuf.type.ProtobufMessage {
         const val TYPE_URL = "/injective.ocr.v1beta1.MsgTransmitResponse"
     }
 
-    @Serializer(forClass = MsgTransmitResponse::class)
-    private object ReflectSerializer : KSerializer<MsgTransmitResponse>
+    private object ReflectSerializer : KSerializer<MsgTransmitResponse> by MsgTransmitResponse.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<MsgTransmitResponse> {
         private val delegator: KSerializer<MsgTransmitResponse> = ReflectSerializer

@@ -14,6 +14,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = MsgUpdateFeed.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(MsgUpdateFeed.KotlinxSerializer::class)
 @SerialName(MsgUpdateFeed.TYPE_URL)
 data class MsgUpdateFeed(
@@ -31,8 +32,7 @@ data class MsgUpdateFeed(
         const val TYPE_URL = "/injective.ocr.v1beta1.MsgUpdateFeed"
     }
 
-    @Serializer(forClass = MsgUpdateFeed::class)
-    private object ReflectSerializer : KSerializer<MsgUpdateFeed>
+    private object ReflectSerializer : KSerializer<MsgUpdateFeed> by MsgUpdateFeed.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<MsgUpdateFeed> {
         private val delegator: KSerializer<MsgUpdateFeed> = ReflectSerializer

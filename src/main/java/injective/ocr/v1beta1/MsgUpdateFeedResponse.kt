@@ -13,6 +13,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = MsgUpdateFeedResponse.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(MsgUpdateFeedResponse.KotlinxSerializer::class)
 @SerialName(MsgUpdateFeedResponse.TYPE_URL)
 class MsgUpdateFeedResponse : kr.jadekim.protobuf.type.ProtobufMessage {
@@ -20,8 +21,7 @@ class MsgUpdateFeedResponse : kr.jadekim.protobuf.type.ProtobufMessage {
         const val TYPE_URL = "/injective.ocr.v1beta1.MsgUpdateFeedResponse"
     }
 
-    @Serializer(forClass = MsgUpdateFeedResponse::class)
-    private object ReflectSerializer : KSerializer<MsgUpdateFeedResponse>
+    private object ReflectSerializer : KSerializer<MsgUpdateFeedResponse> by MsgUpdateFeedResponse.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<MsgUpdateFeedResponse> {
         private val delegator: KSerializer<MsgUpdateFeedResponse> = ReflectSerializer

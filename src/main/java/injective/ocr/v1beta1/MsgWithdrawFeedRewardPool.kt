@@ -14,6 +14,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = MsgWithdrawFeedRewardPool.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(MsgWithdrawFeedRewardPool.KotlinxSerializer::class)
 @SerialName(MsgWithdrawFeedRewardPool.TYPE_URL)
 data class MsgWithdrawFeedRewardPool(
@@ -25,8 +26,7 @@ data class MsgWithdrawFeedRewardPool(
         const val TYPE_URL = "/injective.ocr.v1beta1.MsgWithdrawFeedRewardPool"
     }
 
-    @Serializer(forClass = MsgWithdrawFeedRewardPool::class)
-    private object ReflectSerializer : KSerializer<MsgWithdrawFeedRewardPool>
+    private object ReflectSerializer : KSerializer<MsgWithdrawFeedRewardPool> by MsgWithdrawFeedRewardPool.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<MsgWithdrawFeedRewardPool> {
         private val delegator: KSerializer<MsgWithdrawFeedRewardPool> = ReflectSerializer

@@ -13,6 +13,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = MsgWithdrawFeedRewardPoolResponse.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(MsgWithdrawFeedRewardPoolResponse.KotlinxSerializer::class)
 @SerialName(MsgWithdrawFeedRewardPoolResponse.TYPE_URL)
 class MsgWithdrawFeedRewardPoolResponse : kr.jadekim.protobuf.type.ProtobufMessage {
@@ -20,8 +21,7 @@ class MsgWithdrawFeedRewardPoolResponse : kr.jadekim.protobuf.type.ProtobufMessa
         const val TYPE_URL = "/injective.ocr.v1beta1.MsgWithdrawFeedRewardPoolResponse"
     }
 
-    @Serializer(forClass = MsgWithdrawFeedRewardPoolResponse::class)
-    private object ReflectSerializer : KSerializer<MsgWithdrawFeedRewardPoolResponse>
+    private object ReflectSerializer : KSerializer<MsgWithdrawFeedRewardPoolResponse> by MsgWithdrawFeedRewardPoolResponse.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<MsgWithdrawFeedRewardPoolResponse> {
         private val delegator: KSerializer<MsgWithdrawFeedRewardPoolResponse> = ReflectSerializer

@@ -14,6 +14,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = OracleObservationsCounts.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(OracleObservationsCounts.KotlinxSerializer::class)
 @SerialName(OracleObservationsCounts.TYPE_URL)
 data class OracleObservationsCounts(
@@ -23,8 +24,7 @@ data class OracleObservationsCounts(
         const val TYPE_URL = "/injective.ocr.v1beta1.OracleObservationsCounts"
     }
 
-    @Serializer(forClass = OracleObservationsCounts::class)
-    private object ReflectSerializer : KSerializer<OracleObservationsCounts>
+    private object ReflectSerializer : KSerializer<OracleObservationsCounts> by OracleObservationsCounts.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<OracleObservationsCounts> {
         private val delegator: KSerializer<OracleObservationsCounts> = ReflectSerializer

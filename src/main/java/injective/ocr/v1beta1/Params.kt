@@ -14,6 +14,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = Params.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(Params.KotlinxSerializer::class)
 @SerialName(Params.TYPE_URL)
 data class Params(
@@ -25,8 +26,7 @@ data class Params(
         const val TYPE_URL = "/injective.ocr.v1beta1.Params"
     }
 
-    @Serializer(forClass = Params::class)
-    private object ReflectSerializer : KSerializer<Params>
+    private object ReflectSerializer : KSerializer<Params> by Params.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<Params> {
         private val delegator: KSerializer<Params> = ReflectSerializer

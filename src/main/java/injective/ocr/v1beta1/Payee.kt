@@ -14,6 +14,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = Payee.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(Payee.KotlinxSerializer::class)
 @SerialName(Payee.TYPE_URL)
 data class Payee(
@@ -24,8 +25,7 @@ data class Payee(
         const val TYPE_URL = "/injective.ocr.v1beta1.Payee"
     }
 
-    @Serializer(forClass = Payee::class)
-    private object ReflectSerializer : KSerializer<Payee>
+    private object ReflectSerializer : KSerializer<Payee> by Payee.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<Payee> {
         private val delegator: KSerializer<Payee> = ReflectSerializer

@@ -14,6 +14,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = PendingPayeeship.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(PendingPayeeship.KotlinxSerializer::class)
 @SerialName(PendingPayeeship.TYPE_URL)
 data class PendingPayeeship(
@@ -25,8 +26,7 @@ data class PendingPayeeship(
         const val TYPE_URL = "/injective.ocr.v1beta1.PendingPayeeship"
     }
 
-    @Serializer(forClass = PendingPayeeship::class)
-    private object ReflectSerializer : KSerializer<PendingPayeeship>
+    private object ReflectSerializer : KSerializer<PendingPayeeship> by PendingPayeeship.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<PendingPayeeship> {
         private val delegator: KSerializer<PendingPayeeship> = ReflectSerializer

@@ -14,6 +14,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = QueryFeedConfigInfoRequest.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(QueryFeedConfigInfoRequest.KotlinxSerializer::class)
 @SerialName(QueryFeedConfigInfoRequest.TYPE_URL)
 data class QueryFeedConfigInfoRequest(
@@ -23,8 +24,7 @@ data class QueryFeedConfigInfoRequest(
         const val TYPE_URL = "/injective.ocr.v1beta1.QueryFeedConfigInfoRequest"
     }
 
-    @Serializer(forClass = QueryFeedConfigInfoRequest::class)
-    private object ReflectSerializer : KSerializer<QueryFeedConfigInfoRequest>
+    private object ReflectSerializer : KSerializer<QueryFeedConfigInfoRequest> by QueryFeedConfigInfoRequest.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<QueryFeedConfigInfoRequest> {
         private val delegator: KSerializer<QueryFeedConfigInfoRequest> = ReflectSerializer

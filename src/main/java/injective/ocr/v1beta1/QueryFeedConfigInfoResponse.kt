@@ -14,6 +14,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = QueryFeedConfigInfoResponse.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(QueryFeedConfigInfoResponse.KotlinxSerializer::class)
 @SerialName(QueryFeedConfigInfoResponse.TYPE_URL)
 data class QueryFeedConfigInfoResponse(
@@ -24,8 +25,7 @@ data class QueryFeedConfigInfoResponse(
         const val TYPE_URL = "/injective.ocr.v1beta1.QueryFeedConfigInfoResponse"
     }
 
-    @Serializer(forClass = QueryFeedConfigInfoResponse::class)
-    private object ReflectSerializer : KSerializer<QueryFeedConfigInfoResponse>
+    private object ReflectSerializer : KSerializer<QueryFeedConfigInfoResponse> by QueryFeedConfigInfoResponse.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<QueryFeedConfigInfoResponse> {
         private val delegator: KSerializer<QueryFeedConfigInfoResponse> = ReflectSerializer

@@ -14,6 +14,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = QueryFeedConfigRequest.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(QueryFeedConfigRequest.KotlinxSerializer::class)
 @SerialName(QueryFeedConfigRequest.TYPE_URL)
 data class QueryFeedConfigRequest(
@@ -23,8 +24,7 @@ data class QueryFeedConfigRequest(
         const val TYPE_URL = "/injective.ocr.v1beta1.QueryFeedConfigRequest"
     }
 
-    @Serializer(forClass = QueryFeedConfigRequest::class)
-    private object ReflectSerializer : KSerializer<QueryFeedConfigRequest>
+    private object ReflectSerializer : KSerializer<QueryFeedConfigRequest> by QueryFeedConfigRequest.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<QueryFeedConfigRequest> {
         private val delegator: KSerializer<QueryFeedConfigRequest> = ReflectSerializer

@@ -14,6 +14,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = QueryFeedConfigResponse.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(QueryFeedConfigResponse.KotlinxSerializer::class)
 @SerialName(QueryFeedConfigResponse.TYPE_URL)
 data class QueryFeedConfigResponse(
@@ -24,8 +25,7 @@ data class QueryFeedConfigResponse(
         const val TYPE_URL = "/injective.ocr.v1beta1.QueryFeedConfigResponse"
     }
 
-    @Serializer(forClass = QueryFeedConfigResponse::class)
-    private object ReflectSerializer : KSerializer<QueryFeedConfigResponse>
+    private object ReflectSerializer : KSerializer<QueryFeedConfigResponse> by QueryFeedConfigResponse.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<QueryFeedConfigResponse> {
         private val delegator: KSerializer<QueryFeedConfigResponse> = ReflectSerializer

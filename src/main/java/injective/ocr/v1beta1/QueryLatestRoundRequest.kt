@@ -14,6 +14,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = QueryLatestRoundRequest.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(QueryLatestRoundRequest.KotlinxSerializer::class)
 @SerialName(QueryLatestRoundRequest.TYPE_URL)
 data class QueryLatestRoundRequest(
@@ -23,8 +24,7 @@ data class QueryLatestRoundRequest(
         const val TYPE_URL = "/injective.ocr.v1beta1.QueryLatestRoundRequest"
     }
 
-    @Serializer(forClass = QueryLatestRoundRequest::class)
-    private object ReflectSerializer : KSerializer<QueryLatestRoundRequest>
+    private object ReflectSerializer : KSerializer<QueryLatestRoundRequest> by QueryLatestRoundRequest.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<QueryLatestRoundRequest> {
         private val delegator: KSerializer<QueryLatestRoundRequest> = ReflectSerializer

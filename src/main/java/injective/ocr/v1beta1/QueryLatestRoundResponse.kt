@@ -14,6 +14,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = QueryLatestRoundResponse.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(QueryLatestRoundResponse.KotlinxSerializer::class)
 @SerialName(QueryLatestRoundResponse.TYPE_URL)
 data class QueryLatestRoundResponse(
@@ -24,8 +25,7 @@ data class QueryLatestRoundResponse(
         const val TYPE_URL = "/injective.ocr.v1beta1.QueryLatestRoundResponse"
     }
 
-    @Serializer(forClass = QueryLatestRoundResponse::class)
-    private object ReflectSerializer : KSerializer<QueryLatestRoundResponse>
+    private object ReflectSerializer : KSerializer<QueryLatestRoundResponse> by QueryLatestRoundResponse.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<QueryLatestRoundResponse> {
         private val delegator: KSerializer<QueryLatestRoundResponse> = ReflectSerializer

@@ -14,6 +14,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = QueryLatestTransmissionDetailsRequest.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(QueryLatestTransmissionDetailsRequest.KotlinxSerializer::class)
 @SerialName(QueryLatestTransmissionDetailsRequest.TYPE_URL)
 data class QueryLatestTransmissionDetailsRequest(
@@ -23,8 +24,7 @@ data class QueryLatestTransmissionDetailsRequest(
         const val TYPE_URL = "/injective.ocr.v1beta1.QueryLatestTransmissionDetailsRequest"
     }
 
-    @Serializer(forClass = QueryLatestTransmissionDetailsRequest::class)
-    private object ReflectSerializer : KSerializer<QueryLatestTransmissionDetailsRequest>
+    private object ReflectSerializer : KSerializer<QueryLatestTransmissionDetailsRequest> by QueryLatestTransmissionDetailsRequest.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<QueryLatestTransmissionDetailsRequest> {
         private val delegator: KSerializer<QueryLatestTransmissionDetailsRequest> = ReflectSerializer

@@ -14,6 +14,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = QueryLatestTransmissionDetailsResponse.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(QueryLatestTransmissionDetailsResponse.KotlinxSerializer::class)
 @SerialName(QueryLatestTransmissionDetailsResponse.TYPE_URL)
 data class QueryLatestTransmissionDetailsResponse(
@@ -25,8 +26,7 @@ data class QueryLatestTransmissionDetailsResponse(
         const val TYPE_URL = "/injective.ocr.v1beta1.QueryLatestTransmissionDetailsResponse"
     }
 
-    @Serializer(forClass = QueryLatestTransmissionDetailsResponse::class)
-    private object ReflectSerializer : KSerializer<QueryLatestTransmissionDetailsResponse>
+    private object ReflectSerializer : KSerializer<QueryLatestTransmissionDetailsResponse> by QueryLatestTransmissionDetailsResponse.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<QueryLatestTransmissionDetailsResponse> {
         private val delegator: KSerializer<QueryLatestTransmissionDetailsResponse> = ReflectSerializer

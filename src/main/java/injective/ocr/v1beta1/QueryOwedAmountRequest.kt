@@ -14,6 +14,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = QueryOwedAmountRequest.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(QueryOwedAmountRequest.KotlinxSerializer::class)
 @SerialName(QueryOwedAmountRequest.TYPE_URL)
 data class QueryOwedAmountRequest(
@@ -23,8 +24,7 @@ data class QueryOwedAmountRequest(
         const val TYPE_URL = "/injective.ocr.v1beta1.QueryOwedAmountRequest"
     }
 
-    @Serializer(forClass = QueryOwedAmountRequest::class)
-    private object ReflectSerializer : KSerializer<QueryOwedAmountRequest>
+    private object ReflectSerializer : KSerializer<QueryOwedAmountRequest> by QueryOwedAmountRequest.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<QueryOwedAmountRequest> {
         private val delegator: KSerializer<QueryOwedAmountRequest> = ReflectSerializer

@@ -14,6 +14,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = QueryOwedAmountResponse.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(QueryOwedAmountResponse.KotlinxSerializer::class)
 @SerialName(QueryOwedAmountResponse.TYPE_URL)
 data class QueryOwedAmountResponse(
@@ -23,8 +24,7 @@ data class QueryOwedAmountResponse(
         const val TYPE_URL = "/injective.ocr.v1beta1.QueryOwedAmountResponse"
     }
 
-    @Serializer(forClass = QueryOwedAmountResponse::class)
-    private object ReflectSerializer : KSerializer<QueryOwedAmountResponse>
+    private object ReflectSerializer : KSerializer<QueryOwedAmountResponse> by QueryOwedAmountResponse.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<QueryOwedAmountResponse> {
         private val delegator: KSerializer<QueryOwedAmountResponse> = ReflectSerializer

@@ -14,6 +14,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = Report.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(Report.KotlinxSerializer::class)
 @SerialName(Report.TYPE_URL)
 data class Report(
@@ -25,8 +26,7 @@ data class Report(
         const val TYPE_URL = "/injective.ocr.v1beta1.Report"
     }
 
-    @Serializer(forClass = Report::class)
-    private object ReflectSerializer : KSerializer<Report>
+    private object ReflectSerializer : KSerializer<Report> by Report.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<Report> {
         private val delegator: KSerializer<Report> = ReflectSerializer

@@ -14,6 +14,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = ReportToSign.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(ReportToSign.KotlinxSerializer::class)
 @SerialName(ReportToSign.TYPE_URL)
 data class ReportToSign(
@@ -27,8 +28,7 @@ data class ReportToSign(
         const val TYPE_URL = "/injective.ocr.v1beta1.ReportToSign"
     }
 
-    @Serializer(forClass = ReportToSign::class)
-    private object ReflectSerializer : KSerializer<ReportToSign>
+    private object ReflectSerializer : KSerializer<ReportToSign> by ReportToSign.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<ReportToSign> {
         private val delegator: KSerializer<ReportToSign> = ReflectSerializer

@@ -14,6 +14,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = RewardPool.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(RewardPool.KotlinxSerializer::class)
 @SerialName(RewardPool.TYPE_URL)
 data class RewardPool(
@@ -24,8 +25,7 @@ data class RewardPool(
         const val TYPE_URL = "/injective.ocr.v1beta1.RewardPool"
     }
 
-    @Serializer(forClass = RewardPool::class)
-    private object ReflectSerializer : KSerializer<RewardPool>
+    private object ReflectSerializer : KSerializer<RewardPool> by RewardPool.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<RewardPool> {
         private val delegator: KSerializer<RewardPool> = ReflectSerializer

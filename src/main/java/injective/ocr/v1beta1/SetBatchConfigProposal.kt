@@ -14,6 +14,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = SetBatchConfigProposal.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(SetBatchConfigProposal.KotlinxSerializer::class)
 @SerialName(SetBatchConfigProposal.TYPE_URL)
 data class SetBatchConfigProposal(
@@ -28,8 +29,7 @@ data class SetBatchConfigProposal(
         const val TYPE_URL = "/injective.ocr.v1beta1.SetBatchConfigProposal"
     }
 
-    @Serializer(forClass = SetBatchConfigProposal::class)
-    private object ReflectSerializer : KSerializer<SetBatchConfigProposal>
+    private object ReflectSerializer : KSerializer<SetBatchConfigProposal> by SetBatchConfigProposal.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<SetBatchConfigProposal> {
         private val delegator: KSerializer<SetBatchConfigProposal> = ReflectSerializer

@@ -14,6 +14,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = SetConfigProposal.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(SetConfigProposal.KotlinxSerializer::class)
 @SerialName(SetConfigProposal.TYPE_URL)
 data class SetConfigProposal(
@@ -25,8 +26,7 @@ data class SetConfigProposal(
         const val TYPE_URL = "/injective.ocr.v1beta1.SetConfigProposal"
     }
 
-    @Serializer(forClass = SetConfigProposal::class)
-    private object ReflectSerializer : KSerializer<SetConfigProposal>
+    private object ReflectSerializer : KSerializer<SetConfigProposal> by SetConfigProposal.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<SetConfigProposal> {
         private val delegator: KSerializer<SetConfigProposal> = ReflectSerializer

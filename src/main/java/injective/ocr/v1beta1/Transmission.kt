@@ -14,6 +14,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = Transmission.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(Transmission.KotlinxSerializer::class)
 @SerialName(Transmission.TYPE_URL)
 data class Transmission(
@@ -25,8 +26,7 @@ data class Transmission(
         const val TYPE_URL = "/injective.ocr.v1beta1.Transmission"
     }
 
-    @Serializer(forClass = Transmission::class)
-    private object ReflectSerializer : KSerializer<Transmission>
+    private object ReflectSerializer : KSerializer<Transmission> by Transmission.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<Transmission> {
         private val delegator: KSerializer<Transmission> = ReflectSerializer

@@ -14,6 +14,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = AssetPair.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(AssetPair.KotlinxSerializer::class)
 @SerialName(AssetPair.TYPE_URL)
 data class AssetPair(
@@ -24,8 +25,7 @@ data class AssetPair(
         const val TYPE_URL = "/injective.oracle.v1beta1.AssetPair"
     }
 
-    @Serializer(forClass = AssetPair::class)
-    private object ReflectSerializer : KSerializer<AssetPair>
+    private object ReflectSerializer : KSerializer<AssetPair> by AssetPair.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<AssetPair> {
         private val delegator: KSerializer<AssetPair> = ReflectSerializer

@@ -14,6 +14,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = AuthorizeBandOracleRequestProposal.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(AuthorizeBandOracleRequestProposal.KotlinxSerializer::class)
 @SerialName(AuthorizeBandOracleRequestProposal.TYPE_URL)
 data class AuthorizeBandOracleRequestProposal(
@@ -25,8 +26,7 @@ data class AuthorizeBandOracleRequestProposal(
         const val TYPE_URL = "/injective.oracle.v1beta1.AuthorizeBandOracleRequestProposal"
     }
 
-    @Serializer(forClass = AuthorizeBandOracleRequestProposal::class)
-    private object ReflectSerializer : KSerializer<AuthorizeBandOracleRequestProposal>
+    private object ReflectSerializer : KSerializer<AuthorizeBandOracleRequestProposal> by AuthorizeBandOracleRequestProposal.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<AuthorizeBandOracleRequestProposal> {
         private val delegator: KSerializer<AuthorizeBandOracleRequestProposal> = ReflectSerializer

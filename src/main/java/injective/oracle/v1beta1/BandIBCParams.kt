@@ -14,6 +14,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = BandIBCParams.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(BandIBCParams.KotlinxSerializer::class)
 @SerialName(BandIBCParams.TYPE_URL)
 data class BandIBCParams(
@@ -28,8 +29,7 @@ data class BandIBCParams(
         const val TYPE_URL = "/injective.oracle.v1beta1.BandIBCParams"
     }
 
-    @Serializer(forClass = BandIBCParams::class)
-    private object ReflectSerializer : KSerializer<BandIBCParams>
+    private object ReflectSerializer : KSerializer<BandIBCParams> by BandIBCParams.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<BandIBCParams> {
         private val delegator: KSerializer<BandIBCParams> = ReflectSerializer

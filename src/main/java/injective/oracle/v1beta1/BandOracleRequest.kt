@@ -14,6 +14,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = BandOracleRequest.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(BandOracleRequest.KotlinxSerializer::class)
 @SerialName(BandOracleRequest.TYPE_URL)
 data class BandOracleRequest(
@@ -31,8 +32,7 @@ data class BandOracleRequest(
         const val TYPE_URL = "/injective.oracle.v1beta1.BandOracleRequest"
     }
 
-    @Serializer(forClass = BandOracleRequest::class)
-    private object ReflectSerializer : KSerializer<BandOracleRequest>
+    private object ReflectSerializer : KSerializer<BandOracleRequest> by BandOracleRequest.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<BandOracleRequest> {
         private val delegator: KSerializer<BandOracleRequest> = ReflectSerializer

@@ -14,6 +14,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = BandPriceState.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(BandPriceState.KotlinxSerializer::class)
 @SerialName(BandPriceState.TYPE_URL)
 data class BandPriceState(
@@ -27,8 +28,7 @@ data class BandPriceState(
         const val TYPE_URL = "/injective.oracle.v1beta1.BandPriceState"
     }
 
-    @Serializer(forClass = BandPriceState::class)
-    private object ReflectSerializer : KSerializer<BandPriceState>
+    private object ReflectSerializer : KSerializer<BandPriceState> by BandPriceState.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<BandPriceState> {
         private val delegator: KSerializer<BandPriceState> = ReflectSerializer

@@ -14,6 +14,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = CalldataRecord.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(CalldataRecord.KotlinxSerializer::class)
 @SerialName(CalldataRecord.TYPE_URL)
 data class CalldataRecord(
@@ -24,8 +25,7 @@ data class CalldataRecord(
         const val TYPE_URL = "/injective.oracle.v1beta1.CalldataRecord"
     }
 
-    @Serializer(forClass = CalldataRecord::class)
-    private object ReflectSerializer : KSerializer<CalldataRecord>
+    private object ReflectSerializer : KSerializer<CalldataRecord> by CalldataRecord.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<CalldataRecord> {
         private val delegator: KSerializer<CalldataRecord> = ReflectSerializer

@@ -14,6 +14,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = ChainlinkPriceState.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(ChainlinkPriceState.KotlinxSerializer::class)
 @SerialName(ChainlinkPriceState.TYPE_URL)
 data class ChainlinkPriceState(
@@ -26,8 +27,7 @@ data class ChainlinkPriceState(
         const val TYPE_URL = "/injective.oracle.v1beta1.ChainlinkPriceState"
     }
 
-    @Serializer(forClass = ChainlinkPriceState::class)
-    private object ReflectSerializer : KSerializer<ChainlinkPriceState>
+    private object ReflectSerializer : KSerializer<ChainlinkPriceState> by ChainlinkPriceState.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<ChainlinkPriceState> {
         private val delegator: KSerializer<ChainlinkPriceState> = ReflectSerializer

@@ -14,6 +14,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = CoinbasePriceState.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(CoinbasePriceState.KotlinxSerializer::class)
 @SerialName(CoinbasePriceState.TYPE_URL)
 data class CoinbasePriceState(
@@ -27,8 +28,7 @@ data class CoinbasePriceState(
         const val TYPE_URL = "/injective.oracle.v1beta1.CoinbasePriceState"
     }
 
-    @Serializer(forClass = CoinbasePriceState::class)
-    private object ReflectSerializer : KSerializer<CoinbasePriceState>
+    private object ReflectSerializer : KSerializer<CoinbasePriceState> by CoinbasePriceState.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<CoinbasePriceState> {
         private val delegator: KSerializer<CoinbasePriceState> = ReflectSerializer

@@ -14,6 +14,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = EnableBandIBCProposal.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(EnableBandIBCProposal.KotlinxSerializer::class)
 @SerialName(EnableBandIBCProposal.TYPE_URL)
 data class EnableBandIBCProposal(
@@ -25,8 +26,7 @@ data class EnableBandIBCProposal(
         const val TYPE_URL = "/injective.oracle.v1beta1.EnableBandIBCProposal"
     }
 
-    @Serializer(forClass = EnableBandIBCProposal::class)
-    private object ReflectSerializer : KSerializer<EnableBandIBCProposal>
+    private object ReflectSerializer : KSerializer<EnableBandIBCProposal> by EnableBandIBCProposal.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<EnableBandIBCProposal> {
         private val delegator: KSerializer<EnableBandIBCProposal> = ReflectSerializer

@@ -14,6 +14,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = EventBandIBCAckError.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(EventBandIBCAckError.KotlinxSerializer::class)
 @SerialName(EventBandIBCAckError.TYPE_URL)
 data class EventBandIBCAckError(
@@ -24,8 +25,7 @@ data class EventBandIBCAckError(
         const val TYPE_URL = "/injective.oracle.v1beta1.EventBandIBCAckError"
     }
 
-    @Serializer(forClass = EventBandIBCAckError::class)
-    private object ReflectSerializer : KSerializer<EventBandIBCAckError>
+    private object ReflectSerializer : KSerializer<EventBandIBCAckError> by EventBandIBCAckError.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<EventBandIBCAckError> {
         private val delegator: KSerializer<EventBandIBCAckError> = ReflectSerializer

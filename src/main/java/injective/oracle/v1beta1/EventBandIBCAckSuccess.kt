@@ -14,6 +14,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = EventBandIBCAckSuccess.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(EventBandIBCAckSuccess.KotlinxSerializer::class)
 @SerialName(EventBandIBCAckSuccess.TYPE_URL)
 data class EventBandIBCAckSuccess(
@@ -24,8 +25,7 @@ data class EventBandIBCAckSuccess(
         const val TYPE_URL = "/injective.oracle.v1beta1.EventBandIBCAckSuccess"
     }
 
-    @Serializer(forClass = EventBandIBCAckSuccess::class)
-    private object ReflectSerializer : KSerializer<EventBandIBCAckSuccess>
+    private object ReflectSerializer : KSerializer<EventBandIBCAckSuccess> by EventBandIBCAckSuccess.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<EventBandIBCAckSuccess> {
         private val delegator: KSerializer<EventBandIBCAckSuccess> = ReflectSerializer

@@ -14,6 +14,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = EventBandIBCResponseTimeout.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(EventBandIBCResponseTimeout.KotlinxSerializer::class)
 @SerialName(EventBandIBCResponseTimeout.TYPE_URL)
 data class EventBandIBCResponseTimeout(
@@ -23,8 +24,7 @@ data class EventBandIBCResponseTimeout(
         const val TYPE_URL = "/injective.oracle.v1beta1.EventBandIBCResponseTimeout"
     }
 
-    @Serializer(forClass = EventBandIBCResponseTimeout::class)
-    private object ReflectSerializer : KSerializer<EventBandIBCResponseTimeout>
+    private object ReflectSerializer : KSerializer<EventBandIBCResponseTimeout> by EventBandIBCResponseTimeout.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<EventBandIBCResponseTimeout> {
         private val delegator: KSerializer<EventBandIBCResponseTimeout> = ReflectSerializer

@@ -14,6 +14,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = EventSetPythPrices.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(EventSetPythPrices.KotlinxSerializer::class)
 @SerialName(EventSetPythPrices.TYPE_URL)
 data class EventSetPythPrices(
@@ -23,8 +24,7 @@ data class EventSetPythPrices(
         const val TYPE_URL = "/injective.oracle.v1beta1.EventSetPythPrices"
     }
 
-    @Serializer(forClass = EventSetPythPrices::class)
-    private object ReflectSerializer : KSerializer<EventSetPythPrices>
+    private object ReflectSerializer : KSerializer<EventSetPythPrices> by EventSetPythPrices.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<EventSetPythPrices> {
         private val delegator: KSerializer<EventSetPythPrices> = ReflectSerializer

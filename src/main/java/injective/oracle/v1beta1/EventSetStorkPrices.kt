@@ -18,6 +18,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
  * disagree.
  */
 @ProtobufMessage(typeUrl = "/injective.oracle.v1beta1.EventSetStorkPrices")
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(with = EventSetStorkPrices.KotlinxSerializer::class)
 @SerialName("/injective.oracle.v1beta1.EventSetStorkPrices")
 data class EventSetStorkPrices(
@@ -33,8 +34,7 @@ data class EventSetStorkPrices(
      * Generated field-by-field serializer, kept private so outside code goes through
      * KotlinxSerializer.
      */
-    @Serializer(forClass = EventSetStorkPrices::class)
-    private object ReflectSerializer : KSerializer<EventSetStorkPrices>
+    private object ReflectSerializer : KSerializer<EventSetStorkPrices> by EventSetStorkPrices.generatedSerializer()
 
     // Uses the protobuf converter for protobuf codecs, the generated serializer otherwise
     object KotlinxSerializer : KSerializer<EventSetStorkPrices> {

@@ -14,6 +14,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = GrantBandOraclePrivilegeProposal.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(GrantBandOraclePrivilegeProposal.KotlinxSerializer::class)
 @SerialName(GrantBandOraclePrivilegeProposal.TYPE_URL)
 data class GrantBandOraclePrivilegeProposal(
@@ -25,8 +26,7 @@ data class GrantBandOraclePrivilegeProposal(
         const val TYPE_URL = "/injective.oracle.v1beta1.GrantBandOraclePrivilegeProposal"
     }
 
-    @Serializer(forClass = GrantBandOraclePrivilegeProposal::class)
-    private object ReflectSerializer : KSerializer<GrantBandOraclePrivilegeProposal>
+    private object ReflectSerializer : KSerializer<GrantBandOraclePrivilegeProposal> by GrantBandOraclePrivilegeProposal.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<GrantBandOraclePrivilegeProposal> {
         private val delegator: KSerializer<GrantBandOraclePrivilegeProposal> = ReflectSerializer

@@ -14,6 +14,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = GrantPriceFeederPrivilegeProposal.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(GrantPriceFeederPrivilegeProposal.KotlinxSerializer::class)
 @SerialName(GrantPriceFeederPrivilegeProposal.TYPE_URL)
 data class GrantPriceFeederPrivilegeProposal(
@@ -27,8 +28,7 @@ data class GrantPriceFeederPrivilegeProposal(
         const val TYPE_URL = "/injective.oracle.v1beta1.GrantPriceFeederPrivilegeProposal"
     }
 
-    @Serializer(forClass = GrantPriceFeederPrivilegeProposal::class)
-    private object ReflectSerializer : KSerializer<GrantPriceFeederPrivilegeProposal>
+    private object ReflectSerializer : KSerializer<GrantPriceFeederPrivilegeProposal> by GrantPriceFeederPrivilegeProposal.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<GrantPriceFeederPrivilegeProposal> {
         private val delegator: KSerializer<GrantPriceFeederPrivilegeProposal> = ReflectSerializer

@@ -14,6 +14,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = GrantProviderPrivilegeProposal.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(GrantProviderPrivilegeProposal.KotlinxSerializer::class)
 @SerialName(GrantProviderPrivilegeProposal.TYPE_URL)
 data class GrantProviderPrivilegeProposal(
@@ -26,8 +27,7 @@ data class GrantProviderPrivilegeProposal(
         const val TYPE_URL = "/injective.oracle.v1beta1.GrantProviderPrivilegeProposal"
     }
 
-    @Serializer(forClass = GrantProviderPrivilegeProposal::class)
-    private object ReflectSerializer : KSerializer<GrantProviderPrivilegeProposal>
+    private object ReflectSerializer : KSerializer<GrantProviderPrivilegeProposal> by GrantProviderPrivilegeProposal.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<GrantProviderPrivilegeProposal> {
         private val delegator: KSerializer<GrantProviderPrivilegeProposal> = ReflectSerializer

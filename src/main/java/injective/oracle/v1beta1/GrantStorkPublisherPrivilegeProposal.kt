@@ -18,6 +18,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
  * description and no publishers.
  */
 @ProtobufMessage(typeUrl = GrantStorkPublisherPrivilegeProposal.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(with = GrantStorkPublisherPrivilegeProposal.KotlinxSerializer::class)
 @SerialName("/injective.oracle.v1beta1.GrantStorkPublisherPrivilegeProposal")
 data class GrantStorkPublisherPrivilegeProposal(
@@ -45,8 +46,7 @@ data class GrantStorkPublisherPrivilegeProposal(
      * Plugin-generated field-by-field serializer, kept private and used only as the fallback for
      * non-protobuf formats.
      */
-    @Serializer(forClass = GrantStorkPublisherPrivilegeProposal::class)
-    private object ReflectSerializer : KSerializer<GrantStorkPublisherPrivilegeProposal> {}
+    private object ReflectSerializer : KSerializer<GrantStorkPublisherPrivilegeProposal> by GrantStorkPublisherPrivilegeProposal.generatedSerializer()
 
     public object KotlinxSerializer : KSerializer<GrantStorkPublisherPrivilegeProposal> {
 

@@ -14,6 +14,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = LastPriceTimestamps.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(LastPriceTimestamps.KotlinxSerializer::class)
 @SerialName(LastPriceTimestamps.TYPE_URL)
 data class LastPriceTimestamps(
@@ -23,8 +24,7 @@ data class LastPriceTimestamps(
         const val TYPE_URL = "/injective.oracle.v1beta1.LastPriceTimestamps"
     }
 
-    @Serializer(forClass = LastPriceTimestamps::class)
-    private object ReflectSerializer : KSerializer<LastPriceTimestamps>
+    private object ReflectSerializer : KSerializer<LastPriceTimestamps> by LastPriceTimestamps.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<LastPriceTimestamps> {
         private val delegator: KSerializer<LastPriceTimestamps> = ReflectSerializer

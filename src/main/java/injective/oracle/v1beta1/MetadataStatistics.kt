@@ -14,6 +14,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = MetadataStatistics.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(MetadataStatistics.KotlinxSerializer::class)
 @SerialName(MetadataStatistics.TYPE_URL)
 data class MetadataStatistics(
@@ -31,8 +32,7 @@ data class MetadataStatistics(
         const val TYPE_URL = "/injective.oracle.v1beta1.MetadataStatistics"
     }
 
-    @Serializer(forClass = MetadataStatistics::class)
-    private object ReflectSerializer : KSerializer<MetadataStatistics>
+    private object ReflectSerializer : KSerializer<MetadataStatistics> by MetadataStatistics.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<MetadataStatistics> {
         private val delegator: KSerializer<MetadataStatistics> = ReflectSerializer

@@ -14,6 +14,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = MsgRelayBandRates.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(MsgRelayBandRates.KotlinxSerializer::class)
 @SerialName(MsgRelayBandRates.TYPE_URL)
 data class MsgRelayBandRates(
@@ -27,8 +28,7 @@ data class MsgRelayBandRates(
         const val TYPE_URL = "/injective.oracle.v1beta1.MsgRelayBandRates"
     }
 
-    @Serializer(forClass = MsgRelayBandRates::class)
-    private object ReflectSerializer : KSerializer<MsgRelayBandRates>
+    private object ReflectSerializer : KSerializer<MsgRelayBandRates> by MsgRelayBandRates.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<MsgRelayBandRates> {
         private val delegator: KSerializer<MsgRelayBandRates> = ReflectSerializer

@@ -13,6 +13,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = MsgRelayBandRatesResponse.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(MsgRelayBandRatesResponse.KotlinxSerializer::class)
 @SerialName(MsgRelayBandRatesResponse.TYPE_URL)
 class MsgRelayBandRatesResponse : kr.jadekim.protobuf.type.ProtobufMessage {
@@ -20,8 +21,7 @@ class MsgRelayBandRatesResponse : kr.jadekim.protobuf.type.ProtobufMessage {
         const val TYPE_URL = "/injective.oracle.v1beta1.MsgRelayBandRatesResponse"
     }
 
-    @Serializer(forClass = MsgRelayBandRatesResponse::class)
-    private object ReflectSerializer : KSerializer<MsgRelayBandRatesResponse>
+    private object ReflectSerializer : KSerializer<MsgRelayBandRatesResponse> by MsgRelayBandRatesResponse.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<MsgRelayBandRatesResponse> {
         private val delegator: KSerializer<MsgRelayBandRatesResponse> = ReflectSerializer

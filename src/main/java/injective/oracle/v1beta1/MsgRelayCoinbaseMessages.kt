@@ -14,6 +14,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = MsgRelayCoinbaseMessages.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(MsgRelayCoinbaseMessages.KotlinxSerializer::class)
 @SerialName(MsgRelayCoinbaseMessages.TYPE_URL)
 data class MsgRelayCoinbaseMessages(
@@ -25,8 +26,7 @@ data class MsgRelayCoinbaseMessages(
         const val TYPE_URL = "/injective.oracle.v1beta1.MsgRelayCoinbaseMessages"
     }
 
-    @Serializer(forClass = MsgRelayCoinbaseMessages::class)
-    private object ReflectSerializer : KSerializer<MsgRelayCoinbaseMessages>
+    private object ReflectSerializer : KSerializer<MsgRelayCoinbaseMessages> by MsgRelayCoinbaseMessages.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<MsgRelayCoinbaseMessages> {
         private val delegator: KSerializer<MsgRelayCoinbaseMessages> = ReflectSerializer

@@ -13,6 +13,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = MsgRelayCoinbaseMessagesResponse.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(MsgRelayCoinbaseMessagesResponse.KotlinxSerializer::class)
 @SerialName(MsgRelayCoinbaseMessagesResponse.TYPE_URL)
 class MsgRelayCoinbaseMessagesResponse : kr.jadekim.protobuf.type.ProtobufMessage {
@@ -20,8 +21,7 @@ class MsgRelayCoinbaseMessagesResponse : kr.jadekim.protobuf.type.ProtobufMessag
         const val TYPE_URL = "/injective.oracle.v1beta1.MsgRelayCoinbaseMessagesResponse"
     }
 
-    @Serializer(forClass = MsgRelayCoinbaseMessagesResponse::class)
-    private object ReflectSerializer : KSerializer<MsgRelayCoinbaseMessagesResponse>
+    private object ReflectSerializer : KSerializer<MsgRelayCoinbaseMessagesResponse> by MsgRelayCoinbaseMessagesResponse.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<MsgRelayCoinbaseMessagesResponse> {
         private val delegator: KSerializer<MsgRelayCoinbaseMessagesResponse> = ReflectSerializer

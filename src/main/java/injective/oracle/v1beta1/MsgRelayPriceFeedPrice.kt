@@ -14,6 +14,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = MsgRelayPriceFeedPrice.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(MsgRelayPriceFeedPrice.KotlinxSerializer::class)
 @SerialName(MsgRelayPriceFeedPrice.TYPE_URL)
 data class MsgRelayPriceFeedPrice(
@@ -26,8 +27,7 @@ data class MsgRelayPriceFeedPrice(
         const val TYPE_URL = "/injective.oracle.v1beta1.MsgRelayPriceFeedPrice"
     }
 
-    @Serializer(forClass = MsgRelayPriceFeedPrice::class)
-    private object ReflectSerializer : KSerializer<MsgRelayPriceFeedPrice>
+    private object ReflectSerializer : KSerializer<MsgRelayPriceFeedPrice> by MsgRelayPriceFeedPrice.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<MsgRelayPriceFeedPrice> {
         private val delegator: KSerializer<MsgRelayPriceFeedPrice> = ReflectSerializer

@@ -13,6 +13,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = MsgRelayPriceFeedPriceResponse.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(MsgRelayPriceFeedPriceResponse.KotlinxSerializer::class)
 @SerialName(MsgRelayPriceFeedPriceResponse.TYPE_URL)
 class MsgRelayPriceFeedPriceResponse : kr.jadekim.protobuf.type.ProtobufMessage {
@@ -20,8 +21,7 @@ class MsgRelayPriceFeedPriceResponse : kr.jadekim.protobuf.type.ProtobufMessage 
         const val TYPE_URL = "/injective.oracle.v1beta1.MsgRelayPriceFeedPriceResponse"
     }
 
-    @Serializer(forClass = MsgRelayPriceFeedPriceResponse::class)
-    private object ReflectSerializer : KSerializer<MsgRelayPriceFeedPriceResponse>
+    private object ReflectSerializer : KSerializer<MsgRelayPriceFeedPriceResponse> by MsgRelayPriceFeedPriceResponse.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<MsgRelayPriceFeedPriceResponse> {
         private val delegator: KSerializer<MsgRelayPriceFeedPriceResponse> = ReflectSerializer

@@ -14,6 +14,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = MsgRelayProviderPrices.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(MsgRelayProviderPrices.KotlinxSerializer::class)
 @SerialName(MsgRelayProviderPrices.TYPE_URL)
 data class MsgRelayProviderPrices(
@@ -26,8 +27,7 @@ data class MsgRelayProviderPrices(
         const val TYPE_URL = "/injective.oracle.v1beta1.MsgRelayProviderPrices"
     }
 
-    @Serializer(forClass = MsgRelayProviderPrices::class)
-    private object ReflectSerializer : KSerializer<MsgRelayProviderPrices>
+    private object ReflectSerializer : KSerializer<MsgRelayProviderPrices> by MsgRelayProviderPrices.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<MsgRelayProviderPrices> {
         private val delegator: KSerializer<MsgRelayProviderPrices> = ReflectSerializer

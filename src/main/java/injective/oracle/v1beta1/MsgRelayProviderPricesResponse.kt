@@ -13,6 +13,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = MsgRelayProviderPricesResponse.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(MsgRelayProviderPricesResponse.KotlinxSerializer::class)
 @SerialName(MsgRelayProviderPricesResponse.TYPE_URL)
 class MsgRelayProviderPricesResponse : kr.jadekim.protobuf.type.ProtobufMessage {
@@ -20,8 +21,7 @@ class MsgRelayProviderPricesResponse : kr.jadekim.protobuf.type.ProtobufMessage 
         const val TYPE_URL = "/injective.oracle.v1beta1.MsgRelayProviderPricesResponse"
     }
 
-    @Serializer(forClass = MsgRelayProviderPricesResponse::class)
-    private object ReflectSerializer : KSerializer<MsgRelayProviderPricesResponse>
+    private object ReflectSerializer : KSerializer<MsgRelayProviderPricesResponse> by MsgRelayProviderPricesResponse.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<MsgRelayProviderPricesResponse> {
         private val delegator: KSerializer<MsgRelayProviderPricesResponse> = ReflectSerializer

@@ -14,6 +14,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = MsgRelayPythPrices.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(MsgRelayPythPrices.KotlinxSerializer::class)
 @SerialName(MsgRelayPythPrices.TYPE_URL)
 data class MsgRelayPythPrices(
@@ -24,8 +25,7 @@ data class MsgRelayPythPrices(
         const val TYPE_URL = "/injective.oracle.v1beta1.MsgRelayPythPrices"
     }
 
-    @Serializer(forClass = MsgRelayPythPrices::class)
-    private object ReflectSerializer : KSerializer<MsgRelayPythPrices>
+    private object ReflectSerializer : KSerializer<MsgRelayPythPrices> by MsgRelayPythPrices.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<MsgRelayPythPrices> {
         private val delegator: KSerializer<MsgRelayPythPrices> = ReflectSerializer

@@ -13,6 +13,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = MsgRelayPythPricesResponse.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(MsgRelayPythPricesResponse.KotlinxSerializer::class)
 @SerialName(MsgRelayPythPricesResponse.TYPE_URL)
 class MsgRelayPythPricesResponse : kr.jadekim.protobuf.type.ProtobufMessage {
@@ -20,8 +21,7 @@ class MsgRelayPythPricesResponse : kr.jadekim.protobuf.type.ProtobufMessage {
         const val TYPE_URL = "/injective.oracle.v1beta1.MsgRelayPythPricesResponse"
     }
 
-    @Serializer(forClass = MsgRelayPythPricesResponse::class)
-    private object ReflectSerializer : KSerializer<MsgRelayPythPricesResponse>
+    private object ReflectSerializer : KSerializer<MsgRelayPythPricesResponse> by MsgRelayPythPricesResponse.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<MsgRelayPythPricesResponse> {
         private val delegator: KSerializer<MsgRelayPythPricesResponse> = ReflectSerializer

@@ -14,6 +14,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = MsgRequestBandIBCRates.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(MsgRequestBandIBCRates.KotlinxSerializer::class)
 @SerialName(MsgRequestBandIBCRates.TYPE_URL)
 data class MsgRequestBandIBCRates(
@@ -24,8 +25,7 @@ data class MsgRequestBandIBCRates(
         const val TYPE_URL = "/injective.oracle.v1beta1.MsgRequestBandIBCRates"
     }
 
-    @Serializer(forClass = MsgRequestBandIBCRates::class)
-    private object ReflectSerializer : KSerializer<MsgRequestBandIBCRates>
+    private object ReflectSerializer : KSerializer<MsgRequestBandIBCRates> by MsgRequestBandIBCRates.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<MsgRequestBandIBCRates> {
         private val delegator: KSerializer<MsgRequestBandIBCRates> = ReflectSerializer

@@ -13,6 +13,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = MsgRequestBandIBCRatesResponse.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(MsgRequestBandIBCRatesResponse.KotlinxSerializer::class)
 @SerialName(MsgRequestBandIBCRatesResponse.TYPE_URL)
 class MsgRequestBandIBCRatesResponse : kr.jadekim.protobuf.type.ProtobufMessage {
@@ -20,8 +21,7 @@ class MsgRequestBandIBCRatesResponse : kr.jadekim.protobuf.type.ProtobufMessage 
         const val TYPE_URL = "/injective.oracle.v1beta1.MsgRequestBandIBCRatesResponse"
     }
 
-    @Serializer(forClass = MsgRequestBandIBCRatesResponse::class)
-    private object ReflectSerializer : KSerializer<MsgRequestBandIBCRatesResponse>
+    private object ReflectSerializer : KSerializer<MsgRequestBandIBCRatesResponse> by MsgRequestBandIBCRatesResponse.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<MsgRequestBandIBCRatesResponse> {
         private val delegator: KSerializer<MsgRequestBandIBCRatesResponse> = ReflectSerializer

@@ -13,6 +13,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = MsgUpdateParamsResponse.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(MsgUpdateParamsResponse.KotlinxSerializer::class)
 @SerialName(MsgUpdateParamsResponse.TYPE_URL)
 class MsgUpdateParamsResponse : kr.jadekim.protobuf.type.ProtobufMessage {
@@ -20,8 +21,7 @@ class MsgUpdateParamsResponse : kr.jadekim.protobuf.type.ProtobufMessage {
         const val TYPE_URL = "/injective.oracle.v1beta1.MsgUpdateParamsResponse"
     }
 
-    @Serializer(forClass = MsgUpdateParamsResponse::class)
-    private object ReflectSerializer : KSerializer<MsgUpdateParamsResponse>
+    private object ReflectSerializer : KSerializer<MsgUpdateParamsResponse> by MsgUpdateParamsResponse.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<MsgUpdateParamsResponse> {
         private val delegator: KSerializer<MsgUpdateParamsResponse> = ReflectSerializer

@@ -14,6 +14,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = OracleHistoryOptions.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(OracleHistoryOptions.KotlinxSerializer::class)
 @SerialName(OracleHistoryOptions.TYPE_URL)
 data class OracleHistoryOptions(
@@ -25,8 +26,7 @@ data class OracleHistoryOptions(
         const val TYPE_URL = "/injective.oracle.v1beta1.OracleHistoryOptions"
     }
 
-    @Serializer(forClass = OracleHistoryOptions::class)
-    private object ReflectSerializer : KSerializer<OracleHistoryOptions>
+    private object ReflectSerializer : KSerializer<OracleHistoryOptions> by OracleHistoryOptions.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<OracleHistoryOptions> {
         private val delegator: KSerializer<OracleHistoryOptions> = ReflectSerializer

@@ -14,6 +14,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = OracleInfo.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(OracleInfo.KotlinxSerializer::class)
 @SerialName(OracleInfo.TYPE_URL)
 data class OracleInfo(
@@ -24,8 +25,7 @@ data class OracleInfo(
         const val TYPE_URL = "/injective.oracle.v1beta1.OracleInfo"
     }
 
-    @Serializer(forClass = OracleInfo::class)
-    private object ReflectSerializer : KSerializer<OracleInfo>
+    private object ReflectSerializer : KSerializer<OracleInfo> by OracleInfo.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<OracleInfo> {
         private val delegator: KSerializer<OracleInfo> = ReflectSerializer

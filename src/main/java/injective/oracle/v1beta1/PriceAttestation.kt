@@ -14,6 +14,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = PriceAttestation.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(PriceAttestation.KotlinxSerializer::class)
 @SerialName(PriceAttestation.TYPE_URL)
 data class PriceAttestation(
@@ -30,8 +31,7 @@ data class PriceAttestation(
         const val TYPE_URL = "/injective.oracle.v1beta1.PriceAttestation"
     }
 
-    @Serializer(forClass = PriceAttestation::class)
-    private object ReflectSerializer : KSerializer<PriceAttestation>
+    private object ReflectSerializer : KSerializer<PriceAttestation> by PriceAttestation.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<PriceAttestation> {
         private val delegator: KSerializer<PriceAttestation> = ReflectSerializer

@@ -14,6 +14,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = PriceFeedInfo.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(PriceFeedInfo.KotlinxSerializer::class)
 @SerialName(PriceFeedInfo.TYPE_URL)
 data class PriceFeedInfo(
@@ -24,8 +25,7 @@ data class PriceFeedInfo(
         const val TYPE_URL = "/injective.oracle.v1beta1.PriceFeedInfo"
     }
 
-    @Serializer(forClass = PriceFeedInfo::class)
-    private object ReflectSerializer : KSerializer<PriceFeedInfo>
+    private object ReflectSerializer : KSerializer<PriceFeedInfo> by PriceFeedInfo.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<PriceFeedInfo> {
         private val delegator: KSerializer<PriceFeedInfo> = ReflectSerializer

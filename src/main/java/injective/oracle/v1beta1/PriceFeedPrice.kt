@@ -14,6 +14,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = PriceFeedPrice.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(PriceFeedPrice.KotlinxSerializer::class)
 @SerialName(PriceFeedPrice.TYPE_URL)
 data class PriceFeedPrice(
@@ -23,8 +24,7 @@ data class PriceFeedPrice(
         const val TYPE_URL = "/injective.oracle.v1beta1.PriceFeedPrice"
     }
 
-    @Serializer(forClass = PriceFeedPrice::class)
-    private object ReflectSerializer : KSerializer<PriceFeedPrice>
+    private object ReflectSerializer : KSerializer<PriceFeedPrice> by PriceFeedPrice.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<PriceFeedPrice> {
         private val delegator: KSerializer<PriceFeedPrice> = ReflectSerializer

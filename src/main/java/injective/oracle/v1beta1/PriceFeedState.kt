@@ -14,6 +14,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = PriceFeedState.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(PriceFeedState.KotlinxSerializer::class)
 @SerialName(PriceFeedState.TYPE_URL)
 data class PriceFeedState(
@@ -26,8 +27,7 @@ data class PriceFeedState(
         const val TYPE_URL = "/injective.oracle.v1beta1.PriceFeedState"
     }
 
-    @Serializer(forClass = PriceFeedState::class)
-    private object ReflectSerializer : KSerializer<PriceFeedState>
+    private object ReflectSerializer : KSerializer<PriceFeedState> by PriceFeedState.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<PriceFeedState> {
         private val delegator: KSerializer<PriceFeedState> = ReflectSerializer

@@ -14,6 +14,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = PricePairState.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(PricePairState.KotlinxSerializer::class)
 @SerialName(PricePairState.TYPE_URL)
 data class PricePairState(
@@ -29,8 +30,7 @@ data class PricePairState(
         const val TYPE_URL = "/injective.oracle.v1beta1.PricePairState"
     }
 
-    @Serializer(forClass = PricePairState::class)
-    private object ReflectSerializer : KSerializer<PricePairState>
+    private object ReflectSerializer : KSerializer<PricePairState> by PricePairState.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<PricePairState> {
         private val delegator: KSerializer<PricePairState> = ReflectSerializer

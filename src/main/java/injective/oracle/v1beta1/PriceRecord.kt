@@ -14,6 +14,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = PriceRecord.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(PriceRecord.KotlinxSerializer::class)
 @SerialName(PriceRecord.TYPE_URL)
 data class PriceRecord(
@@ -24,8 +25,7 @@ data class PriceRecord(
         const val TYPE_URL = "/injective.oracle.v1beta1.PriceRecord"
     }
 
-    @Serializer(forClass = PriceRecord::class)
-    private object ReflectSerializer : KSerializer<PriceRecord>
+    private object ReflectSerializer : KSerializer<PriceRecord> by PriceRecord.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<PriceRecord> {
         private val delegator: KSerializer<PriceRecord> = ReflectSerializer

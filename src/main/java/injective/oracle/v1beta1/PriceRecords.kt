@@ -14,6 +14,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = PriceRecords.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(PriceRecords.KotlinxSerializer::class)
 @SerialName(PriceRecords.TYPE_URL)
 data class PriceRecords(
@@ -25,8 +26,7 @@ data class PriceRecords(
         const val TYPE_URL = "/injective.oracle.v1beta1.PriceRecords"
     }
 
-    @Serializer(forClass = PriceRecords::class)
-    private object ReflectSerializer : KSerializer<PriceRecords>
+    private object ReflectSerializer : KSerializer<PriceRecords> by PriceRecords.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<PriceRecords> {
         private val delegator: KSerializer<PriceRecords> = ReflectSerializer

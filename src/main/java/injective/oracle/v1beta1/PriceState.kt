@@ -14,6 +14,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = PriceState.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(PriceState.KotlinxSerializer::class)
 @SerialName(PriceState.TYPE_URL)
 data class PriceState(
@@ -25,8 +26,7 @@ data class PriceState(
         const val TYPE_URL = "/injective.oracle.v1beta1.PriceState"
     }
 
-    @Serializer(forClass = PriceState::class)
-    private object ReflectSerializer : KSerializer<PriceState>
+    private object ReflectSerializer : KSerializer<PriceState> by PriceState.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<PriceState> {
         private val delegator: KSerializer<PriceState> = ReflectSerializer

@@ -14,6 +14,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = ProviderInfo.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(ProviderInfo.KotlinxSerializer::class)
 @SerialName(ProviderInfo.TYPE_URL)
 data class ProviderInfo(
@@ -24,8 +25,7 @@ data class ProviderInfo(
         const val TYPE_URL = "/injective.oracle.v1beta1.ProviderInfo"
     }
 
-    @Serializer(forClass = ProviderInfo::class)
-    private object ReflectSerializer : KSerializer<ProviderInfo>
+    private object ReflectSerializer : KSerializer<ProviderInfo> by ProviderInfo.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<ProviderInfo> {
         private val delegator: KSerializer<ProviderInfo> = ReflectSerializer

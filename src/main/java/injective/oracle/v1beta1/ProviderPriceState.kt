@@ -14,6 +14,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = ProviderPriceState.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(ProviderPriceState.KotlinxSerializer::class)
 @SerialName(ProviderPriceState.TYPE_URL)
 data class ProviderPriceState(
@@ -24,8 +25,7 @@ data class ProviderPriceState(
         const val TYPE_URL = "/injective.oracle.v1beta1.ProviderPriceState"
     }
 
-    @Serializer(forClass = ProviderPriceState::class)
-    private object ReflectSerializer : KSerializer<ProviderPriceState>
+    private object ReflectSerializer : KSerializer<ProviderPriceState> by ProviderPriceState.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<ProviderPriceState> {
         private val delegator: KSerializer<ProviderPriceState> = ReflectSerializer

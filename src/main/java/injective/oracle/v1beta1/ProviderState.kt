@@ -14,6 +14,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = ProviderState.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(ProviderState.KotlinxSerializer::class)
 @SerialName(ProviderState.TYPE_URL)
 data class ProviderState(
@@ -24,8 +25,7 @@ data class ProviderState(
         const val TYPE_URL = "/injective.oracle.v1beta1.ProviderState"
     }
 
-    @Serializer(forClass = ProviderState::class)
-    private object ReflectSerializer : KSerializer<ProviderState>
+    private object ReflectSerializer : KSerializer<ProviderState> by ProviderState.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<ProviderState> {
         private val delegator: KSerializer<ProviderState> = ReflectSerializer

@@ -14,6 +14,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = PythPriceState.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(PythPriceState.KotlinxSerializer::class)
 @SerialName(PythPriceState.TYPE_URL)
 data class PythPriceState(
@@ -28,8 +29,7 @@ data class PythPriceState(
         const val TYPE_URL = "/injective.oracle.v1beta1.PythPriceState"
     }
 
-    @Serializer(forClass = PythPriceState::class)
-    private object ReflectSerializer : KSerializer<PythPriceState>
+    private object ReflectSerializer : KSerializer<PythPriceState> by PythPriceState.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<PythPriceState> {
         private val delegator: KSerializer<PythPriceState> = ReflectSerializer

@@ -13,6 +13,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = QueryBandIBCPriceStatesRequest.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(QueryBandIBCPriceStatesRequest.KotlinxSerializer::class)
 @SerialName(QueryBandIBCPriceStatesRequest.TYPE_URL)
 class QueryBandIBCPriceStatesRequest : kr.jadekim.protobuf.type.ProtobufMessage {
@@ -20,8 +21,7 @@ class QueryBandIBCPriceStatesRequest : kr.jadekim.protobuf.type.ProtobufMessage 
         const val TYPE_URL = "/injective.oracle.v1beta1.QueryBandIBCPriceStatesRequest"
     }
 
-    @Serializer(forClass = QueryBandIBCPriceStatesRequest::class)
-    private object ReflectSerializer : KSerializer<QueryBandIBCPriceStatesRequest>
+    private object ReflectSerializer : KSerializer<QueryBandIBCPriceStatesRequest> by QueryBandIBCPriceStatesRequest.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<QueryBandIBCPriceStatesRequest> {
         private val delegator: KSerializer<QueryBandIBCPriceStatesRequest> = ReflectSerializer

@@ -14,6 +14,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = QueryBandIBCPriceStatesResponse.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(QueryBandIBCPriceStatesResponse.KotlinxSerializer::class)
 @SerialName(QueryBandIBCPriceStatesResponse.TYPE_URL)
 data class QueryBandIBCPriceStatesResponse(
@@ -23,8 +24,7 @@ data class QueryBandIBCPriceStatesResponse(
         const val TYPE_URL = "/injective.oracle.v1beta1.QueryBandIBCPriceStatesResponse"
     }
 
-    @Serializer(forClass = QueryBandIBCPriceStatesResponse::class)
-    private object ReflectSerializer : KSerializer<QueryBandIBCPriceStatesResponse>
+    private object ReflectSerializer : KSerializer<QueryBandIBCPriceStatesResponse> by QueryBandIBCPriceStatesResponse.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<QueryBandIBCPriceStatesResponse> {
         private val delegator: KSerializer<QueryBandIBCPriceStatesResponse> = ReflectSerializer

@@ -13,6 +13,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = QueryBandPriceStatesRequest.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(QueryBandPriceStatesRequest.KotlinxSerializer::class)
 @SerialName(QueryBandPriceStatesRequest.TYPE_URL)
 class QueryBandPriceStatesRequest : kr.jadekim.protobuf.type.ProtobufMessage {
@@ -20,8 +21,7 @@ class QueryBandPriceStatesRequest : kr.jadekim.protobuf.type.ProtobufMessage {
         const val TYPE_URL = "/injective.oracle.v1beta1.QueryBandPriceStatesRequest"
     }
 
-    @Serializer(forClass = QueryBandPriceStatesRequest::class)
-    private object ReflectSerializer : KSerializer<QueryBandPriceStatesRequest>
+    private object ReflectSerializer : KSerializer<QueryBandPriceStatesRequest> by QueryBandPriceStatesRequest.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<QueryBandPriceStatesRequest> {
         private val delegator: KSerializer<QueryBandPriceStatesRequest> = ReflectSerializer

@@ -14,6 +14,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = QueryBandPriceStatesResponse.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(QueryBandPriceStatesResponse.KotlinxSerializer::class)
 @SerialName(QueryBandPriceStatesResponse.TYPE_URL)
 data class QueryBandPriceStatesResponse(
@@ -23,8 +24,7 @@ data class QueryBandPriceStatesResponse(
         const val TYPE_URL = "/injective.oracle.v1beta1.QueryBandPriceStatesResponse"
     }
 
-    @Serializer(forClass = QueryBandPriceStatesResponse::class)
-    private object ReflectSerializer : KSerializer<QueryBandPriceStatesResponse>
+    private object ReflectSerializer : KSerializer<QueryBandPriceStatesResponse> by QueryBandPriceStatesResponse.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<QueryBandPriceStatesResponse> {
         private val delegator: KSerializer<QueryBandPriceStatesResponse> = ReflectSerializer

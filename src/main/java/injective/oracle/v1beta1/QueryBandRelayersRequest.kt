@@ -13,6 +13,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = QueryBandRelayersRequest.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(QueryBandRelayersRequest.KotlinxSerializer::class)
 @SerialName(QueryBandRelayersRequest.TYPE_URL)
 class QueryBandRelayersRequest : kr.jadekim.protobuf.type.ProtobufMessage {
@@ -20,8 +21,7 @@ class QueryBandRelayersRequest : kr.jadekim.protobuf.type.ProtobufMessage {
         const val TYPE_URL = "/injective.oracle.v1beta1.QueryBandRelayersRequest"
     }
 
-    @Serializer(forClass = QueryBandRelayersRequest::class)
-    private object ReflectSerializer : KSerializer<QueryBandRelayersRequest>
+    private object ReflectSerializer : KSerializer<QueryBandRelayersRequest> by QueryBandRelayersRequest.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<QueryBandRelayersRequest> {
         private val delegator: KSerializer<QueryBandRelayersRequest> = ReflectSerializer

@@ -14,6 +14,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = QueryBandRelayersResponse.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(QueryBandRelayersResponse.KotlinxSerializer::class)
 @SerialName(QueryBandRelayersResponse.TYPE_URL)
 data class QueryBandRelayersResponse(
@@ -23,8 +24,7 @@ data class QueryBandRelayersResponse(
         const val TYPE_URL = "/injective.oracle.v1beta1.QueryBandRelayersResponse"
     }
 
-    @Serializer(forClass = QueryBandRelayersResponse::class)
-    private object ReflectSerializer : KSerializer<QueryBandRelayersResponse>
+    private object ReflectSerializer : KSerializer<QueryBandRelayersResponse> by QueryBandRelayersResponse.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<QueryBandRelayersResponse> {
         private val delegator: KSerializer<QueryBandRelayersResponse> = ReflectSerializer

@@ -13,6 +13,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = QueryCoinbasePriceStatesRequest.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(QueryCoinbasePriceStatesRequest.KotlinxSerializer::class)
 @SerialName(QueryCoinbasePriceStatesRequest.TYPE_URL)
 class QueryCoinbasePriceStatesRequest : kr.jadekim.protobuf.type.ProtobufMessage {
@@ -20,8 +21,7 @@ class QueryCoinbasePriceStatesRequest : kr.jadekim.protobuf.type.ProtobufMessage
         const val TYPE_URL = "/injective.oracle.v1beta1.QueryCoinbasePriceStatesRequest"
     }
 
-    @Serializer(forClass = QueryCoinbasePriceStatesRequest::class)
-    private object ReflectSerializer : KSerializer<QueryCoinbasePriceStatesRequest>
+    private object ReflectSerializer : KSerializer<QueryCoinbasePriceStatesRequest> by QueryCoinbasePriceStatesRequest.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<QueryCoinbasePriceStatesRequest> {
         private val delegator: KSerializer<QueryCoinbasePriceStatesRequest> = ReflectSerializer

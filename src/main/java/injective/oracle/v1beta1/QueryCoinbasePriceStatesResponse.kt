@@ -14,6 +14,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = QueryCoinbasePriceStatesResponse.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(QueryCoinbasePriceStatesResponse.KotlinxSerializer::class)
 @SerialName(QueryCoinbasePriceStatesResponse.TYPE_URL)
 data class QueryCoinbasePriceStatesResponse(
@@ -23,8 +24,7 @@ data class QueryCoinbasePriceStatesResponse(
         const val TYPE_URL = "/injective.oracle.v1beta1.QueryCoinbasePriceStatesResponse"
     }
 
-    @Serializer(forClass = QueryCoinbasePriceStatesResponse::class)
-    private object ReflectSerializer : KSerializer<QueryCoinbasePriceStatesResponse>
+    private object ReflectSerializer : KSerializer<QueryCoinbasePriceStatesResponse> by QueryCoinbasePriceStatesResponse.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<QueryCoinbasePriceStatesResponse> {
         private val delegator: KSerializer<QueryCoinbasePriceStatesResponse> = ReflectSerializer

@@ -14,6 +14,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = QueryHistoricalPriceRecordsRequest.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(QueryHistoricalPriceRecordsRequest.KotlinxSerializer::class)
 @SerialName(QueryHistoricalPriceRecordsRequest.TYPE_URL)
 data class QueryHistoricalPriceRecordsRequest(
@@ -24,8 +25,7 @@ data class QueryHistoricalPriceRecordsRequest(
         const val TYPE_URL = "/injective.oracle.v1beta1.QueryHistoricalPriceRecordsRequest"
     }
 
-    @Serializer(forClass = QueryHistoricalPriceRecordsRequest::class)
-    private object ReflectSerializer : KSerializer<QueryHistoricalPriceRecordsRequest>
+    private object ReflectSerializer : KSerializer<QueryHistoricalPriceRecordsRequest> by QueryHistoricalPriceRecordsRequest.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<QueryHistoricalPriceRecordsRequest> {
         private val delegator: KSerializer<QueryHistoricalPriceRecordsRequest> = ReflectSerializer

@@ -14,6 +14,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = QueryHistoricalPriceRecordsResponse.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(QueryHistoricalPriceRecordsResponse.KotlinxSerializer::class)
 @SerialName(QueryHistoricalPriceRecordsResponse.TYPE_URL)
 data class QueryHistoricalPriceRecordsResponse(
@@ -23,8 +24,7 @@ data class QueryHistoricalPriceRecordsResponse(
         const val TYPE_URL = "/injective.oracle.v1beta1.QueryHistoricalPriceRecordsResponse"
     }
 
-    @Serializer(forClass = QueryHistoricalPriceRecordsResponse::class)
-    private object ReflectSerializer : KSerializer<QueryHistoricalPriceRecordsResponse>
+    private object ReflectSerializer : KSerializer<QueryHistoricalPriceRecordsResponse> by QueryHistoricalPriceRecordsResponse.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<QueryHistoricalPriceRecordsResponse> {
         private val delegator: KSerializer<QueryHistoricalPriceRecordsResponse> = ReflectSerializer

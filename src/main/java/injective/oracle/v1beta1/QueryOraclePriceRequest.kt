@@ -14,6 +14,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = QueryOraclePriceRequest.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(QueryOraclePriceRequest.KotlinxSerializer::class)
 @SerialName(QueryOraclePriceRequest.TYPE_URL)
 data class QueryOraclePriceRequest(
@@ -26,8 +27,7 @@ data class QueryOraclePriceRequest(
         const val TYPE_URL = "/injective.oracle.v1beta1.QueryOraclePriceRequest"
     }
 
-    @Serializer(forClass = QueryOraclePriceRequest::class)
-    private object ReflectSerializer : KSerializer<QueryOraclePriceRequest>
+    private object ReflectSerializer : KSerializer<QueryOraclePriceRequest> by QueryOraclePriceRequest.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<QueryOraclePriceRequest> {
         private val delegator: KSerializer<QueryOraclePriceRequest> = ReflectSerializer

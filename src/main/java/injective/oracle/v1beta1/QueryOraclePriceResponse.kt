@@ -14,6 +14,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = QueryOraclePriceResponse.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(QueryOraclePriceResponse.KotlinxSerializer::class)
 @SerialName(QueryOraclePriceResponse.TYPE_URL)
 data class QueryOraclePriceResponse(
@@ -23,8 +24,7 @@ data class QueryOraclePriceResponse(
         const val TYPE_URL = "/injective.oracle.v1beta1.QueryOraclePriceResponse"
     }
 
-    @Serializer(forClass = QueryOraclePriceResponse::class)
-    private object ReflectSerializer : KSerializer<QueryOraclePriceResponse>
+    private object ReflectSerializer : KSerializer<QueryOraclePriceResponse> by QueryOraclePriceResponse.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<QueryOraclePriceResponse> {
         private val delegator: KSerializer<QueryOraclePriceResponse> = ReflectSerializer

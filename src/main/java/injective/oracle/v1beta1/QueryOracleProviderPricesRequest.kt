@@ -14,6 +14,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = QueryOracleProviderPricesRequest.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(QueryOracleProviderPricesRequest.KotlinxSerializer::class)
 @SerialName(QueryOracleProviderPricesRequest.TYPE_URL)
 data class QueryOracleProviderPricesRequest(
@@ -23,8 +24,7 @@ data class QueryOracleProviderPricesRequest(
         const val TYPE_URL = "/injective.oracle.v1beta1.QueryOracleProviderPricesRequest"
     }
 
-    @Serializer(forClass = QueryOracleProviderPricesRequest::class)
-    private object ReflectSerializer : KSerializer<QueryOracleProviderPricesRequest>
+    private object ReflectSerializer : KSerializer<QueryOracleProviderPricesRequest> by QueryOracleProviderPricesRequest.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<QueryOracleProviderPricesRequest> {
         private val delegator: KSerializer<QueryOracleProviderPricesRequest> = ReflectSerializer

@@ -14,6 +14,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = QueryOracleProviderPricesResponse.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(QueryOracleProviderPricesResponse.KotlinxSerializer::class)
 @SerialName(QueryOracleProviderPricesResponse.TYPE_URL)
 data class QueryOracleProviderPricesResponse(
@@ -23,8 +24,7 @@ data class QueryOracleProviderPricesResponse(
         const val TYPE_URL = "/injective.oracle.v1beta1.QueryOracleProviderPricesResponse"
     }
 
-    @Serializer(forClass = QueryOracleProviderPricesResponse::class)
-    private object ReflectSerializer : KSerializer<QueryOracleProviderPricesResponse>
+    private object ReflectSerializer : KSerializer<QueryOracleProviderPricesResponse> by QueryOracleProviderPricesResponse.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<QueryOracleProviderPricesResponse> {
         private val delegator: KSerializer<QueryOracleProviderPricesResponse> = ReflectSerializer

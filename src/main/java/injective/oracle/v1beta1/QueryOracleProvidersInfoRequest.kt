@@ -13,6 +13,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = QueryOracleProvidersInfoRequest.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(QueryOracleProvidersInfoRequest.KotlinxSerializer::class)
 @SerialName(QueryOracleProvidersInfoRequest.TYPE_URL)
 class QueryOracleProvidersInfoRequest : kr.jadekim.protobuf.type.ProtobufMessage {
@@ -20,8 +21,7 @@ class QueryOracleProvidersInfoRequest : kr.jadekim.protobuf.type.ProtobufMessage
         const val TYPE_URL = "/injective.oracle.v1beta1.QueryOracleProvidersInfoRequest"
     }
 
-    @Serializer(forClass = QueryOracleProvidersInfoRequest::class)
-    private object ReflectSerializer : KSerializer<QueryOracleProvidersInfoRequest>
+    private object ReflectSerializer : KSerializer<QueryOracleProvidersInfoRequest> by QueryOracleProvidersInfoRequest.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<QueryOracleProvidersInfoRequest> {
         private val delegator: KSerializer<QueryOracleProvidersInfoRequest> = ReflectSerializer

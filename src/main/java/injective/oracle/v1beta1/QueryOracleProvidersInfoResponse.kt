@@ -14,6 +14,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = QueryOracleProvidersInfoResponse.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(QueryOracleProvidersInfoResponse.KotlinxSerializer::class)
 @SerialName(QueryOracleProvidersInfoResponse.TYPE_URL)
 data class QueryOracleProvidersInfoResponse(
@@ -23,8 +24,7 @@ data class QueryOracleProvidersInfoResponse(
         const val TYPE_URL = "/injective.oracle.v1beta1.QueryOracleProvidersInfoResponse"
     }
 
-    @Serializer(forClass = QueryOracleProvidersInfoResponse::class)
-    private object ReflectSerializer : KSerializer<QueryOracleProvidersInfoResponse>
+    private object ReflectSerializer : KSerializer<QueryOracleProvidersInfoResponse> by QueryOracleProvidersInfoResponse.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<QueryOracleProvidersInfoResponse> {
         private val delegator: KSerializer<QueryOracleProvidersInfoResponse> = ReflectSerializer

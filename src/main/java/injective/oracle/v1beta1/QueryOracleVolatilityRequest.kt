@@ -14,6 +14,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = QueryOracleVolatilityRequest.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(QueryOracleVolatilityRequest.KotlinxSerializer::class)
 @SerialName(QueryOracleVolatilityRequest.TYPE_URL)
 data class QueryOracleVolatilityRequest(
@@ -25,8 +26,7 @@ data class QueryOracleVolatilityRequest(
         const val TYPE_URL = "/injective.oracle.v1beta1.QueryOracleVolatilityRequest"
     }
 
-    @Serializer(forClass = QueryOracleVolatilityRequest::class)
-    private object ReflectSerializer : KSerializer<QueryOracleVolatilityRequest>
+    private object ReflectSerializer : KSerializer<QueryOracleVolatilityRequest> by QueryOracleVolatilityRequest.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<QueryOracleVolatilityRequest> {
         private val delegator: KSerializer<QueryOracleVolatilityRequest> = ReflectSerializer

@@ -14,6 +14,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = QueryOracleVolatilityResponse.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(QueryOracleVolatilityResponse.KotlinxSerializer::class)
 @SerialName(QueryOracleVolatilityResponse.TYPE_URL)
 data class QueryOracleVolatilityResponse(
@@ -25,8 +26,7 @@ data class QueryOracleVolatilityResponse(
         const val TYPE_URL = "/injective.oracle.v1beta1.QueryOracleVolatilityResponse"
     }
 
-    @Serializer(forClass = QueryOracleVolatilityResponse::class)
-    private object ReflectSerializer : KSerializer<QueryOracleVolatilityResponse>
+    private object ReflectSerializer : KSerializer<QueryOracleVolatilityResponse> by QueryOracleVolatilityResponse.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<QueryOracleVolatilityResponse> {
         private val delegator: KSerializer<QueryOracleVolatilityResponse> = ReflectSerializer

@@ -13,6 +13,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = QueryPriceFeedPriceStatesRequest.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(QueryPriceFeedPriceStatesRequest.KotlinxSerializer::class)
 @SerialName(QueryPriceFeedPriceStatesRequest.TYPE_URL)
 class QueryPriceFeedPriceStatesRequest : kr.jadekim.protobuf.type.ProtobufMessage {
@@ -20,8 +21,7 @@ class QueryPriceFeedPriceStatesRequest : kr.jadekim.protobuf.type.ProtobufMessag
         const val TYPE_URL = "/injective.oracle.v1beta1.QueryPriceFeedPriceStatesRequest"
     }
 
-    @Serializer(forClass = QueryPriceFeedPriceStatesRequest::class)
-    private object ReflectSerializer : KSerializer<QueryPriceFeedPriceStatesRequest>
+    private object ReflectSerializer : KSerializer<QueryPriceFeedPriceStatesRequest> by QueryPriceFeedPriceStatesRequest.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<QueryPriceFeedPriceStatesRequest> {
         private val delegator: KSerializer<QueryPriceFeedPriceStatesRequest> = ReflectSerializer

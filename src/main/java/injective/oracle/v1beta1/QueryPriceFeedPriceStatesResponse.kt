@@ -14,6 +14,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = QueryPriceFeedPriceStatesResponse.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(QueryPriceFeedPriceStatesResponse.KotlinxSerializer::class)
 @SerialName(QueryPriceFeedPriceStatesResponse.TYPE_URL)
 data class QueryPriceFeedPriceStatesResponse(
@@ -23,8 +24,7 @@ data class QueryPriceFeedPriceStatesResponse(
         const val TYPE_URL = "/injective.oracle.v1beta1.QueryPriceFeedPriceStatesResponse"
     }
 
-    @Serializer(forClass = QueryPriceFeedPriceStatesResponse::class)
-    private object ReflectSerializer : KSerializer<QueryPriceFeedPriceStatesResponse>
+    private object ReflectSerializer : KSerializer<QueryPriceFeedPriceStatesResponse> by QueryPriceFeedPriceStatesResponse.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<QueryPriceFeedPriceStatesResponse> {
         private val delegator: KSerializer<QueryPriceFeedPriceStatesResponse> = ReflectSerializer

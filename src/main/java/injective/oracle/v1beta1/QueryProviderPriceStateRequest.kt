@@ -14,6 +14,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = QueryProviderPriceStateRequest.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(QueryProviderPriceStateRequest.KotlinxSerializer::class)
 @SerialName(QueryProviderPriceStateRequest.TYPE_URL)
 data class QueryProviderPriceStateRequest(
@@ -24,8 +25,7 @@ data class QueryProviderPriceStateRequest(
         const val TYPE_URL = "/injective.oracle.v1beta1.QueryProviderPriceStateRequest"
     }
 
-    @Serializer(forClass = QueryProviderPriceStateRequest::class)
-    private object ReflectSerializer : KSerializer<QueryProviderPriceStateRequest>
+    private object ReflectSerializer : KSerializer<QueryProviderPriceStateRequest> by QueryProviderPriceStateRequest.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<QueryProviderPriceStateRequest> {
         private val delegator: KSerializer<QueryProviderPriceStateRequest> = ReflectSerializer

@@ -14,6 +14,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = QueryProviderPriceStateResponse.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(QueryProviderPriceStateResponse.KotlinxSerializer::class)
 @SerialName(QueryProviderPriceStateResponse.TYPE_URL)
 data class QueryProviderPriceStateResponse(
@@ -23,8 +24,7 @@ data class QueryProviderPriceStateResponse(
         const val TYPE_URL = "/injective.oracle.v1beta1.QueryProviderPriceStateResponse"
     }
 
-    @Serializer(forClass = QueryProviderPriceStateResponse::class)
-    private object ReflectSerializer : KSerializer<QueryProviderPriceStateResponse>
+    private object ReflectSerializer : KSerializer<QueryProviderPriceStateResponse> by QueryProviderPriceStateResponse.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<QueryProviderPriceStateResponse> {
         private val delegator: KSerializer<QueryProviderPriceStateResponse> = ReflectSerializer

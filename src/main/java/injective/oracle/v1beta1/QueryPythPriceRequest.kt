@@ -14,6 +14,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = QueryPythPriceRequest.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(QueryPythPriceRequest.KotlinxSerializer::class)
 @SerialName(QueryPythPriceRequest.TYPE_URL)
 data class QueryPythPriceRequest(
@@ -23,8 +24,7 @@ data class QueryPythPriceRequest(
         const val TYPE_URL = "/injective.oracle.v1beta1.QueryPythPriceRequest"
     }
 
-    @Serializer(forClass = QueryPythPriceRequest::class)
-    private object ReflectSerializer : KSerializer<QueryPythPriceRequest>
+    private object ReflectSerializer : KSerializer<QueryPythPriceRequest> by QueryPythPriceRequest.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<QueryPythPriceRequest> {
         private val delegator: KSerializer<QueryPythPriceRequest> = ReflectSerializer

@@ -14,6 +14,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = QueryPythPriceResponse.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(QueryPythPriceResponse.KotlinxSerializer::class)
 @SerialName(QueryPythPriceResponse.TYPE_URL)
 data class QueryPythPriceResponse(
@@ -23,8 +24,7 @@ data class QueryPythPriceResponse(
         const val TYPE_URL = "/injective.oracle.v1beta1.QueryPythPriceResponse"
     }
 
-    @Serializer(forClass = QueryPythPriceResponse::class)
-    private object ReflectSerializer : KSerializer<QueryPythPriceResponse>
+    private object ReflectSerializer : KSerializer<QueryPythPriceResponse> by QueryPythPriceResponse.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<QueryPythPriceResponse> {
         private val delegator: KSerializer<QueryPythPriceResponse> = ReflectSerializer

@@ -13,6 +13,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = QueryPythPriceStatesRequest.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(QueryPythPriceStatesRequest.KotlinxSerializer::class)
 @SerialName(QueryPythPriceStatesRequest.TYPE_URL)
 class QueryPythPriceStatesRequest : kr.jadekim.protobuf.type.ProtobufMessage {
@@ -20,8 +21,7 @@ class QueryPythPriceStatesRequest : kr.jadekim.protobuf.type.ProtobufMessage {
         const val TYPE_URL = "/injective.oracle.v1beta1.QueryPythPriceStatesRequest"
     }
 
-    @Serializer(forClass = QueryPythPriceStatesRequest::class)
-    private object ReflectSerializer : KSerializer<QueryPythPriceStatesRequest>
+    private object ReflectSerializer : KSerializer<QueryPythPriceStatesRequest> by QueryPythPriceStatesRequest.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<QueryPythPriceStatesRequest> {
         private val delegator: KSerializer<QueryPythPriceStatesRequest> = ReflectSerializer

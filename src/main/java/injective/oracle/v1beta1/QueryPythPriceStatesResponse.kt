@@ -14,6 +14,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = QueryPythPriceStatesResponse.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(QueryPythPriceStatesResponse.KotlinxSerializer::class)
 @SerialName(QueryPythPriceStatesResponse.TYPE_URL)
 data class QueryPythPriceStatesResponse(
@@ -23,8 +24,7 @@ data class QueryPythPriceStatesResponse(
         const val TYPE_URL = "/injective.oracle.v1beta1.QueryPythPriceStatesResponse"
     }
 
-    @Serializer(forClass = QueryPythPriceStatesResponse::class)
-    private object ReflectSerializer : KSerializer<QueryPythPriceStatesResponse>
+    private object ReflectSerializer : KSerializer<QueryPythPriceStatesResponse> by QueryPythPriceStatesResponse.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<QueryPythPriceStatesResponse> {
         private val delegator: KSerializer<QueryPythPriceStatesResponse> = ReflectSerializer

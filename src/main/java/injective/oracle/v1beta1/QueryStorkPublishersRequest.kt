@@ -12,6 +12,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = "/injective.oracle.v1beta1.QueryStorkPublishersRequest")
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(with = QueryStorkPublishersRequest.KotlinxSerializer::class)
 @SerialName("/injective.oracle.v1beta1.QueryStorkPublishersRequest")
 public class QueryStorkPublishersRequest : kr.jadekim.protobuf.type.ProtobufMessage {
@@ -21,8 +22,7 @@ public class QueryStorkPublishersRequest : kr.jadekim.protobuf.type.ProtobufMess
      * non-protobuf formats and reuses its descriptor.
      */
     @OptIn(kotlinx.serialization.ExperimentalSerializationApi::class)
-    @Serializer(forClass = QueryStorkPublishersRequest::class)
-    private object ReflectSerializer : KSerializer<QueryStorkPublishersRequest>
+    private object ReflectSerializer : KSerializer<QueryStorkPublishersRequest> by QueryStorkPublishersRequest.generatedSerializer()
 
     public object KotlinxSerializer : KSerializer<QueryStorkPublishersRequest> {
 

@@ -12,6 +12,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
  * identifies the message when packed or looked up by type.
  */
 @ProtobufMessage("/injective.oracle.v1beta1.QueryStorkPublishersResponse")
+@kotlinx.serialization.KeepGeneratedSerializer
 @kotlinx.serialization.Serializable(QueryStorkPublishersResponse.KotlinxSerializer::class)
 @kotlinx.serialization.SerialName("/injective.oracle.v1beta1.QueryStorkPublishersResponse")
 data class QueryStorkPublishersResponse(
@@ -19,8 +20,7 @@ data class QueryStorkPublishersResponse(
 ) : kr.jadekim.protobuf.type.ProtobufMessage {
 
     // Plugin-generated structural serializer, used when the format is not protobuf.
-    @Serializer(forClass = QueryStorkPublishersResponse::class)
-    private object ReflectSerializer
+    private object ReflectSerializer : kotlinx.serialization.KSerializer<QueryStorkPublishersResponse> by QueryStorkPublishersResponse.generatedSerializer()
 
     /**
      * Routes protobuf encoders and decoders through the converter and every other format through

@@ -14,6 +14,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = RevokeBandOraclePrivilegeProposal.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(RevokeBandOraclePrivilegeProposal.KotlinxSerializer::class)
 @SerialName(RevokeBandOraclePrivilegeProposal.TYPE_URL)
 data class RevokeBandOraclePrivilegeProposal(
@@ -25,8 +26,7 @@ data class RevokeBandOraclePrivilegeProposal(
         const val TYPE_URL = "/injective.oracle.v1beta1.RevokeBandOraclePrivilegeProposal"
     }
 
-    @Serializer(forClass = RevokeBandOraclePrivilegeProposal::class)
-    private object ReflectSerializer : KSerializer<RevokeBandOraclePrivilegeProposal>
+    private object ReflectSerializer : KSerializer<RevokeBandOraclePrivilegeProposal> by RevokeBandOraclePrivilegeProposal.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<RevokeBandOraclePrivilegeProposal> {
         private val delegator: KSerializer<RevokeBandOraclePrivilegeProposal> = ReflectSerializer

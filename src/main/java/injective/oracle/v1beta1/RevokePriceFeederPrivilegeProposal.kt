@@ -14,6 +14,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = RevokePriceFeederPrivilegeProposal.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(RevokePriceFeederPrivilegeProposal.KotlinxSerializer::class)
 @SerialName(RevokePriceFeederPrivilegeProposal.TYPE_URL)
 data class RevokePriceFeederPrivilegeProposal(
@@ -27,8 +28,7 @@ data class RevokePriceFeederPrivilegeProposal(
         const val TYPE_URL = "/injective.oracle.v1beta1.RevokePriceFeederPrivilegeProposal"
     }
 
-    @Serializer(forClass = RevokePriceFeederPrivilegeProposal::class)
-    private object ReflectSerializer : KSerializer<RevokePriceFeederPrivilegeProposal>
+    private object ReflectSerializer : KSerializer<RevokePriceFeederPrivilegeProposal> by RevokePriceFeederPrivilegeProposal.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<RevokePriceFeederPrivilegeProposal> {
         private val delegator: KSerializer<RevokePriceFeederPrivilegeProposal> = ReflectSerializer

@@ -14,6 +14,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = RevokeProviderPrivilegeProposal.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(RevokeProviderPrivilegeProposal.KotlinxSerializer::class)
 @SerialName(RevokeProviderPrivilegeProposal.TYPE_URL)
 data class RevokeProviderPrivilegeProposal(
@@ -26,8 +27,7 @@ data class RevokeProviderPrivilegeProposal(
         const val TYPE_URL = "/injective.oracle.v1beta1.RevokeProviderPrivilegeProposal"
     }
 
-    @Serializer(forClass = RevokeProviderPrivilegeProposal::class)
-    private object ReflectSerializer : KSerializer<RevokeProviderPrivilegeProposal>
+    private object ReflectSerializer : KSerializer<RevokeProviderPrivilegeProposal> by RevokeProviderPrivilegeProposal.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<RevokeProviderPrivilegeProposal> {
         private val delegator: KSerializer<RevokeProviderPrivilegeProposal> = ReflectSerializer

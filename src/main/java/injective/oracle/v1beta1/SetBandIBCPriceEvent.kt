@@ -14,6 +14,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = SetBandIBCPriceEvent.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(SetBandIBCPriceEvent.KotlinxSerializer::class)
 @SerialName(SetBandIBCPriceEvent.TYPE_URL)
 data class SetBandIBCPriceEvent(
@@ -28,8 +29,7 @@ data class SetBandIBCPriceEvent(
         const val TYPE_URL = "/injective.oracle.v1beta1.SetBandIBCPriceEvent"
     }
 
-    @Serializer(forClass = SetBandIBCPriceEvent::class)
-    private object ReflectSerializer : KSerializer<SetBandIBCPriceEvent>
+    private object ReflectSerializer : KSerializer<SetBandIBCPriceEvent> by SetBandIBCPriceEvent.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<SetBandIBCPriceEvent> {
         private val delegator: KSerializer<SetBandIBCPriceEvent> = ReflectSerializer

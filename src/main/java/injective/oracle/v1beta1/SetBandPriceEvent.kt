@@ -14,6 +14,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = SetBandPriceEvent.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(SetBandPriceEvent.KotlinxSerializer::class)
 @SerialName(SetBandPriceEvent.TYPE_URL)
 data class SetBandPriceEvent(
@@ -27,8 +28,7 @@ data class SetBandPriceEvent(
         const val TYPE_URL = "/injective.oracle.v1beta1.SetBandPriceEvent"
     }
 
-    @Serializer(forClass = SetBandPriceEvent::class)
-    private object ReflectSerializer : KSerializer<SetBandPriceEvent>
+    private object ReflectSerializer : KSerializer<SetBandPriceEvent> by SetBandPriceEvent.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<SetBandPriceEvent> {
         private val delegator: KSerializer<SetBandPriceEvent> = ReflectSerializer

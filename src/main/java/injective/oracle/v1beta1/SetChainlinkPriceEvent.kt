@@ -14,6 +14,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = SetChainlinkPriceEvent.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(SetChainlinkPriceEvent.KotlinxSerializer::class)
 @SerialName(SetChainlinkPriceEvent.TYPE_URL)
 data class SetChainlinkPriceEvent(
@@ -25,8 +26,7 @@ data class SetChainlinkPriceEvent(
         const val TYPE_URL = "/injective.oracle.v1beta1.SetChainlinkPriceEvent"
     }
 
-    @Serializer(forClass = SetChainlinkPriceEvent::class)
-    private object ReflectSerializer : KSerializer<SetChainlinkPriceEvent>
+    private object ReflectSerializer : KSerializer<SetChainlinkPriceEvent> by SetChainlinkPriceEvent.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<SetChainlinkPriceEvent> {
         private val delegator: KSerializer<SetChainlinkPriceEvent> = ReflectSerializer

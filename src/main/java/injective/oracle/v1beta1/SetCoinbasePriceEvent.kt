@@ -14,6 +14,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = SetCoinbasePriceEvent.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(SetCoinbasePriceEvent.KotlinxSerializer::class)
 @SerialName(SetCoinbasePriceEvent.TYPE_URL)
 data class SetCoinbasePriceEvent(
@@ -25,8 +26,7 @@ data class SetCoinbasePriceEvent(
         const val TYPE_URL = "/injective.oracle.v1beta1.SetCoinbasePriceEvent"
     }
 
-    @Serializer(forClass = SetCoinbasePriceEvent::class)
-    private object ReflectSerializer : KSerializer<SetCoinbasePriceEvent>
+    private object ReflectSerializer : KSerializer<SetCoinbasePriceEvent> by SetCoinbasePriceEvent.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<SetCoinbasePriceEvent> {
         private val delegator: KSerializer<SetCoinbasePriceEvent> = ReflectSerializer

@@ -14,6 +14,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = SetPriceFeedPriceEvent.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(SetPriceFeedPriceEvent.KotlinxSerializer::class)
 @SerialName(SetPriceFeedPriceEvent.TYPE_URL)
 data class SetPriceFeedPriceEvent(
@@ -26,8 +27,7 @@ data class SetPriceFeedPriceEvent(
         const val TYPE_URL = "/injective.oracle.v1beta1.SetPriceFeedPriceEvent"
     }
 
-    @Serializer(forClass = SetPriceFeedPriceEvent::class)
-    private object ReflectSerializer : KSerializer<SetPriceFeedPriceEvent>
+    private object ReflectSerializer : KSerializer<SetPriceFeedPriceEvent> by SetPriceFeedPriceEvent.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<SetPriceFeedPriceEvent> {
         private val delegator: KSerializer<SetPriceFeedPriceEvent> = ReflectSerializer

@@ -14,6 +14,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = SetProviderPriceEvent.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(SetProviderPriceEvent.KotlinxSerializer::class)
 @SerialName(SetProviderPriceEvent.TYPE_URL)
 data class SetProviderPriceEvent(
@@ -26,8 +27,7 @@ data class SetProviderPriceEvent(
         const val TYPE_URL = "/injective.oracle.v1beta1.SetProviderPriceEvent"
     }
 
-    @Serializer(forClass = SetProviderPriceEvent::class)
-    private object ReflectSerializer : KSerializer<SetProviderPriceEvent>
+    private object ReflectSerializer : KSerializer<SetProviderPriceEvent> by SetProviderPriceEvent.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<SetProviderPriceEvent> {
         private val delegator: KSerializer<SetProviderPriceEvent> = ReflectSerializer

@@ -18,6 +18,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
  * default-constructed instance holds.
  */
 @ProtobufMessage("/injective.oracle.v1beta1.SignedPriceOfAssetPair")
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(with = SignedPriceOfAssetPair.KotlinxSerializer::class)
 @SerialName("/injective.oracle.v1beta1.SignedPriceOfAssetPair")
 data class SignedPriceOfAssetPair(
@@ -36,8 +37,7 @@ data class SignedPriceOfAssetPair(
     }
 
     // Plugin-generated field-by-field serializer, used when not encoding through a protobuf converter
-    @Serializer(forClass = SignedPriceOfAssetPair::class)
-    private object ReflectSerializer : KSerializer<SignedPriceOfAssetPair>
+    private object ReflectSerializer : KSerializer<SignedPriceOfAssetPair> by SignedPriceOfAssetPair.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<SignedPriceOfAssetPair> {
         private val delegator: KSerializer<SignedPriceOfAssetPair> = ReflectSerializer

@@ -16,6 +16,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
  * Protobuf field numbers come from the annotations, not from property order, so index 4 is skipped
  * on purpose and must not be reused here. Defaults match proto3 zero values.
  */
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(with = StorkPriceState.KotlinxSerializer::class)
 @SerialName(StorkPriceState.TYPE_URL)
 @ProtobufMessage(StorkPriceState.TYPE_URL)
@@ -27,8 +28,7 @@ data class StorkPriceState(
 ): kr.jadekim.protobuf.type.ProtobufMessage {
 
     // Plugin-generated structural serializer, used when not going through a protobuf converter
-    @Serializer(forClass = StorkPriceState::class)
-    private object ReflectSerializer
+    private object ReflectSerializer : KSerializer<StorkPriceState> by StorkPriceState.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<StorkPriceState> {
 

@@ -14,6 +14,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = SymbolPriceTimestamp.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(SymbolPriceTimestamp.KotlinxSerializer::class)
 @SerialName(SymbolPriceTimestamp.TYPE_URL)
 data class SymbolPriceTimestamp(
@@ -25,8 +26,7 @@ data class SymbolPriceTimestamp(
         const val TYPE_URL = "/injective.oracle.v1beta1.SymbolPriceTimestamp"
     }
 
-    @Serializer(forClass = SymbolPriceTimestamp::class)
-    private object ReflectSerializer : KSerializer<SymbolPriceTimestamp>
+    private object ReflectSerializer : KSerializer<SymbolPriceTimestamp> by SymbolPriceTimestamp.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<SymbolPriceTimestamp> {
         private val delegator: KSerializer<SymbolPriceTimestamp> = ReflectSerializer

@@ -14,6 +14,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = UpdateBandOracleRequestProposal.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(UpdateBandOracleRequestProposal.KotlinxSerializer::class)
 @SerialName(UpdateBandOracleRequestProposal.TYPE_URL)
 data class UpdateBandOracleRequestProposal(
@@ -26,8 +27,7 @@ data class UpdateBandOracleRequestProposal(
         const val TYPE_URL = "/injective.oracle.v1beta1.UpdateBandOracleRequestProposal"
     }
 
-    @Serializer(forClass = UpdateBandOracleRequestProposal::class)
-    private object ReflectSerializer : KSerializer<UpdateBandOracleRequestProposal>
+    private object ReflectSerializer : KSerializer<UpdateBandOracleRequestProposal> by UpdateBandOracleRequestProposal.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<UpdateBandOracleRequestProposal> {
         private val delegator: KSerializer<UpdateBandOracleRequestProposal> = ReflectSerializer

@@ -14,6 +14,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = Attestation.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(Attestation.KotlinxSerializer::class)
 @SerialName(Attestation.TYPE_URL)
 data class Attestation(
@@ -26,8 +27,7 @@ data class Attestation(
         const val TYPE_URL = "/injective.peggy.v1.Attestation"
     }
 
-    @Serializer(forClass = Attestation::class)
-    private object ReflectSerializer : KSerializer<Attestation>
+    private object ReflectSerializer : KSerializer<Attestation> by Attestation.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<Attestation> {
         private val delegator: KSerializer<Attestation> = ReflectSerializer

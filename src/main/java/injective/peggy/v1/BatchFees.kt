@@ -14,6 +14,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = BatchFees.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(BatchFees.KotlinxSerializer::class)
 @SerialName(BatchFees.TYPE_URL)
 data class BatchFees(
@@ -24,8 +25,7 @@ data class BatchFees(
         const val TYPE_URL = "/injective.peggy.v1.BatchFees"
     }
 
-    @Serializer(forClass = BatchFees::class)
-    private object ReflectSerializer : KSerializer<BatchFees>
+    private object ReflectSerializer : KSerializer<BatchFees> by BatchFees.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<BatchFees> {
         private val delegator: KSerializer<BatchFees> = ReflectSerializer

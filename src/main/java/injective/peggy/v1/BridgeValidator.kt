@@ -14,6 +14,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = BridgeValidator.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(BridgeValidator.KotlinxSerializer::class)
 @SerialName(BridgeValidator.TYPE_URL)
 data class BridgeValidator(
@@ -24,8 +25,7 @@ data class BridgeValidator(
         const val TYPE_URL = "/injective.peggy.v1.BridgeValidator"
     }
 
-    @Serializer(forClass = BridgeValidator::class)
-    private object ReflectSerializer : KSerializer<BridgeValidator>
+    private object ReflectSerializer : KSerializer<BridgeValidator> by BridgeValidator.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<BridgeValidator> {
         private val delegator: KSerializer<BridgeValidator> = ReflectSerializer

@@ -14,6 +14,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = ERC20ToDenom.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(ERC20ToDenom.KotlinxSerializer::class)
 @SerialName(ERC20ToDenom.TYPE_URL)
 data class ERC20ToDenom(
@@ -24,8 +25,7 @@ data class ERC20ToDenom(
         const val TYPE_URL = "/injective.peggy.v1.ERC20ToDenom"
     }
 
-    @Serializer(forClass = ERC20ToDenom::class)
-    private object ReflectSerializer : KSerializer<ERC20ToDenom>
+    private object ReflectSerializer : KSerializer<ERC20ToDenom> by ERC20ToDenom.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<ERC20ToDenom> {
         private val delegator: KSerializer<ERC20ToDenom> = ReflectSerializer

@@ -14,6 +14,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = ERC20Token.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(ERC20Token.KotlinxSerializer::class)
 @SerialName(ERC20Token.TYPE_URL)
 data class ERC20Token(
@@ -24,8 +25,7 @@ data class ERC20Token(
         const val TYPE_URL = "/injective.peggy.v1.ERC20Token"
     }
 
-    @Serializer(forClass = ERC20Token::class)
-    private object ReflectSerializer : KSerializer<ERC20Token>
+    private object ReflectSerializer : KSerializer<ERC20Token> by ERC20Token.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<ERC20Token> {
         private val delegator: KSerializer<ERC20Token> = ReflectSerializer

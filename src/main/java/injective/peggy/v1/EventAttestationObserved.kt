@@ -14,6 +14,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = EventAttestationObserved.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(EventAttestationObserved.KotlinxSerializer::class)
 @SerialName(EventAttestationObserved.TYPE_URL)
 data class EventAttestationObserved(
@@ -27,8 +28,7 @@ data class EventAttestationObserved(
         const val TYPE_URL = "/injective.peggy.v1.EventAttestationObserved"
     }
 
-    @Serializer(forClass = EventAttestationObserved::class)
-    private object ReflectSerializer : KSerializer<EventAttestationObserved>
+    private object ReflectSerializer : KSerializer<EventAttestationObserved> by EventAttestationObserved.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<EventAttestationObserved> {
         private val delegator: KSerializer<EventAttestationObserved> = ReflectSerializer

@@ -14,6 +14,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = EventAttestationVote.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(EventAttestationVote.KotlinxSerializer::class)
 @SerialName(EventAttestationVote.TYPE_URL)
 data class EventAttestationVote(
@@ -25,8 +26,7 @@ data class EventAttestationVote(
         const val TYPE_URL = "/injective.peggy.v1.EventAttestationVote"
     }
 
-    @Serializer(forClass = EventAttestationVote::class)
-    private object ReflectSerializer : KSerializer<EventAttestationVote>
+    private object ReflectSerializer : KSerializer<EventAttestationVote> by EventAttestationVote.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<EventAttestationVote> {
         private val delegator: KSerializer<EventAttestationVote> = ReflectSerializer

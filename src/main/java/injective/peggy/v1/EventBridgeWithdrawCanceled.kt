@@ -14,6 +14,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = EventBridgeWithdrawCanceled.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(EventBridgeWithdrawCanceled.KotlinxSerializer::class)
 @SerialName(EventBridgeWithdrawCanceled.TYPE_URL)
 data class EventBridgeWithdrawCanceled(
@@ -24,8 +25,7 @@ data class EventBridgeWithdrawCanceled(
         const val TYPE_URL = "/injective.peggy.v1.EventBridgeWithdrawCanceled"
     }
 
-    @Serializer(forClass = EventBridgeWithdrawCanceled::class)
-    private object ReflectSerializer : KSerializer<EventBridgeWithdrawCanceled>
+    private object ReflectSerializer : KSerializer<EventBridgeWithdrawCanceled> by EventBridgeWithdrawCanceled.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<EventBridgeWithdrawCanceled> {
         private val delegator: KSerializer<EventBridgeWithdrawCanceled> = ReflectSerializer

@@ -14,6 +14,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = EventCancelSendToEth.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(EventCancelSendToEth.KotlinxSerializer::class)
 @SerialName(EventCancelSendToEth.TYPE_URL)
 data class EventCancelSendToEth(
@@ -23,8 +24,7 @@ data class EventCancelSendToEth(
         const val TYPE_URL = "/injective.peggy.v1.EventCancelSendToEth"
     }
 
-    @Serializer(forClass = EventCancelSendToEth::class)
-    private object ReflectSerializer : KSerializer<EventCancelSendToEth>
+    private object ReflectSerializer : KSerializer<EventCancelSendToEth> by EventCancelSendToEth.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<EventCancelSendToEth> {
         private val delegator: KSerializer<EventCancelSendToEth> = ReflectSerializer

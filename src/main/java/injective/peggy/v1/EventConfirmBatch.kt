@@ -14,6 +14,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = EventConfirmBatch.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(EventConfirmBatch.KotlinxSerializer::class)
 @SerialName(EventConfirmBatch.TYPE_URL)
 data class EventConfirmBatch(
@@ -24,8 +25,7 @@ data class EventConfirmBatch(
         const val TYPE_URL = "/injective.peggy.v1.EventConfirmBatch"
     }
 
-    @Serializer(forClass = EventConfirmBatch::class)
-    private object ReflectSerializer : KSerializer<EventConfirmBatch>
+    private object ReflectSerializer : KSerializer<EventConfirmBatch> by EventConfirmBatch.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<EventConfirmBatch> {
         private val delegator: KSerializer<EventConfirmBatch> = ReflectSerializer

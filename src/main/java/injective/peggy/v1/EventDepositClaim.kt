@@ -14,6 +14,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = EventDepositClaim.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(EventDepositClaim.KotlinxSerializer::class)
 @SerialName(EventDepositClaim.TYPE_URL)
 data class EventDepositClaim(
@@ -31,8 +32,7 @@ data class EventDepositClaim(
         const val TYPE_URL = "/injective.peggy.v1.EventDepositClaim"
     }
 
-    @Serializer(forClass = EventDepositClaim::class)
-    private object ReflectSerializer : KSerializer<EventDepositClaim>
+    private object ReflectSerializer : KSerializer<EventDepositClaim> by EventDepositClaim.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<EventDepositClaim> {
         private val delegator: KSerializer<EventDepositClaim> = ReflectSerializer

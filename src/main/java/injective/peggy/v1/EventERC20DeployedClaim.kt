@@ -14,6 +14,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = EventERC20DeployedClaim.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(EventERC20DeployedClaim.KotlinxSerializer::class)
 @SerialName(EventERC20DeployedClaim.TYPE_URL)
 data class EventERC20DeployedClaim(
@@ -31,8 +32,7 @@ data class EventERC20DeployedClaim(
         const val TYPE_URL = "/injective.peggy.v1.EventERC20DeployedClaim"
     }
 
-    @Serializer(forClass = EventERC20DeployedClaim::class)
-    private object ReflectSerializer : KSerializer<EventERC20DeployedClaim>
+    private object ReflectSerializer : KSerializer<EventERC20DeployedClaim> by EventERC20DeployedClaim.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<EventERC20DeployedClaim> {
         private val delegator: KSerializer<EventERC20DeployedClaim> = ReflectSerializer

@@ -14,6 +14,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = EventOutgoingBatch.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(EventOutgoingBatch.KotlinxSerializer::class)
 @SerialName(EventOutgoingBatch.TYPE_URL)
 data class EventOutgoingBatch(
@@ -27,8 +28,7 @@ data class EventOutgoingBatch(
         const val TYPE_URL = "/injective.peggy.v1.EventOutgoingBatch"
     }
 
-    @Serializer(forClass = EventOutgoingBatch::class)
-    private object ReflectSerializer : KSerializer<EventOutgoingBatch>
+    private object ReflectSerializer : KSerializer<EventOutgoingBatch> by EventOutgoingBatch.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<EventOutgoingBatch> {
         private val delegator: KSerializer<EventOutgoingBatch> = ReflectSerializer

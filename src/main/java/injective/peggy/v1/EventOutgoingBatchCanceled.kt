@@ -14,6 +14,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = EventOutgoingBatchCanceled.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(EventOutgoingBatchCanceled.KotlinxSerializer::class)
 @SerialName(EventOutgoingBatchCanceled.TYPE_URL)
 data class EventOutgoingBatchCanceled(
@@ -26,8 +27,7 @@ data class EventOutgoingBatchCanceled(
         const val TYPE_URL = "/injective.peggy.v1.EventOutgoingBatchCanceled"
     }
 
-    @Serializer(forClass = EventOutgoingBatchCanceled::class)
-    private object ReflectSerializer : KSerializer<EventOutgoingBatchCanceled>
+    private object ReflectSerializer : KSerializer<EventOutgoingBatchCanceled> by EventOutgoingBatchCanceled.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<EventOutgoingBatchCanceled> {
         private val delegator: KSerializer<EventOutgoingBatchCanceled> = ReflectSerializer

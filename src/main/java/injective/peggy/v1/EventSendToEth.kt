@@ -14,6 +14,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = EventSendToEth.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(EventSendToEth.KotlinxSerializer::class)
 @SerialName(EventSendToEth.TYPE_URL)
 data class EventSendToEth(
@@ -27,8 +28,7 @@ data class EventSendToEth(
         const val TYPE_URL = "/injective.peggy.v1.EventSendToEth"
     }
 
-    @Serializer(forClass = EventSendToEth::class)
-    private object ReflectSerializer : KSerializer<EventSendToEth>
+    private object ReflectSerializer : KSerializer<EventSendToEth> by EventSendToEth.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<EventSendToEth> {
         private val delegator: KSerializer<EventSendToEth> = ReflectSerializer

@@ -14,6 +14,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = EventSetOrchestratorAddresses.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(EventSetOrchestratorAddresses.KotlinxSerializer::class)
 @SerialName(EventSetOrchestratorAddresses.TYPE_URL)
 data class EventSetOrchestratorAddresses(
@@ -25,8 +26,7 @@ data class EventSetOrchestratorAddresses(
         const val TYPE_URL = "/injective.peggy.v1.EventSetOrchestratorAddresses"
     }
 
-    @Serializer(forClass = EventSetOrchestratorAddresses::class)
-    private object ReflectSerializer : KSerializer<EventSetOrchestratorAddresses>
+    private object ReflectSerializer : KSerializer<EventSetOrchestratorAddresses> by EventSetOrchestratorAddresses.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<EventSetOrchestratorAddresses> {
         private val delegator: KSerializer<EventSetOrchestratorAddresses> = ReflectSerializer

@@ -14,6 +14,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = EventSubmitBadSignatureEvidence.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(EventSubmitBadSignatureEvidence.KotlinxSerializer::class)
 @SerialName(EventSubmitBadSignatureEvidence.TYPE_URL)
 data class EventSubmitBadSignatureEvidence(
@@ -24,8 +25,7 @@ data class EventSubmitBadSignatureEvidence(
         const val TYPE_URL = "/injective.peggy.v1.EventSubmitBadSignatureEvidence"
     }
 
-    @Serializer(forClass = EventSubmitBadSignatureEvidence::class)
-    private object ReflectSerializer : KSerializer<EventSubmitBadSignatureEvidence>
+    private object ReflectSerializer : KSerializer<EventSubmitBadSignatureEvidence> by EventSubmitBadSignatureEvidence.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<EventSubmitBadSignatureEvidence> {
         private val delegator: KSerializer<EventSubmitBadSignatureEvidence> = ReflectSerializer

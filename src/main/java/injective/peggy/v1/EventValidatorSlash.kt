@@ -14,6 +14,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = EventValidatorSlash.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(EventValidatorSlash.KotlinxSerializer::class)
 @SerialName(EventValidatorSlash.TYPE_URL)
 data class EventValidatorSlash(
@@ -27,8 +28,7 @@ data class EventValidatorSlash(
         const val TYPE_URL = "/injective.peggy.v1.EventValidatorSlash"
     }
 
-    @Serializer(forClass = EventValidatorSlash::class)
-    private object ReflectSerializer : KSerializer<EventValidatorSlash>
+    private object ReflectSerializer : KSerializer<EventValidatorSlash> by EventValidatorSlash.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<EventValidatorSlash> {
         private val delegator: KSerializer<EventValidatorSlash> = ReflectSerializer

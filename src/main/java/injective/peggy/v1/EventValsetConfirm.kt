@@ -14,6 +14,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = EventValsetConfirm.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(EventValsetConfirm.KotlinxSerializer::class)
 @SerialName(EventValsetConfirm.TYPE_URL)
 data class EventValsetConfirm(
@@ -24,8 +25,7 @@ data class EventValsetConfirm(
         const val TYPE_URL = "/injective.peggy.v1.EventValsetConfirm"
     }
 
-    @Serializer(forClass = EventValsetConfirm::class)
-    private object ReflectSerializer : KSerializer<EventValsetConfirm>
+    private object ReflectSerializer : KSerializer<EventValsetConfirm> by EventValsetConfirm.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<EventValsetConfirm> {
         private val delegator: KSerializer<EventValsetConfirm> = ReflectSerializer

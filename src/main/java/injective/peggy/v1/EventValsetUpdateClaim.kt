@@ -14,6 +14,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = EventValsetUpdateClaim.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(EventValsetUpdateClaim.KotlinxSerializer::class)
 @SerialName(EventValsetUpdateClaim.TYPE_URL)
 data class EventValsetUpdateClaim(
@@ -30,8 +31,7 @@ data class EventValsetUpdateClaim(
         const val TYPE_URL = "/injective.peggy.v1.EventValsetUpdateClaim"
     }
 
-    @Serializer(forClass = EventValsetUpdateClaim::class)
-    private object ReflectSerializer : KSerializer<EventValsetUpdateClaim>
+    private object ReflectSerializer : KSerializer<EventValsetUpdateClaim> by EventValsetUpdateClaim.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<EventValsetUpdateClaim> {
         private val delegator: KSerializer<EventValsetUpdateClaim> = ReflectSerializer

@@ -14,6 +14,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = EventValsetUpdateRequest.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(EventValsetUpdateRequest.KotlinxSerializer::class)
 @SerialName(EventValsetUpdateRequest.TYPE_URL)
 data class EventValsetUpdateRequest(
@@ -27,8 +28,7 @@ data class EventValsetUpdateRequest(
         const val TYPE_URL = "/injective.peggy.v1.EventValsetUpdateRequest"
     }
 
-    @Serializer(forClass = EventValsetUpdateRequest::class)
-    private object ReflectSerializer : KSerializer<EventValsetUpdateRequest>
+    private object ReflectSerializer : KSerializer<EventValsetUpdateRequest> by EventValsetUpdateRequest.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<EventValsetUpdateRequest> {
         private val delegator: KSerializer<EventValsetUpdateRequest> = ReflectSerializer

@@ -14,6 +14,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = EventWithdrawClaim.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(EventWithdrawClaim.KotlinxSerializer::class)
 @SerialName(EventWithdrawClaim.TYPE_URL)
 data class EventWithdrawClaim(
@@ -28,8 +29,7 @@ data class EventWithdrawClaim(
         const val TYPE_URL = "/injective.peggy.v1.EventWithdrawClaim"
     }
 
-    @Serializer(forClass = EventWithdrawClaim::class)
-    private object ReflectSerializer : KSerializer<EventWithdrawClaim>
+    private object ReflectSerializer : KSerializer<EventWithdrawClaim> by EventWithdrawClaim.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<EventWithdrawClaim> {
         private val delegator: KSerializer<EventWithdrawClaim> = ReflectSerializer

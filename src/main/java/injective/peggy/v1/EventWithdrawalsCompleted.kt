@@ -14,6 +14,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = EventWithdrawalsCompleted.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(EventWithdrawalsCompleted.KotlinxSerializer::class)
 @SerialName(EventWithdrawalsCompleted.TYPE_URL)
 data class EventWithdrawalsCompleted(
@@ -24,8 +25,7 @@ data class EventWithdrawalsCompleted(
         const val TYPE_URL = "/injective.peggy.v1.EventWithdrawalsCompleted"
     }
 
-    @Serializer(forClass = EventWithdrawalsCompleted::class)
-    private object ReflectSerializer : KSerializer<EventWithdrawalsCompleted>
+    private object ReflectSerializer : KSerializer<EventWithdrawalsCompleted> by EventWithdrawalsCompleted.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<EventWithdrawalsCompleted> {
         private val delegator: KSerializer<EventWithdrawalsCompleted> = ReflectSerializer

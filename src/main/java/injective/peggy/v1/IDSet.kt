@@ -14,6 +14,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = IDSet.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(IDSet.KotlinxSerializer::class)
 @SerialName(IDSet.TYPE_URL)
 data class IDSet(
@@ -23,8 +24,7 @@ data class IDSet(
         const val TYPE_URL = "/injective.peggy.v1.IDSet"
     }
 
-    @Serializer(forClass = IDSet::class)
-    private object ReflectSerializer : KSerializer<IDSet>
+    private object ReflectSerializer : KSerializer<IDSet> by IDSet.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<IDSet> {
         private val delegator: KSerializer<IDSet> = ReflectSerializer

@@ -14,6 +14,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = LastClaimEvent.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(LastClaimEvent.KotlinxSerializer::class)
 @SerialName(LastClaimEvent.TYPE_URL)
 data class LastClaimEvent(
@@ -24,8 +25,7 @@ data class LastClaimEvent(
         const val TYPE_URL = "/injective.peggy.v1.LastClaimEvent"
     }
 
-    @Serializer(forClass = LastClaimEvent::class)
-    private object ReflectSerializer : KSerializer<LastClaimEvent>
+    private object ReflectSerializer : KSerializer<LastClaimEvent> by LastClaimEvent.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<LastClaimEvent> {
         private val delegator: KSerializer<LastClaimEvent> = ReflectSerializer

@@ -14,6 +14,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = LastObservedEthereumBlockHeight.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(LastObservedEthereumBlockHeight.KotlinxSerializer::class)
 @SerialName(LastObservedEthereumBlockHeight.TYPE_URL)
 data class LastObservedEthereumBlockHeight(
@@ -24,8 +25,7 @@ data class LastObservedEthereumBlockHeight(
         const val TYPE_URL = "/injective.peggy.v1.LastObservedEthereumBlockHeight"
     }
 
-    @Serializer(forClass = LastObservedEthereumBlockHeight::class)
-    private object ReflectSerializer : KSerializer<LastObservedEthereumBlockHeight>
+    private object ReflectSerializer : KSerializer<LastObservedEthereumBlockHeight> by LastObservedEthereumBlockHeight.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<LastObservedEthereumBlockHeight> {
         private val delegator: KSerializer<LastObservedEthereumBlockHeight> = ReflectSerializer

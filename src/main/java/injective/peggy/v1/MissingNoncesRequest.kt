@@ -13,6 +13,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = MissingNoncesRequest.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(MissingNoncesRequest.KotlinxSerializer::class)
 @SerialName(MissingNoncesRequest.TYPE_URL)
 class MissingNoncesRequest : kr.jadekim.protobuf.type.ProtobufMessage {
@@ -20,8 +21,7 @@ class MissingNoncesRequest : kr.jadekim.protobuf.type.ProtobufMessage {
         const val TYPE_URL = "/injective.peggy.v1.MissingNoncesRequest"
     }
 
-    @Serializer(forClass = MissingNoncesRequest::class)
-    private object ReflectSerializer : KSerializer<MissingNoncesRequest>
+    private object ReflectSerializer : KSerializer<MissingNoncesRequest> by MissingNoncesRequest.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<MissingNoncesRequest> {
         private val delegator: KSerializer<MissingNoncesRequest> = ReflectSerializer

@@ -14,6 +14,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = MissingNoncesResponse.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(MissingNoncesResponse.KotlinxSerializer::class)
 @SerialName(MissingNoncesResponse.TYPE_URL)
 data class MissingNoncesResponse(
@@ -23,8 +24,7 @@ data class MissingNoncesResponse(
         const val TYPE_URL = "/injective.peggy.v1.MissingNoncesResponse"
     }
 
-    @Serializer(forClass = MissingNoncesResponse::class)
-    private object ReflectSerializer : KSerializer<MissingNoncesResponse>
+    private object ReflectSerializer : KSerializer<MissingNoncesResponse> by MissingNoncesResponse.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<MissingNoncesResponse> {
         private val delegator: KSerializer<MissingNoncesResponse> = ReflectSerializer

@@ -14,6 +14,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = MsgCancelSendToEth.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(MsgCancelSendToEth.KotlinxSerializer::class)
 @SerialName(MsgCancelSendToEth.TYPE_URL)
 data class MsgCancelSendToEth(
@@ -24,8 +25,7 @@ data class MsgCancelSendToEth(
         const val TYPE_URL = "/injective.peggy.v1.MsgCancelSendToEth"
     }
 
-    @Serializer(forClass = MsgCancelSendToEth::class)
-    private object ReflectSerializer : KSerializer<MsgCancelSendToEth>
+    private object ReflectSerializer : KSerializer<MsgCancelSendToEth> by MsgCancelSendToEth.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<MsgCancelSendToEth> {
         private val delegator: KSerializer<MsgCancelSendToEth> = ReflectSerializer

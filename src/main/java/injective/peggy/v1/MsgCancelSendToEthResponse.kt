@@ -13,6 +13,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = MsgCancelSendToEthResponse.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(MsgCancelSendToEthResponse.KotlinxSerializer::class)
 @SerialName(MsgCancelSendToEthResponse.TYPE_URL)
 class MsgCancelSendToEthResponse : kr.jadekim.protobuf.type.ProtobufMessage {
@@ -20,8 +21,7 @@ class MsgCancelSendToEthResponse : kr.jadekim.protobuf.type.ProtobufMessage {
         const val TYPE_URL = "/injective.peggy.v1.MsgCancelSendToEthResponse"
     }
 
-    @Serializer(forClass = MsgCancelSendToEthResponse::class)
-    private object ReflectSerializer : KSerializer<MsgCancelSendToEthResponse>
+    private object ReflectSerializer : KSerializer<MsgCancelSendToEthResponse> by MsgCancelSendToEthResponse.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<MsgCancelSendToEthResponse> {
         private val delegator: KSerializer<MsgCancelSendToEthResponse> = ReflectSerializer

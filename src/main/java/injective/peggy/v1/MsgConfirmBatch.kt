@@ -14,6 +14,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = MsgConfirmBatch.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(MsgConfirmBatch.KotlinxSerializer::class)
 @SerialName(MsgConfirmBatch.TYPE_URL)
 data class MsgConfirmBatch(
@@ -27,8 +28,7 @@ data class MsgConfirmBatch(
         const val TYPE_URL = "/injective.peggy.v1.MsgConfirmBatch"
     }
 
-    @Serializer(forClass = MsgConfirmBatch::class)
-    private object ReflectSerializer : KSerializer<MsgConfirmBatch>
+    private object ReflectSerializer : KSerializer<MsgConfirmBatch> by MsgConfirmBatch.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<MsgConfirmBatch> {
         private val delegator: KSerializer<MsgConfirmBatch> = ReflectSerializer

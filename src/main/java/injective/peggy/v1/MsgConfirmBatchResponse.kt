@@ -13,6 +13,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = MsgConfirmBatchResponse.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(MsgConfirmBatchResponse.KotlinxSerializer::class)
 @SerialName(MsgConfirmBatchResponse.TYPE_URL)
 class MsgConfirmBatchResponse : kr.jadekim.protobuf.type.ProtobufMessage {
@@ -20,8 +21,7 @@ class MsgConfirmBatchResponse : kr.jadekim.protobuf.type.ProtobufMessage {
         const val TYPE_URL = "/injective.peggy.v1.MsgConfirmBatchResponse"
     }
 
-    @Serializer(forClass = MsgConfirmBatchResponse::class)
-    private object ReflectSerializer : KSerializer<MsgConfirmBatchResponse>
+    private object ReflectSerializer : KSerializer<MsgConfirmBatchResponse> by MsgConfirmBatchResponse.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<MsgConfirmBatchResponse> {
         private val delegator: KSerializer<MsgConfirmBatchResponse> = ReflectSerializer

@@ -14,6 +14,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = MsgDepositClaim.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(MsgDepositClaim.KotlinxSerializer::class)
 @SerialName(MsgDepositClaim.TYPE_URL)
 data class MsgDepositClaim(
@@ -30,8 +31,7 @@ data class MsgDepositClaim(
         const val TYPE_URL = "/injective.peggy.v1.MsgDepositClaim"
     }
 
-    @Serializer(forClass = MsgDepositClaim::class)
-    private object ReflectSerializer : KSerializer<MsgDepositClaim>
+    private object ReflectSerializer : KSerializer<MsgDepositClaim> by MsgDepositClaim.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<MsgDepositClaim> {
         private val delegator: KSerializer<MsgDepositClaim> = ReflectSerializer

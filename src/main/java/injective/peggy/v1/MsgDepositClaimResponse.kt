@@ -13,6 +13,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = MsgDepositClaimResponse.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(MsgDepositClaimResponse.KotlinxSerializer::class)
 @SerialName(MsgDepositClaimResponse.TYPE_URL)
 class MsgDepositClaimResponse : kr.jadekim.protobuf.type.ProtobufMessage {
@@ -20,8 +21,7 @@ class MsgDepositClaimResponse : kr.jadekim.protobuf.type.ProtobufMessage {
         const val TYPE_URL = "/injective.peggy.v1.MsgDepositClaimResponse"
     }
 
-    @Serializer(forClass = MsgDepositClaimResponse::class)
-    private object ReflectSerializer : KSerializer<MsgDepositClaimResponse>
+    private object ReflectSerializer : KSerializer<MsgDepositClaimResponse> by MsgDepositClaimResponse.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<MsgDepositClaimResponse> {
         private val delegator: KSerializer<MsgDepositClaimResponse> = ReflectSerializer

@@ -14,6 +14,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = MsgERC20DeployedClaim.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(MsgERC20DeployedClaim.KotlinxSerializer::class)
 @SerialName(MsgERC20DeployedClaim.TYPE_URL)
 data class MsgERC20DeployedClaim(
@@ -30,8 +31,7 @@ data class MsgERC20DeployedClaim(
         const val TYPE_URL = "/injective.peggy.v1.MsgERC20DeployedClaim"
     }
 
-    @Serializer(forClass = MsgERC20DeployedClaim::class)
-    private object ReflectSerializer : KSerializer<MsgERC20DeployedClaim>
+    private object ReflectSerializer : KSerializer<MsgERC20DeployedClaim> by MsgERC20DeployedClaim.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<MsgERC20DeployedClaim> {
         private val delegator: KSerializer<MsgERC20DeployedClaim> = ReflectSerializer

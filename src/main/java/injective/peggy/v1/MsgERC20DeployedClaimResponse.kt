@@ -13,6 +13,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = MsgERC20DeployedClaimResponse.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(MsgERC20DeployedClaimResponse.KotlinxSerializer::class)
 @SerialName(MsgERC20DeployedClaimResponse.TYPE_URL)
 class MsgERC20DeployedClaimResponse : kr.jadekim.protobuf.type.ProtobufMessage {
@@ -20,8 +21,7 @@ class MsgERC20DeployedClaimResponse : kr.jadekim.protobuf.type.ProtobufMessage {
         const val TYPE_URL = "/injective.peggy.v1.MsgERC20DeployedClaimResponse"
     }
 
-    @Serializer(forClass = MsgERC20DeployedClaimResponse::class)
-    private object ReflectSerializer : KSerializer<MsgERC20DeployedClaimResponse>
+    private object ReflectSerializer : KSerializer<MsgERC20DeployedClaimResponse> by MsgERC20DeployedClaimResponse.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<MsgERC20DeployedClaimResponse> {
         private val delegator: KSerializer<MsgERC20DeployedClaimResponse> = ReflectSerializer

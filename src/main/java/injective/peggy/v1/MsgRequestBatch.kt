@@ -14,6 +14,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = MsgRequestBatch.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(MsgRequestBatch.KotlinxSerializer::class)
 @SerialName(MsgRequestBatch.TYPE_URL)
 data class MsgRequestBatch(
@@ -24,8 +25,7 @@ data class MsgRequestBatch(
         const val TYPE_URL = "/injective.peggy.v1.MsgRequestBatch"
     }
 
-    @Serializer(forClass = MsgRequestBatch::class)
-    private object ReflectSerializer : KSerializer<MsgRequestBatch>
+    private object ReflectSerializer : KSerializer<MsgRequestBatch> by MsgRequestBatch.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<MsgRequestBatch> {
         private val delegator: KSerializer<MsgRequestBatch> = ReflectSerializer

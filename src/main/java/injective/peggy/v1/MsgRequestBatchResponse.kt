@@ -13,6 +13,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = MsgRequestBatchResponse.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(MsgRequestBatchResponse.KotlinxSerializer::class)
 @SerialName(MsgRequestBatchResponse.TYPE_URL)
 class MsgRequestBatchResponse : kr.jadekim.protobuf.type.ProtobufMessage {
@@ -20,8 +21,7 @@ class MsgRequestBatchResponse : kr.jadekim.protobuf.type.ProtobufMessage {
         const val TYPE_URL = "/injective.peggy.v1.MsgRequestBatchResponse"
     }
 
-    @Serializer(forClass = MsgRequestBatchResponse::class)
-    private object ReflectSerializer : KSerializer<MsgRequestBatchResponse>
+    private object ReflectSerializer : KSerializer<MsgRequestBatchResponse> by MsgRequestBatchResponse.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<MsgRequestBatchResponse> {
         private val delegator: KSerializer<MsgRequestBatchResponse> = ReflectSerializer

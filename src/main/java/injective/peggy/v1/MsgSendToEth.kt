@@ -14,6 +14,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = MsgSendToEth.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(MsgSendToEth.KotlinxSerializer::class)
 @SerialName(MsgSendToEth.TYPE_URL)
 data class MsgSendToEth(
@@ -26,8 +27,7 @@ data class MsgSendToEth(
         const val TYPE_URL = "/injective.peggy.v1.MsgSendToEth"
     }
 
-    @Serializer(forClass = MsgSendToEth::class)
-    private object ReflectSerializer : KSerializer<MsgSendToEth>
+    private object ReflectSerializer : KSerializer<MsgSendToEth> by MsgSendToEth.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<MsgSendToEth> {
         private val delegator: KSerializer<MsgSendToEth> = ReflectSerializer

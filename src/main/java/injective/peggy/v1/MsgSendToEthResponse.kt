@@ -13,6 +13,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = MsgSendToEthResponse.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(MsgSendToEthResponse.KotlinxSerializer::class)
 @SerialName(MsgSendToEthResponse.TYPE_URL)
 class MsgSendToEthResponse : kr.jadekim.protobuf.type.ProtobufMessage {
@@ -20,8 +21,7 @@ class MsgSendToEthResponse : kr.jadekim.protobuf.type.ProtobufMessage {
         const val TYPE_URL = "/injective.peggy.v1.MsgSendToEthResponse"
     }
 
-    @Serializer(forClass = MsgSendToEthResponse::class)
-    private object ReflectSerializer : KSerializer<MsgSendToEthResponse>
+    private object ReflectSerializer : KSerializer<MsgSendToEthResponse> by MsgSendToEthResponse.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<MsgSendToEthResponse> {
         private val delegator: KSerializer<MsgSendToEthResponse> = ReflectSerializer

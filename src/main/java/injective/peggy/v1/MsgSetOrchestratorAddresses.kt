@@ -14,6 +14,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = MsgSetOrchestratorAddresses.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(MsgSetOrchestratorAddresses.KotlinxSerializer::class)
 @SerialName(MsgSetOrchestratorAddresses.TYPE_URL)
 data class MsgSetOrchestratorAddresses(
@@ -25,8 +26,7 @@ data class MsgSetOrchestratorAddresses(
         const val TYPE_URL = "/injective.peggy.v1.MsgSetOrchestratorAddresses"
     }
 
-    @Serializer(forClass = MsgSetOrchestratorAddresses::class)
-    private object ReflectSerializer : KSerializer<MsgSetOrchestratorAddresses>
+    private object ReflectSerializer : KSerializer<MsgSetOrchestratorAddresses> by MsgSetOrchestratorAddresses.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<MsgSetOrchestratorAddresses> {
         private val delegator: KSerializer<MsgSetOrchestratorAddresses> = ReflectSerializer

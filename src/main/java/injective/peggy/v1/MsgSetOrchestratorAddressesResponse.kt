@@ -13,6 +13,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = MsgSetOrchestratorAddressesResponse.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(MsgSetOrchestratorAddressesResponse.KotlinxSerializer::class)
 @SerialName(MsgSetOrchestratorAddressesResponse.TYPE_URL)
 class MsgSetOrchestratorAddressesResponse : kr.jadekim.protobuf.type.ProtobufMessage {
@@ -20,8 +21,7 @@ class MsgSetOrchestratorAddressesResponse : kr.jadekim.protobuf.type.ProtobufMes
         const val TYPE_URL = "/injective.peggy.v1.MsgSetOrchestratorAddressesResponse"
     }
 
-    @Serializer(forClass = MsgSetOrchestratorAddressesResponse::class)
-    private object ReflectSerializer : KSerializer<MsgSetOrchestratorAddressesResponse>
+    private object ReflectSerializer : KSerializer<MsgSetOrchestratorAddressesResponse> by MsgSetOrchestratorAddressesResponse.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<MsgSetOrchestratorAddressesResponse> {
         private val delegator: KSerializer<MsgSetOrchestratorAddressesResponse> = ReflectSerializer

@@ -14,6 +14,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = MsgSubmitBadSignatureEvidence.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(MsgSubmitBadSignatureEvidence.KotlinxSerializer::class)
 @SerialName(MsgSubmitBadSignatureEvidence.TYPE_URL)
 data class MsgSubmitBadSignatureEvidence(
@@ -25,8 +26,7 @@ data class MsgSubmitBadSignatureEvidence(
         const val TYPE_URL = "/injective.peggy.v1.MsgSubmitBadSignatureEvidence"
     }
 
-    @Serializer(forClass = MsgSubmitBadSignatureEvidence::class)
-    private object ReflectSerializer : KSerializer<MsgSubmitBadSignatureEvidence>
+    private object ReflectSerializer : KSerializer<MsgSubmitBadSignatureEvidence> by MsgSubmitBadSignatureEvidence.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<MsgSubmitBadSignatureEvidence> {
         private val delegator: KSerializer<MsgSubmitBadSignatureEvidence> = ReflectSerializer

@@ -13,6 +13,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = MsgSubmitBadSignatureEvidenceResponse.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(MsgSubmitBadSignatureEvidenceResponse.KotlinxSerializer::class)
 @SerialName(MsgSubmitBadSignatureEvidenceResponse.TYPE_URL)
 class MsgSubmitBadSignatureEvidenceResponse : kr.jadekim.protobuf.type.ProtobufMessage {
@@ -20,8 +21,7 @@ class MsgSubmitBadSignatureEvidenceResponse : kr.jadekim.protobuf.type.ProtobufM
         const val TYPE_URL = "/injective.peggy.v1.MsgSubmitBadSignatureEvidenceResponse"
     }
 
-    @Serializer(forClass = MsgSubmitBadSignatureEvidenceResponse::class)
-    private object ReflectSerializer : KSerializer<MsgSubmitBadSignatureEvidenceResponse>
+    private object ReflectSerializer : KSerializer<MsgSubmitBadSignatureEvidenceResponse> by MsgSubmitBadSignatureEvidenceResponse.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<MsgSubmitBadSignatureEvidenceResponse> {
         private val delegator: KSerializer<MsgSubmitBadSignatureEvidenceResponse> = ReflectSerializer

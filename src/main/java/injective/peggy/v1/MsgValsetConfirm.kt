@@ -14,6 +14,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = MsgValsetConfirm.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(MsgValsetConfirm.KotlinxSerializer::class)
 @SerialName(MsgValsetConfirm.TYPE_URL)
 data class MsgValsetConfirm(
@@ -26,8 +27,7 @@ data class MsgValsetConfirm(
         const val TYPE_URL = "/injective.peggy.v1.MsgValsetConfirm"
     }
 
-    @Serializer(forClass = MsgValsetConfirm::class)
-    private object ReflectSerializer : KSerializer<MsgValsetConfirm>
+    private object ReflectSerializer : KSerializer<MsgValsetConfirm> by MsgValsetConfirm.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<MsgValsetConfirm> {
         private val delegator: KSerializer<MsgValsetConfirm> = ReflectSerializer

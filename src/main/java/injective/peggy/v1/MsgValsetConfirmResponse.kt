@@ -13,6 +13,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = MsgValsetConfirmResponse.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(MsgValsetConfirmResponse.KotlinxSerializer::class)
 @SerialName(MsgValsetConfirmResponse.TYPE_URL)
 class MsgValsetConfirmResponse : kr.jadekim.protobuf.type.ProtobufMessage {
@@ -20,8 +21,7 @@ class MsgValsetConfirmResponse : kr.jadekim.protobuf.type.ProtobufMessage {
         const val TYPE_URL = "/injective.peggy.v1.MsgValsetConfirmResponse"
     }
 
-    @Serializer(forClass = MsgValsetConfirmResponse::class)
-    private object ReflectSerializer : KSerializer<MsgValsetConfirmResponse>
+    private object ReflectSerializer : KSerializer<MsgValsetConfirmResponse> by MsgValsetConfirmResponse.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<MsgValsetConfirmResponse> {
         private val delegator: KSerializer<MsgValsetConfirmResponse> = ReflectSerializer

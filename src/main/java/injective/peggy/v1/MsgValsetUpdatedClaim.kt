@@ -14,6 +14,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = MsgValsetUpdatedClaim.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(MsgValsetUpdatedClaim.KotlinxSerializer::class)
 @SerialName(MsgValsetUpdatedClaim.TYPE_URL)
 data class MsgValsetUpdatedClaim(
@@ -29,8 +30,7 @@ data class MsgValsetUpdatedClaim(
         const val TYPE_URL = "/injective.peggy.v1.MsgValsetUpdatedClaim"
     }
 
-    @Serializer(forClass = MsgValsetUpdatedClaim::class)
-    private object ReflectSerializer : KSerializer<MsgValsetUpdatedClaim>
+    private object ReflectSerializer : KSerializer<MsgValsetUpdatedClaim> by MsgValsetUpdatedClaim.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<MsgValsetUpdatedClaim> {
         private val delegator: KSerializer<MsgValsetUpdatedClaim> = ReflectSerializer

@@ -13,6 +13,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = MsgValsetUpdatedClaimResponse.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(MsgValsetUpdatedClaimResponse.KotlinxSerializer::class)
 @SerialName(MsgValsetUpdatedClaimResponse.TYPE_URL)
 class MsgValsetUpdatedClaimResponse : kr.jadekim.protobuf.type.ProtobufMessage {
@@ -20,8 +21,7 @@ class MsgValsetUpdatedClaimResponse : kr.jadekim.protobuf.type.ProtobufMessage {
         const val TYPE_URL = "/injective.peggy.v1.MsgValsetUpdatedClaimResponse"
     }
 
-    @Serializer(forClass = MsgValsetUpdatedClaimResponse::class)
-    private object ReflectSerializer : KSerializer<MsgValsetUpdatedClaimResponse>
+    private object ReflectSerializer : KSerializer<MsgValsetUpdatedClaimResponse> by MsgValsetUpdatedClaimResponse.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<MsgValsetUpdatedClaimResponse> {
         private val delegator: KSerializer<MsgValsetUpdatedClaimResponse> = ReflectSerializer

@@ -14,6 +14,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = MsgWithdrawClaim.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(MsgWithdrawClaim.KotlinxSerializer::class)
 @SerialName(MsgWithdrawClaim.TYPE_URL)
 data class MsgWithdrawClaim(
@@ -27,8 +28,7 @@ data class MsgWithdrawClaim(
         const val TYPE_URL = "/injective.peggy.v1.MsgWithdrawClaim"
     }
 
-    @Serializer(forClass = MsgWithdrawClaim::class)
-    private object ReflectSerializer : KSerializer<MsgWithdrawClaim>
+    private object ReflectSerializer : KSerializer<MsgWithdrawClaim> by MsgWithdrawClaim.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<MsgWithdrawClaim> {
         private val delegator: KSerializer<MsgWithdrawClaim> = ReflectSerializer

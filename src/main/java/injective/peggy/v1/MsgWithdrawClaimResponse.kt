@@ -13,6 +13,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = MsgWithdrawClaimResponse.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(MsgWithdrawClaimResponse.KotlinxSerializer::class)
 @SerialName(MsgWithdrawClaimResponse.TYPE_URL)
 class MsgWithdrawClaimResponse : kr.jadekim.protobuf.type.ProtobufMessage {
@@ -20,8 +21,7 @@ class MsgWithdrawClaimResponse : kr.jadekim.protobuf.type.ProtobufMessage {
         const val TYPE_URL = "/injective.peggy.v1.MsgWithdrawClaimResponse"
     }
 
-    @Serializer(forClass = MsgWithdrawClaimResponse::class)
-    private object ReflectSerializer : KSerializer<MsgWithdrawClaimResponse>
+    private object ReflectSerializer : KSerializer<MsgWithdrawClaimResponse> by MsgWithdrawClaimResponse.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<MsgWithdrawClaimResponse> {
         private val delegator: KSerializer<MsgWithdrawClaimResponse> = ReflectSerializer

@@ -14,6 +14,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = OutgoingTransferTx.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(OutgoingTransferTx.KotlinxSerializer::class)
 @SerialName(OutgoingTransferTx.TYPE_URL)
 data class OutgoingTransferTx(
@@ -27,8 +28,7 @@ data class OutgoingTransferTx(
         const val TYPE_URL = "/injective.peggy.v1.OutgoingTransferTx"
     }
 
-    @Serializer(forClass = OutgoingTransferTx::class)
-    private object ReflectSerializer : KSerializer<OutgoingTransferTx>
+    private object ReflectSerializer : KSerializer<OutgoingTransferTx> by OutgoingTransferTx.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<OutgoingTransferTx> {
         private val delegator: KSerializer<OutgoingTransferTx> = ReflectSerializer

@@ -14,6 +14,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = OutgoingTxBatch.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(OutgoingTxBatch.KotlinxSerializer::class)
 @SerialName(OutgoingTxBatch.TYPE_URL)
 data class OutgoingTxBatch(
@@ -27,8 +28,7 @@ data class OutgoingTxBatch(
         const val TYPE_URL = "/injective.peggy.v1.OutgoingTxBatch"
     }
 
-    @Serializer(forClass = OutgoingTxBatch::class)
-    private object ReflectSerializer : KSerializer<OutgoingTxBatch>
+    private object ReflectSerializer : KSerializer<OutgoingTxBatch> by OutgoingTxBatch.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<OutgoingTxBatch> {
         private val delegator: KSerializer<OutgoingTxBatch> = ReflectSerializer

@@ -14,6 +14,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = QueryBatchConfirmsRequest.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(QueryBatchConfirmsRequest.KotlinxSerializer::class)
 @SerialName(QueryBatchConfirmsRequest.TYPE_URL)
 data class QueryBatchConfirmsRequest(
@@ -24,8 +25,7 @@ data class QueryBatchConfirmsRequest(
         const val TYPE_URL = "/injective.peggy.v1.QueryBatchConfirmsRequest"
     }
 
-    @Serializer(forClass = QueryBatchConfirmsRequest::class)
-    private object ReflectSerializer : KSerializer<QueryBatchConfirmsRequest>
+    private object ReflectSerializer : KSerializer<QueryBatchConfirmsRequest> by QueryBatchConfirmsRequest.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<QueryBatchConfirmsRequest> {
         private val delegator: KSerializer<QueryBatchConfirmsRequest> = ReflectSerializer

@@ -14,6 +14,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = QueryBatchConfirmsResponse.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(QueryBatchConfirmsResponse.KotlinxSerializer::class)
 @SerialName(QueryBatchConfirmsResponse.TYPE_URL)
 data class QueryBatchConfirmsResponse(
@@ -23,8 +24,7 @@ data class QueryBatchConfirmsResponse(
         const val TYPE_URL = "/injective.peggy.v1.QueryBatchConfirmsResponse"
     }
 
-    @Serializer(forClass = QueryBatchConfirmsResponse::class)
-    private object ReflectSerializer : KSerializer<QueryBatchConfirmsResponse>
+    private object ReflectSerializer : KSerializer<QueryBatchConfirmsResponse> by QueryBatchConfirmsResponse.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<QueryBatchConfirmsResponse> {
         private val delegator: KSerializer<QueryBatchConfirmsResponse> = ReflectSerializer

@@ -13,6 +13,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = QueryBatchFeeRequest.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(QueryBatchFeeRequest.KotlinxSerializer::class)
 @SerialName(QueryBatchFeeRequest.TYPE_URL)
 class QueryBatchFeeRequest : kr.jadekim.protobuf.type.ProtobufMessage {
@@ -20,8 +21,7 @@ class QueryBatchFeeRequest : kr.jadekim.protobuf.type.ProtobufMessage {
         const val TYPE_URL = "/injective.peggy.v1.QueryBatchFeeRequest"
     }
 
-    @Serializer(forClass = QueryBatchFeeRequest::class)
-    private object ReflectSerializer : KSerializer<QueryBatchFeeRequest>
+    private object ReflectSerializer : KSerializer<QueryBatchFeeRequest> by QueryBatchFeeRequest.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<QueryBatchFeeRequest> {
         private val delegator: KSerializer<QueryBatchFeeRequest> = ReflectSerializer

@@ -14,6 +14,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = QueryBatchFeeResponse.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(QueryBatchFeeResponse.KotlinxSerializer::class)
 @SerialName(QueryBatchFeeResponse.TYPE_URL)
 data class QueryBatchFeeResponse(
@@ -23,8 +24,7 @@ data class QueryBatchFeeResponse(
         const val TYPE_URL = "/injective.peggy.v1.QueryBatchFeeResponse"
     }
 
-    @Serializer(forClass = QueryBatchFeeResponse::class)
-    private object ReflectSerializer : KSerializer<QueryBatchFeeResponse>
+    private object ReflectSerializer : KSerializer<QueryBatchFeeResponse> by QueryBatchFeeResponse.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<QueryBatchFeeResponse> {
         private val delegator: KSerializer<QueryBatchFeeResponse> = ReflectSerializer

@@ -14,6 +14,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = QueryBatchRequestByNonceRequest.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(QueryBatchRequestByNonceRequest.KotlinxSerializer::class)
 @SerialName(QueryBatchRequestByNonceRequest.TYPE_URL)
 data class QueryBatchRequestByNonceRequest(
@@ -24,8 +25,7 @@ data class QueryBatchRequestByNonceRequest(
         const val TYPE_URL = "/injective.peggy.v1.QueryBatchRequestByNonceRequest"
     }
 
-    @Serializer(forClass = QueryBatchRequestByNonceRequest::class)
-    private object ReflectSerializer : KSerializer<QueryBatchRequestByNonceRequest>
+    private object ReflectSerializer : KSerializer<QueryBatchRequestByNonceRequest> by QueryBatchRequestByNonceRequest.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<QueryBatchRequestByNonceRequest> {
         private val delegator: KSerializer<QueryBatchRequestByNonceRequest> = ReflectSerializer

@@ -14,6 +14,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = QueryBatchRequestByNonceResponse.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(QueryBatchRequestByNonceResponse.KotlinxSerializer::class)
 @SerialName(QueryBatchRequestByNonceResponse.TYPE_URL)
 data class QueryBatchRequestByNonceResponse(
@@ -23,8 +24,7 @@ data class QueryBatchRequestByNonceResponse(
         const val TYPE_URL = "/injective.peggy.v1.QueryBatchRequestByNonceResponse"
     }
 
-    @Serializer(forClass = QueryBatchRequestByNonceResponse::class)
-    private object ReflectSerializer : KSerializer<QueryBatchRequestByNonceResponse>
+    private object ReflectSerializer : KSerializer<QueryBatchRequestByNonceResponse> by QueryBatchRequestByNonceResponse.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<QueryBatchRequestByNonceResponse> {
         private val delegator: KSerializer<QueryBatchRequestByNonceResponse> = ReflectSerializer

@@ -13,6 +13,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = QueryCurrentValsetRequest.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(QueryCurrentValsetRequest.KotlinxSerializer::class)
 @SerialName(QueryCurrentValsetRequest.TYPE_URL)
 class QueryCurrentValsetRequest : kr.jadekim.protobuf.type.ProtobufMessage {
@@ -20,8 +21,7 @@ class QueryCurrentValsetRequest : kr.jadekim.protobuf.type.ProtobufMessage {
         const val TYPE_URL = "/injective.peggy.v1.QueryCurrentValsetRequest"
     }
 
-    @Serializer(forClass = QueryCurrentValsetRequest::class)
-    private object ReflectSerializer : KSerializer<QueryCurrentValsetRequest>
+    private object ReflectSerializer : KSerializer<QueryCurrentValsetRequest> by QueryCurrentValsetRequest.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<QueryCurrentValsetRequest> {
         private val delegator: KSerializer<QueryCurrentValsetRequest> = ReflectSerializer

@@ -14,6 +14,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = QueryCurrentValsetResponse.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(QueryCurrentValsetResponse.KotlinxSerializer::class)
 @SerialName(QueryCurrentValsetResponse.TYPE_URL)
 data class QueryCurrentValsetResponse(
@@ -23,8 +24,7 @@ data class QueryCurrentValsetResponse(
         const val TYPE_URL = "/injective.peggy.v1.QueryCurrentValsetResponse"
     }
 
-    @Serializer(forClass = QueryCurrentValsetResponse::class)
-    private object ReflectSerializer : KSerializer<QueryCurrentValsetResponse>
+    private object ReflectSerializer : KSerializer<QueryCurrentValsetResponse> by QueryCurrentValsetResponse.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<QueryCurrentValsetResponse> {
         private val delegator: KSerializer<QueryCurrentValsetResponse> = ReflectSerializer

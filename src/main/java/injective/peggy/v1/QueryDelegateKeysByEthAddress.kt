@@ -14,6 +14,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = QueryDelegateKeysByEthAddress.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(QueryDelegateKeysByEthAddress.KotlinxSerializer::class)
 @SerialName(QueryDelegateKeysByEthAddress.TYPE_URL)
 data class QueryDelegateKeysByEthAddress(
@@ -23,8 +24,7 @@ data class QueryDelegateKeysByEthAddress(
         const val TYPE_URL = "/injective.peggy.v1.QueryDelegateKeysByEthAddress"
     }
 
-    @Serializer(forClass = QueryDelegateKeysByEthAddress::class)
-    private object ReflectSerializer : KSerializer<QueryDelegateKeysByEthAddress>
+    private object ReflectSerializer : KSerializer<QueryDelegateKeysByEthAddress> by QueryDelegateKeysByEthAddress.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<QueryDelegateKeysByEthAddress> {
         private val delegator: KSerializer<QueryDelegateKeysByEthAddress> = ReflectSerializer

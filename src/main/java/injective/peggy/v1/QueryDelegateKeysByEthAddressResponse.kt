@@ -14,6 +14,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = QueryDelegateKeysByEthAddressResponse.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(QueryDelegateKeysByEthAddressResponse.KotlinxSerializer::class)
 @SerialName(QueryDelegateKeysByEthAddressResponse.TYPE_URL)
 data class QueryDelegateKeysByEthAddressResponse(
@@ -24,8 +25,7 @@ data class QueryDelegateKeysByEthAddressResponse(
         const val TYPE_URL = "/injective.peggy.v1.QueryDelegateKeysByEthAddressResponse"
     }
 
-    @Serializer(forClass = QueryDelegateKeysByEthAddressResponse::class)
-    private object ReflectSerializer : KSerializer<QueryDelegateKeysByEthAddressResponse>
+    private object ReflectSerializer : KSerializer<QueryDelegateKeysByEthAddressResponse> by QueryDelegateKeysByEthAddressResponse.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<QueryDelegateKeysByEthAddressResponse> {
         private val delegator: KSerializer<QueryDelegateKeysByEthAddressResponse> = ReflectSerializer

@@ -14,6 +14,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = QueryDelegateKeysByOrchestratorAddress.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(QueryDelegateKeysByOrchestratorAddress.KotlinxSerializer::class)
 @SerialName(QueryDelegateKeysByOrchestratorAddress.TYPE_URL)
 data class QueryDelegateKeysByOrchestratorAddress(
@@ -23,8 +24,7 @@ data class QueryDelegateKeysByOrchestratorAddress(
         const val TYPE_URL = "/injective.peggy.v1.QueryDelegateKeysByOrchestratorAddress"
     }
 
-    @Serializer(forClass = QueryDelegateKeysByOrchestratorAddress::class)
-    private object ReflectSerializer : KSerializer<QueryDelegateKeysByOrchestratorAddress>
+    private object ReflectSerializer : KSerializer<QueryDelegateKeysByOrchestratorAddress> by QueryDelegateKeysByOrchestratorAddress.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<QueryDelegateKeysByOrchestratorAddress> {
         private val delegator: KSerializer<QueryDelegateKeysByOrchestratorAddress> = ReflectSerializer

@@ -14,6 +14,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = QueryDelegateKeysByOrchestratorAddressResponse.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(QueryDelegateKeysByOrchestratorAddressResponse.KotlinxSerializer::class)
 @SerialName(QueryDelegateKeysByOrchestratorAddressResponse.TYPE_URL)
 data class QueryDelegateKeysByOrchestratorAddressResponse(
@@ -24,8 +25,7 @@ data class QueryDelegateKeysByOrchestratorAddressResponse(
         const val TYPE_URL = "/injective.peggy.v1.QueryDelegateKeysByOrchestratorAddressResponse"
     }
 
-    @Serializer(forClass = QueryDelegateKeysByOrchestratorAddressResponse::class)
-    private object ReflectSerializer : KSerializer<QueryDelegateKeysByOrchestratorAddressResponse>
+    private object ReflectSerializer : KSerializer<QueryDelegateKeysByOrchestratorAddressResponse> by QueryDelegateKeysByOrchestratorAddressResponse.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<QueryDelegateKeysByOrchestratorAddressResponse> {
         private val delegator: KSerializer<QueryDelegateKeysByOrchestratorAddressResponse> = ReflectSerializer

@@ -14,6 +14,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = QueryDelegateKeysByValidatorAddress.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(QueryDelegateKeysByValidatorAddress.KotlinxSerializer::class)
 @SerialName(QueryDelegateKeysByValidatorAddress.TYPE_URL)
 data class QueryDelegateKeysByValidatorAddress(
@@ -23,8 +24,7 @@ data class QueryDelegateKeysByValidatorAddress(
         const val TYPE_URL = "/injective.peggy.v1.QueryDelegateKeysByValidatorAddress"
     }
 
-    @Serializer(forClass = QueryDelegateKeysByValidatorAddress::class)
-    private object ReflectSerializer : KSerializer<QueryDelegateKeysByValidatorAddress>
+    private object ReflectSerializer : KSerializer<QueryDelegateKeysByValidatorAddress> by QueryDelegateKeysByValidatorAddress.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<QueryDelegateKeysByValidatorAddress> {
         private val delegator: KSerializer<QueryDelegateKeysByValidatorAddress> = ReflectSerializer

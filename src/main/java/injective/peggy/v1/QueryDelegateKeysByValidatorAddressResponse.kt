@@ -14,6 +14,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = QueryDelegateKeysByValidatorAddressResponse.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(QueryDelegateKeysByValidatorAddressResponse.KotlinxSerializer::class)
 @SerialName(QueryDelegateKeysByValidatorAddressResponse.TYPE_URL)
 data class QueryDelegateKeysByValidatorAddressResponse(
@@ -24,8 +25,7 @@ data class QueryDelegateKeysByValidatorAddressResponse(
         const val TYPE_URL = "/injective.peggy.v1.QueryDelegateKeysByValidatorAddressResponse"
     }
 
-    @Serializer(forClass = QueryDelegateKeysByValidatorAddressResponse::class)
-    private object ReflectSerializer : KSerializer<QueryDelegateKeysByValidatorAddressResponse>
+    private object ReflectSerializer : KSerializer<QueryDelegateKeysByValidatorAddressResponse> by QueryDelegateKeysByValidatorAddressResponse.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<QueryDelegateKeysByValidatorAddressResponse> {
         private val delegator: KSerializer<QueryDelegateKeysByValidatorAddressResponse> = ReflectSerializer

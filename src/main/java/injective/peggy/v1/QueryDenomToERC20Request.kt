@@ -14,6 +14,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = QueryDenomToERC20Request.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(QueryDenomToERC20Request.KotlinxSerializer::class)
 @SerialName(QueryDenomToERC20Request.TYPE_URL)
 data class QueryDenomToERC20Request(
@@ -23,8 +24,7 @@ data class QueryDenomToERC20Request(
         const val TYPE_URL = "/injective.peggy.v1.QueryDenomToERC20Request"
     }
 
-    @Serializer(forClass = QueryDenomToERC20Request::class)
-    private object ReflectSerializer : KSerializer<QueryDenomToERC20Request>
+    private object ReflectSerializer : KSerializer<QueryDenomToERC20Request> by QueryDenomToERC20Request.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<QueryDenomToERC20Request> {
         private val delegator: KSerializer<QueryDenomToERC20Request> = ReflectSerializer

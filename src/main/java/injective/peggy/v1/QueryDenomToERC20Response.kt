@@ -14,6 +14,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = QueryDenomToERC20Response.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(QueryDenomToERC20Response.KotlinxSerializer::class)
 @SerialName(QueryDenomToERC20Response.TYPE_URL)
 data class QueryDenomToERC20Response(
@@ -24,8 +25,7 @@ data class QueryDenomToERC20Response(
         const val TYPE_URL = "/injective.peggy.v1.QueryDenomToERC20Response"
     }
 
-    @Serializer(forClass = QueryDenomToERC20Response::class)
-    private object ReflectSerializer : KSerializer<QueryDenomToERC20Response>
+    private object ReflectSerializer : KSerializer<QueryDenomToERC20Response> by QueryDenomToERC20Response.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<QueryDenomToERC20Response> {
         private val delegator: KSerializer<QueryDenomToERC20Response> = ReflectSerializer

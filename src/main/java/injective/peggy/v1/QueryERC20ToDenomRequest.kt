@@ -14,6 +14,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = QueryERC20ToDenomRequest.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(QueryERC20ToDenomRequest.KotlinxSerializer::class)
 @SerialName(QueryERC20ToDenomRequest.TYPE_URL)
 data class QueryERC20ToDenomRequest(
@@ -23,8 +24,7 @@ data class QueryERC20ToDenomRequest(
         const val TYPE_URL = "/injective.peggy.v1.QueryERC20ToDenomRequest"
     }
 
-    @Serializer(forClass = QueryERC20ToDenomRequest::class)
-    private object ReflectSerializer : KSerializer<QueryERC20ToDenomRequest>
+    private object ReflectSerializer : KSerializer<QueryERC20ToDenomRequest> by QueryERC20ToDenomRequest.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<QueryERC20ToDenomRequest> {
         private val delegator: KSerializer<QueryERC20ToDenomRequest> = ReflectSerializer

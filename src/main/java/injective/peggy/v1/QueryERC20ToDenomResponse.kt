@@ -14,6 +14,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = QueryERC20ToDenomResponse.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(QueryERC20ToDenomResponse.KotlinxSerializer::class)
 @SerialName(QueryERC20ToDenomResponse.TYPE_URL)
 data class QueryERC20ToDenomResponse(
@@ -24,8 +25,7 @@ data class QueryERC20ToDenomResponse(
         const val TYPE_URL = "/injective.peggy.v1.QueryERC20ToDenomResponse"
     }
 
-    @Serializer(forClass = QueryERC20ToDenomResponse::class)
-    private object ReflectSerializer : KSerializer<QueryERC20ToDenomResponse>
+    private object ReflectSerializer : KSerializer<QueryERC20ToDenomResponse> by QueryERC20ToDenomResponse.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<QueryERC20ToDenomResponse> {
         private val delegator: KSerializer<QueryERC20ToDenomResponse> = ReflectSerializer

@@ -14,6 +14,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = QueryLastEventByAddrRequest.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(QueryLastEventByAddrRequest.KotlinxSerializer::class)
 @SerialName(QueryLastEventByAddrRequest.TYPE_URL)
 data class QueryLastEventByAddrRequest(
@@ -23,8 +24,7 @@ data class QueryLastEventByAddrRequest(
         const val TYPE_URL = "/injective.peggy.v1.QueryLastEventByAddrRequest"
     }
 
-    @Serializer(forClass = QueryLastEventByAddrRequest::class)
-    private object ReflectSerializer : KSerializer<QueryLastEventByAddrRequest>
+    private object ReflectSerializer : KSerializer<QueryLastEventByAddrRequest> by QueryLastEventByAddrRequest.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<QueryLastEventByAddrRequest> {
         private val delegator: KSerializer<QueryLastEventByAddrRequest> = ReflectSerializer

@@ -14,6 +14,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = QueryLastEventByAddrResponse.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(QueryLastEventByAddrResponse.KotlinxSerializer::class)
 @SerialName(QueryLastEventByAddrResponse.TYPE_URL)
 data class QueryLastEventByAddrResponse(
@@ -23,8 +24,7 @@ data class QueryLastEventByAddrResponse(
         const val TYPE_URL = "/injective.peggy.v1.QueryLastEventByAddrResponse"
     }
 
-    @Serializer(forClass = QueryLastEventByAddrResponse::class)
-    private object ReflectSerializer : KSerializer<QueryLastEventByAddrResponse>
+    private object ReflectSerializer : KSerializer<QueryLastEventByAddrResponse> by QueryLastEventByAddrResponse.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<QueryLastEventByAddrResponse> {
         private val delegator: KSerializer<QueryLastEventByAddrResponse> = ReflectSerializer

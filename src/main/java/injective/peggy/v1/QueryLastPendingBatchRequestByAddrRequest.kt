@@ -14,6 +14,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = QueryLastPendingBatchRequestByAddrRequest.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(QueryLastPendingBatchRequestByAddrRequest.KotlinxSerializer::class)
 @SerialName(QueryLastPendingBatchRequestByAddrRequest.TYPE_URL)
 data class QueryLastPendingBatchRequestByAddrRequest(
@@ -23,8 +24,7 @@ data class QueryLastPendingBatchRequestByAddrRequest(
         const val TYPE_URL = "/injective.peggy.v1.QueryLastPendingBatchRequestByAddrRequest"
     }
 
-    @Serializer(forClass = QueryLastPendingBatchRequestByAddrRequest::class)
-    private object ReflectSerializer : KSerializer<QueryLastPendingBatchRequestByAddrRequest>
+    private object ReflectSerializer : KSerializer<QueryLastPendingBatchRequestByAddrRequest> by QueryLastPendingBatchRequestByAddrRequest.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<QueryLastPendingBatchRequestByAddrRequest> {
         private val delegator: KSerializer<QueryLastPendingBatchRequestByAddrRequest> = ReflectSerializer

@@ -14,6 +14,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = QueryLastPendingBatchRequestByAddrResponse.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(QueryLastPendingBatchRequestByAddrResponse.KotlinxSerializer::class)
 @SerialName(QueryLastPendingBatchRequestByAddrResponse.TYPE_URL)
 data class QueryLastPendingBatchRequestByAddrResponse(
@@ -23,8 +24,7 @@ data class QueryLastPendingBatchRequestByAddrResponse(
         const val TYPE_URL = "/injective.peggy.v1.QueryLastPendingBatchRequestByAddrResponse"
     }
 
-    @Serializer(forClass = QueryLastPendingBatchRequestByAddrResponse::class)
-    private object ReflectSerializer : KSerializer<QueryLastPendingBatchRequestByAddrResponse>
+    private object ReflectSerializer : KSerializer<QueryLastPendingBatchRequestByAddrResponse> by QueryLastPendingBatchRequestByAddrResponse.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<QueryLastPendingBatchRequestByAddrResponse> {
         private val delegator: KSerializer<QueryLastPendingBatchRequestByAddrResponse> = ReflectSerializer

@@ -14,6 +14,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = QueryLastPendingValsetRequestByAddrRequest.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(QueryLastPendingValsetRequestByAddrRequest.KotlinxSerializer::class)
 @SerialName(QueryLastPendingValsetRequestByAddrRequest.TYPE_URL)
 data class QueryLastPendingValsetRequestByAddrRequest(
@@ -23,8 +24,7 @@ data class QueryLastPendingValsetRequestByAddrRequest(
         const val TYPE_URL = "/injective.peggy.v1.QueryLastPendingValsetRequestByAddrRequest"
     }
 
-    @Serializer(forClass = QueryLastPendingValsetRequestByAddrRequest::class)
-    private object ReflectSerializer : KSerializer<QueryLastPendingValsetRequestByAddrRequest>
+    private object ReflectSerializer : KSerializer<QueryLastPendingValsetRequestByAddrRequest> by QueryLastPendingValsetRequestByAddrRequest.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<QueryLastPendingValsetRequestByAddrRequest> {
         private val delegator: KSerializer<QueryLastPendingValsetRequestByAddrRequest> = ReflectSerializer

@@ -14,6 +14,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = QueryLastPendingValsetRequestByAddrResponse.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(QueryLastPendingValsetRequestByAddrResponse.KotlinxSerializer::class)
 @SerialName(QueryLastPendingValsetRequestByAddrResponse.TYPE_URL)
 data class QueryLastPendingValsetRequestByAddrResponse(
@@ -23,8 +24,7 @@ data class QueryLastPendingValsetRequestByAddrResponse(
         const val TYPE_URL = "/injective.peggy.v1.QueryLastPendingValsetRequestByAddrResponse"
     }
 
-    @Serializer(forClass = QueryLastPendingValsetRequestByAddrResponse::class)
-    private object ReflectSerializer : KSerializer<QueryLastPendingValsetRequestByAddrResponse>
+    private object ReflectSerializer : KSerializer<QueryLastPendingValsetRequestByAddrResponse> by QueryLastPendingValsetRequestByAddrResponse.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<QueryLastPendingValsetRequestByAddrResponse> {
         private val delegator: KSerializer<QueryLastPendingValsetRequestByAddrResponse> = ReflectSerializer

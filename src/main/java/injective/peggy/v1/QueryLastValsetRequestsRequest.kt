@@ -13,6 +13,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = QueryLastValsetRequestsRequest.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(QueryLastValsetRequestsRequest.KotlinxSerializer::class)
 @SerialName(QueryLastValsetRequestsRequest.TYPE_URL)
 class QueryLastValsetRequestsRequest : kr.jadekim.protobuf.type.ProtobufMessage {
@@ -20,8 +21,7 @@ class QueryLastValsetRequestsRequest : kr.jadekim.protobuf.type.ProtobufMessage 
         const val TYPE_URL = "/injective.peggy.v1.QueryLastValsetRequestsRequest"
     }
 
-    @Serializer(forClass = QueryLastValsetRequestsRequest::class)
-    private object ReflectSerializer : KSerializer<QueryLastValsetRequestsRequest>
+    private object ReflectSerializer : KSerializer<QueryLastValsetRequestsRequest> by QueryLastValsetRequestsRequest.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<QueryLastValsetRequestsRequest> {
         private val delegator: KSerializer<QueryLastValsetRequestsRequest> = ReflectSerializer

@@ -14,6 +14,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = QueryLastValsetRequestsResponse.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(QueryLastValsetRequestsResponse.KotlinxSerializer::class)
 @SerialName(QueryLastValsetRequestsResponse.TYPE_URL)
 data class QueryLastValsetRequestsResponse(
@@ -23,8 +24,7 @@ data class QueryLastValsetRequestsResponse(
         const val TYPE_URL = "/injective.peggy.v1.QueryLastValsetRequestsResponse"
     }
 
-    @Serializer(forClass = QueryLastValsetRequestsResponse::class)
-    private object ReflectSerializer : KSerializer<QueryLastValsetRequestsResponse>
+    private object ReflectSerializer : KSerializer<QueryLastValsetRequestsResponse> by QueryLastValsetRequestsResponse.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<QueryLastValsetRequestsResponse> {
         private val delegator: KSerializer<QueryLastValsetRequestsResponse> = ReflectSerializer

@@ -13,6 +13,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = QueryOutgoingTxBatchesRequest.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(QueryOutgoingTxBatchesRequest.KotlinxSerializer::class)
 @SerialName(QueryOutgoingTxBatchesRequest.TYPE_URL)
 class QueryOutgoingTxBatchesRequest : kr.jadekim.protobuf.type.ProtobufMessage {
@@ -20,8 +21,7 @@ class QueryOutgoingTxBatchesRequest : kr.jadekim.protobuf.type.ProtobufMessage {
         const val TYPE_URL = "/injective.peggy.v1.QueryOutgoingTxBatchesRequest"
     }
 
-    @Serializer(forClass = QueryOutgoingTxBatchesRequest::class)
-    private object ReflectSerializer : KSerializer<QueryOutgoingTxBatchesRequest>
+    private object ReflectSerializer : KSerializer<QueryOutgoingTxBatchesRequest> by QueryOutgoingTxBatchesRequest.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<QueryOutgoingTxBatchesRequest> {
         private val delegator: KSerializer<QueryOutgoingTxBatchesRequest> = ReflectSerializer

@@ -14,6 +14,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = QueryOutgoingTxBatchesResponse.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(QueryOutgoingTxBatchesResponse.KotlinxSerializer::class)
 @SerialName(QueryOutgoingTxBatchesResponse.TYPE_URL)
 data class QueryOutgoingTxBatchesResponse(
@@ -23,8 +24,7 @@ data class QueryOutgoingTxBatchesResponse(
         const val TYPE_URL = "/injective.peggy.v1.QueryOutgoingTxBatchesResponse"
     }
 
-    @Serializer(forClass = QueryOutgoingTxBatchesResponse::class)
-    private object ReflectSerializer : KSerializer<QueryOutgoingTxBatchesResponse>
+    private object ReflectSerializer : KSerializer<QueryOutgoingTxBatchesResponse> by QueryOutgoingTxBatchesResponse.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<QueryOutgoingTxBatchesResponse> {
         private val delegator: KSerializer<QueryOutgoingTxBatchesResponse> = ReflectSerializer

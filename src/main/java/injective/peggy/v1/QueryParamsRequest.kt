@@ -13,6 +13,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = QueryParamsRequest.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(QueryParamsRequest.KotlinxSerializer::class)
 @SerialName(QueryParamsRequest.TYPE_URL)
 class QueryParamsRequest : kr.jadekim.protobuf.type.ProtobufMessage {
@@ -20,8 +21,7 @@ class QueryParamsRequest : kr.jadekim.protobuf.type.ProtobufMessage {
         const val TYPE_URL = "/injective.peggy.v1.QueryParamsRequest"
     }
 
-    @Serializer(forClass = QueryParamsRequest::class)
-    private object ReflectSerializer : KSerializer<QueryParamsRequest>
+    private object ReflectSerializer : KSerializer<QueryParamsRequest> by QueryParamsRequest.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<QueryParamsRequest> {
         private val delegator: KSerializer<QueryParamsRequest> = ReflectSerializer

@@ -14,6 +14,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = QueryPendingSendToEth.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(QueryPendingSendToEth.KotlinxSerializer::class)
 @SerialName(QueryPendingSendToEth.TYPE_URL)
 data class QueryPendingSendToEth(
@@ -23,8 +24,7 @@ data class QueryPendingSendToEth(
         const val TYPE_URL = "/injective.peggy.v1.QueryPendingSendToEth"
     }
 
-    @Serializer(forClass = QueryPendingSendToEth::class)
-    private object ReflectSerializer : KSerializer<QueryPendingSendToEth>
+    private object ReflectSerializer : KSerializer<QueryPendingSendToEth> by QueryPendingSendToEth.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<QueryPendingSendToEth> {
         private val delegator: KSerializer<QueryPendingSendToEth> = ReflectSerializer

@@ -14,6 +14,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = QueryPendingSendToEthResponse.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(QueryPendingSendToEthResponse.KotlinxSerializer::class)
 @SerialName(QueryPendingSendToEthResponse.TYPE_URL)
 data class QueryPendingSendToEthResponse(
@@ -24,8 +25,7 @@ data class QueryPendingSendToEthResponse(
         const val TYPE_URL = "/injective.peggy.v1.QueryPendingSendToEthResponse"
     }
 
-    @Serializer(forClass = QueryPendingSendToEthResponse::class)
-    private object ReflectSerializer : KSerializer<QueryPendingSendToEthResponse>
+    private object ReflectSerializer : KSerializer<QueryPendingSendToEthResponse> by QueryPendingSendToEthResponse.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<QueryPendingSendToEthResponse> {
         private val delegator: KSerializer<QueryPendingSendToEthResponse> = ReflectSerializer

@@ -14,6 +14,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = QueryValsetConfirmRequest.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(QueryValsetConfirmRequest.KotlinxSerializer::class)
 @SerialName(QueryValsetConfirmRequest.TYPE_URL)
 data class QueryValsetConfirmRequest(
@@ -24,8 +25,7 @@ data class QueryValsetConfirmRequest(
         const val TYPE_URL = "/injective.peggy.v1.QueryValsetConfirmRequest"
     }
 
-    @Serializer(forClass = QueryValsetConfirmRequest::class)
-    private object ReflectSerializer : KSerializer<QueryValsetConfirmRequest>
+    private object ReflectSerializer : KSerializer<QueryValsetConfirmRequest> by QueryValsetConfirmRequest.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<QueryValsetConfirmRequest> {
         private val delegator: KSerializer<QueryValsetConfirmRequest> = ReflectSerializer

@@ -14,6 +14,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = QueryValsetConfirmResponse.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(QueryValsetConfirmResponse.KotlinxSerializer::class)
 @SerialName(QueryValsetConfirmResponse.TYPE_URL)
 data class QueryValsetConfirmResponse(
@@ -23,8 +24,7 @@ data class QueryValsetConfirmResponse(
         const val TYPE_URL = "/injective.peggy.v1.QueryValsetConfirmResponse"
     }
 
-    @Serializer(forClass = QueryValsetConfirmResponse::class)
-    private object ReflectSerializer : KSerializer<QueryValsetConfirmResponse>
+    private object ReflectSerializer : KSerializer<QueryValsetConfirmResponse> by QueryValsetConfirmResponse.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<QueryValsetConfirmResponse> {
         private val delegator: KSerializer<QueryValsetConfirmResponse> = ReflectSerializer

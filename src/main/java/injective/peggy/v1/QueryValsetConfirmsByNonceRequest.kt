@@ -14,6 +14,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = QueryValsetConfirmsByNonceRequest.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(QueryValsetConfirmsByNonceRequest.KotlinxSerializer::class)
 @SerialName(QueryValsetConfirmsByNonceRequest.TYPE_URL)
 data class QueryValsetConfirmsByNonceRequest(
@@ -23,8 +24,7 @@ data class QueryValsetConfirmsByNonceRequest(
         const val TYPE_URL = "/injective.peggy.v1.QueryValsetConfirmsByNonceRequest"
     }
 
-    @Serializer(forClass = QueryValsetConfirmsByNonceRequest::class)
-    private object ReflectSerializer : KSerializer<QueryValsetConfirmsByNonceRequest>
+    private object ReflectSerializer : KSerializer<QueryValsetConfirmsByNonceRequest> by QueryValsetConfirmsByNonceRequest.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<QueryValsetConfirmsByNonceRequest> {
         private val delegator: KSerializer<QueryValsetConfirmsByNonceRequest> = ReflectSerializer

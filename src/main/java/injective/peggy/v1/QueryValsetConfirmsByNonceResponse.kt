@@ -14,6 +14,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = QueryValsetConfirmsByNonceResponse.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(QueryValsetConfirmsByNonceResponse.KotlinxSerializer::class)
 @SerialName(QueryValsetConfirmsByNonceResponse.TYPE_URL)
 data class QueryValsetConfirmsByNonceResponse(
@@ -23,8 +24,7 @@ data class QueryValsetConfirmsByNonceResponse(
         const val TYPE_URL = "/injective.peggy.v1.QueryValsetConfirmsByNonceResponse"
     }
 
-    @Serializer(forClass = QueryValsetConfirmsByNonceResponse::class)
-    private object ReflectSerializer : KSerializer<QueryValsetConfirmsByNonceResponse>
+    private object ReflectSerializer : KSerializer<QueryValsetConfirmsByNonceResponse> by QueryValsetConfirmsByNonceResponse.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<QueryValsetConfirmsByNonceResponse> {
         private val delegator: KSerializer<QueryValsetConfirmsByNonceResponse> = ReflectSerializer

@@ -14,6 +14,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = QueryValsetRequestRequest.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(QueryValsetRequestRequest.KotlinxSerializer::class)
 @SerialName(QueryValsetRequestRequest.TYPE_URL)
 data class QueryValsetRequestRequest(
@@ -23,8 +24,7 @@ data class QueryValsetRequestRequest(
         const val TYPE_URL = "/injective.peggy.v1.QueryValsetRequestRequest"
     }
 
-    @Serializer(forClass = QueryValsetRequestRequest::class)
-    private object ReflectSerializer : KSerializer<QueryValsetRequestRequest>
+    private object ReflectSerializer : KSerializer<QueryValsetRequestRequest> by QueryValsetRequestRequest.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<QueryValsetRequestRequest> {
         private val delegator: KSerializer<QueryValsetRequestRequest> = ReflectSerializer

@@ -14,6 +14,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = QueryValsetRequestResponse.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(QueryValsetRequestResponse.KotlinxSerializer::class)
 @SerialName(QueryValsetRequestResponse.TYPE_URL)
 data class QueryValsetRequestResponse(
@@ -23,8 +24,7 @@ data class QueryValsetRequestResponse(
         const val TYPE_URL = "/injective.peggy.v1.QueryValsetRequestResponse"
     }
 
-    @Serializer(forClass = QueryValsetRequestResponse::class)
-    private object ReflectSerializer : KSerializer<QueryValsetRequestResponse>
+    private object ReflectSerializer : KSerializer<QueryValsetRequestResponse> by QueryValsetRequestResponse.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<QueryValsetRequestResponse> {
         private val delegator: KSerializer<QueryValsetRequestResponse> = ReflectSerializer

@@ -14,6 +14,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = Valset.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(Valset.KotlinxSerializer::class)
 @SerialName(Valset.TYPE_URL)
 data class Valset(
@@ -27,8 +28,7 @@ data class Valset(
         const val TYPE_URL = "/injective.peggy.v1.Valset"
     }
 
-    @Serializer(forClass = Valset::class)
-    private object ReflectSerializer : KSerializer<Valset>
+    private object ReflectSerializer : KSerializer<Valset> by Valset.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<Valset> {
         private val delegator: KSerializer<Valset> = ReflectSerializer

@@ -14,6 +14,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = Withdrawal.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(with = Withdrawal.KotlinxSerializer::class)
 @SerialName(Withdrawal.TYPE_URL)
 data class Withdrawal(
@@ -32,8 +33,7 @@ data class Withdrawal(
     const val TYPE_URL: String = "/injective.peggy.v1.Withdrawal"
   }
 
-  @Serializer(forClass = Withdrawal::class)
-  private object ReflectSerializer : KSerializer<Withdrawal>
+  private object ReflectSerializer : KSerializer<Withdrawal> by Withdrawal.generatedSerializer()
 
   object KotlinxSerializer : KSerializer<Withdrawal> {
     /**

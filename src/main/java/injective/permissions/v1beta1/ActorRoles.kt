@@ -13,6 +13,7 @@ import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 
 @ProtobufMessage(typeUrl = ActorRoles.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(ActorRoles.KotlinxSerializer::class)
 @SerialName(ActorRoles.TYPE_URL)
 data class ActorRoles(
@@ -22,8 +23,7 @@ data class ActorRoles(
     val roles: List<String> = emptyList(),
 ) : kr.jadekim.protobuf.type.ProtobufMessage {
     // Plugin-generated field-by-field serializer, used outside of protobuf encoding
-    @Serializer(forClass = ActorRoles::class)
-    private object ReflectSerializer
+    private object ReflectSerializer : KSerializer<ActorRoles> by ActorRoles.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<ActorRoles> {
         /**

@@ -14,6 +14,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = AddressVoucher.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(AddressVoucher.KotlinxSerializer::class)
 @SerialName(AddressVoucher.TYPE_URL)
 data class AddressVoucher(
@@ -24,8 +25,7 @@ data class AddressVoucher(
         const val TYPE_URL = "/injective.permissions.v1beta1.AddressVoucher"
     }
 
-    @Serializer(forClass = AddressVoucher::class)
-    private object ReflectSerializer : KSerializer<AddressVoucher>
+    private object ReflectSerializer : KSerializer<AddressVoucher> by AddressVoucher.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<AddressVoucher> {
         private val delegator: KSerializer<AddressVoucher> = ReflectSerializer

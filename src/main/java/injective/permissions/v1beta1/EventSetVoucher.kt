@@ -14,6 +14,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = EventSetVoucher.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(EventSetVoucher.KotlinxSerializer::class)
 @SerialName(EventSetVoucher.TYPE_URL)
 data class EventSetVoucher(
@@ -24,8 +25,7 @@ data class EventSetVoucher(
         const val TYPE_URL = "/injective.permissions.v1beta1.EventSetVoucher"
     }
 
-    @Serializer(forClass = EventSetVoucher::class)
-    private object ReflectSerializer : KSerializer<EventSetVoucher>
+    private object ReflectSerializer : KSerializer<EventSetVoucher> by EventSetVoucher.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<EventSetVoucher> {
         private val delegator: KSerializer<EventSetVoucher> = ReflectSerializer

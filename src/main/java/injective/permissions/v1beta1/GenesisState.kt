@@ -18,6 +18,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
  * GenesisState defines the permissions module's genesis state.
  */
 @ProtobufMessage(typeUrl = "/injective.permissions.v1beta1.GenesisState")
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(with = GenesisState.KotlinxSerializer::class)
 @SerialName("/injective.permissions.v1beta1.GenesisState")
 data class GenesisState(
@@ -69,7 +70,6 @@ data class GenesisState(
   }
 
   // Plugin-generated field-by-field serializer used when not encoding through the protobuf converter
-  @Serializer(forClass = GenesisState::class)
-  private object ReflectSerializer
+  private object ReflectSerializer : KSerializer<GenesisState> by GenesisState.generatedSerializer()
   
 }

@@ -14,6 +14,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = MsgClaimVoucher.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(MsgClaimVoucher.KotlinxSerializer::class)
 @SerialName(MsgClaimVoucher.TYPE_URL)
 data class MsgClaimVoucher(
@@ -24,8 +25,7 @@ data class MsgClaimVoucher(
         const val TYPE_URL = "/injective.permissions.v1beta1.MsgClaimVoucher"
     }
 
-    @Serializer(forClass = MsgClaimVoucher::class)
-    private object ReflectSerializer : KSerializer<MsgClaimVoucher>
+    private object ReflectSerializer : KSerializer<MsgClaimVoucher> by MsgClaimVoucher.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<MsgClaimVoucher> {
         private val delegator: KSerializer<MsgClaimVoucher> = ReflectSerializer

@@ -13,6 +13,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = MsgClaimVoucherResponse.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(MsgClaimVoucherResponse.KotlinxSerializer::class)
 @SerialName(MsgClaimVoucherResponse.TYPE_URL)
 class MsgClaimVoucherResponse : kr.jadekim.protobuf.type.ProtobufMessage {
@@ -20,8 +21,7 @@ class MsgClaimVoucherResponse : kr.jadekim.protobuf.type.ProtobufMessage {
         const val TYPE_URL = "/injective.permissions.v1beta1.MsgClaimVoucherResponse"
     }
 
-    @Serializer(forClass = MsgClaimVoucherResponse::class)
-    private object ReflectSerializer : KSerializer<MsgClaimVoucherResponse>
+    private object ReflectSerializer : KSerializer<MsgClaimVoucherResponse> by MsgClaimVoucherResponse.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<MsgClaimVoucherResponse> {
         private val delegator: KSerializer<MsgClaimVoucherResponse> = ReflectSerializer

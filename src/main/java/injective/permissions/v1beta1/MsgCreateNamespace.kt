@@ -14,6 +14,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = MsgCreateNamespace.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(MsgCreateNamespace.KotlinxSerializer::class)
 @SerialName(MsgCreateNamespace.TYPE_URL)
 data class MsgCreateNamespace(
@@ -24,8 +25,7 @@ data class MsgCreateNamespace(
         const val TYPE_URL = "/injective.permissions.v1beta1.MsgCreateNamespace"
     }
 
-    @Serializer(forClass = MsgCreateNamespace::class)
-    private object ReflectSerializer : KSerializer<MsgCreateNamespace>
+    private object ReflectSerializer : KSerializer<MsgCreateNamespace> by MsgCreateNamespace.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<MsgCreateNamespace> {
         private val delegator: KSerializer<MsgCreateNamespace> = ReflectSerializer

@@ -13,6 +13,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = MsgCreateNamespaceResponse.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(MsgCreateNamespaceResponse.KotlinxSerializer::class)
 @SerialName(MsgCreateNamespaceResponse.TYPE_URL)
 class MsgCreateNamespaceResponse : kr.jadekim.protobuf.type.ProtobufMessage {
@@ -20,8 +21,7 @@ class MsgCreateNamespaceResponse : kr.jadekim.protobuf.type.ProtobufMessage {
         const val TYPE_URL = "/injective.permissions.v1beta1.MsgCreateNamespaceResponse"
     }
 
-    @Serializer(forClass = MsgCreateNamespaceResponse::class)
-    private object ReflectSerializer : KSerializer<MsgCreateNamespaceResponse>
+    private object ReflectSerializer : KSerializer<MsgCreateNamespaceResponse> by MsgCreateNamespaceResponse.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<MsgCreateNamespaceResponse> {
         private val delegator: KSerializer<MsgCreateNamespaceResponse> = ReflectSerializer

@@ -13,6 +13,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = MsgUpdateActorRolesResponse.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(MsgUpdateActorRolesResponse.KotlinxSerializer::class)
 @SerialName(MsgUpdateActorRolesResponse.TYPE_URL)
 class MsgUpdateActorRolesResponse : kr.jadekim.protobuf.type.ProtobufMessage {
@@ -20,8 +21,7 @@ class MsgUpdateActorRolesResponse : kr.jadekim.protobuf.type.ProtobufMessage {
         const val TYPE_URL = "/injective.permissions.v1beta1.MsgUpdateActorRolesResponse"
     }
 
-    @Serializer(forClass = MsgUpdateActorRolesResponse::class)
-    private object ReflectSerializer : KSerializer<MsgUpdateActorRolesResponse>
+    private object ReflectSerializer : KSerializer<MsgUpdateActorRolesResponse> by MsgUpdateActorRolesResponse.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<MsgUpdateActorRolesResponse> {
         private val delegator: KSerializer<MsgUpdateActorRolesResponse> = ReflectSerializer

@@ -14,6 +14,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = MsgUpdateNamespace.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(MsgUpdateNamespace.KotlinxSerializer::class)
 @SerialName(MsgUpdateNamespace.TYPE_URL)
 data class MsgUpdateNamespace(
@@ -29,8 +30,7 @@ data class MsgUpdateNamespace(
         const val TYPE_URL = "/injective.permissions.v1beta1.MsgUpdateNamespace"
     }
 
-    @Serializer(forClass = MsgUpdateNamespace::class)
-    private object ReflectSerializer : KSerializer<MsgUpdateNamespace>
+    private object ReflectSerializer : KSerializer<MsgUpdateNamespace> by MsgUpdateNamespace.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<MsgUpdateNamespace> {
         private val delegator: KSerializer<MsgUpdateNamespace> = ReflectSerializer

@@ -13,6 +13,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = MsgUpdateNamespaceResponse.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(MsgUpdateNamespaceResponse.KotlinxSerializer::class)
 @SerialName(MsgUpdateNamespaceResponse.TYPE_URL)
 class MsgUpdateNamespaceResponse : kr.jadekim.protobuf.type.ProtobufMessage {
@@ -20,8 +21,7 @@ class MsgUpdateNamespaceResponse : kr.jadekim.protobuf.type.ProtobufMessage {
         const val TYPE_URL = "/injective.permissions.v1beta1.MsgUpdateNamespaceResponse"
     }
 
-    @Serializer(forClass = MsgUpdateNamespaceResponse::class)
-    private object ReflectSerializer : KSerializer<MsgUpdateNamespaceResponse>
+    private object ReflectSerializer : KSerializer<MsgUpdateNamespaceResponse> by MsgUpdateNamespaceResponse.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<MsgUpdateNamespaceResponse> {
         private val delegator: KSerializer<MsgUpdateNamespaceResponse> = ReflectSerializer

@@ -20,6 +20,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 @ProtobufMessage(
   typeUrl = "/injective.permissions.v1beta1.PolicyManagerCapability"
 )
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(with = PolicyManagerCapability.KotlinxSerializer::class)
 @SerialName("/injective.permissions.v1beta1.PolicyManagerCapability")
 public data class PolicyManagerCapability(
@@ -32,8 +33,7 @@ public data class PolicyManagerCapability(
   @ProtobufIndex(4)
   public val canSeal: Boolean = false,
 ) : kr.jadekim.protobuf.type.ProtobufMessage {
-  @Serializer(forClass = PolicyManagerCapability::class)
-  private object ReflectSerializer : KSerializer<PolicyManagerCapability>
+  private object ReflectSerializer : KSerializer<PolicyManagerCapability> by PolicyManagerCapability.generatedSerializer()
 
   // Uses the protobuf converter when the format supports it, otherwise the generated serializer.
   public object KotlinxSerializer : KSerializer<PolicyManagerCapability> {

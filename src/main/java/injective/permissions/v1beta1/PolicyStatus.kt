@@ -14,6 +14,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = PolicyStatus.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(PolicyStatus.KotlinxSerializer::class)
 @SerialName(PolicyStatus.TYPE_URL)
 data class PolicyStatus(
@@ -25,8 +26,7 @@ data class PolicyStatus(
         const val TYPE_URL = "/injective.permissions.v1beta1.PolicyStatus"
     }
 
-    @Serializer(forClass = PolicyStatus::class)
-    private object ReflectSerializer : KSerializer<PolicyStatus>
+    private object ReflectSerializer : KSerializer<PolicyStatus> by PolicyStatus.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<PolicyStatus> {
         private val delegator: KSerializer<PolicyStatus> = ReflectSerializer

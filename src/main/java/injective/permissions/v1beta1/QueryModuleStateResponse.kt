@@ -18,6 +18,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
  * identical or Any packing and lookup will disagree.
  */
 @ProtobufMessage("/injective.permissions.v1beta1.QueryModuleStateResponse")
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(with = QueryModuleStateResponse.KotlinxSerializer::class)
 @SerialName("/injective.permissions.v1beta1.QueryModuleStateResponse")
 public data class QueryModuleStateResponse(
@@ -29,8 +30,7 @@ public data class QueryModuleStateResponse(
     }
 
     // Plugin-generated serializer used outside of protobuf encoding
-    @Serializer(forClass = QueryModuleStateResponse::class)
-    private object ReflectSerializer : KSerializer<QueryModuleStateResponse>
+    private object ReflectSerializer : KSerializer<QueryModuleStateResponse> by QueryModuleStateResponse.generatedSerializer()
 
     /**
      * Chooses the encoding path at runtime: protobuf encoders go through the converter, every

@@ -13,6 +13,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage("/injective.permissions.v1beta1.QueryNamespaceDenomsRequest")
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(with = QueryNamespaceDenomsRequest.KotlinxSerializer::class)
 @SerialName("/injective.permissions.v1beta1.QueryNamespaceDenomsRequest")
 public class QueryNamespaceDenomsRequest : kr.jadekim.protobuf.type.ProtobufMessage {
@@ -25,8 +26,7 @@ public class QueryNamespaceDenomsRequest : kr.jadekim.protobuf.type.ProtobufMess
     }
 
     // Plugin-generated serializer used outside of protobuf encoding
-    @Serializer(forClass = QueryNamespaceDenomsRequest::class)
-    private object ReflectSerializer : KSerializer<QueryNamespaceDenomsRequest>
+    private object ReflectSerializer : KSerializer<QueryNamespaceDenomsRequest> by QueryNamespaceDenomsRequest.generatedSerializer()
 
     /**
      * Protobuf encoders go through the converter; any other format uses the generated serializer,

@@ -18,6 +18,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 @ProtobufMessage(
     typeUrl = QueryNamespacesRequest.TYPE_URL,
 )
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(with = QueryNamespacesRequest.KotlinxSerializer::class)
 @SerialName(QueryNamespacesRequest.TYPE_URL)
 public class QueryNamespacesRequest : kr.jadekim.protobuf.type.ProtobufMessage {
@@ -32,8 +33,7 @@ public class QueryNamespacesRequest : kr.jadekim.protobuf.type.ProtobufMessage {
      * Plugin-generated serializer kept private; KotlinxSerializer wraps it as the fallback for
      * non-protobuf formats.
      */
-    @Serializer(forClass = QueryNamespacesRequest::class)
-    private object ReflectSerializer : KSerializer<QueryNamespacesRequest>
+    private object ReflectSerializer : KSerializer<QueryNamespacesRequest> by QueryNamespacesRequest.generatedSerializer()
 
     public object KotlinxSerializer : KSerializer<QueryNamespacesRequest> {
         private val delegator: KSerializer<QueryNamespacesRequest> = ReflectSerializer

@@ -23,6 +23,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
  * Routed through KotlinxSerializer so protobuf-aware encoders use the converter and other formats
  * use the reflective serializer.
  */
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(with = QueryNamespacesResponse.KotlinxSerializer::class)
 @SerialName(QueryNamespacesResponse.TYPE_URL)
 public data class QueryNamespacesResponse(
@@ -39,8 +40,7 @@ public data class QueryNamespacesResponse(
     /**
      * Generated serializer kept private; it only serves as the fallback delegate below.
      */
-    @Serializer(forClass = QueryNamespacesResponse::class)
-    private object ReflectSerializer : KSerializer<QueryNamespacesResponse>
+    private object ReflectSerializer : KSerializer<QueryNamespacesResponse> by QueryNamespacesResponse.generatedSerializer()
 
     public object KotlinxSerializer : KSerializer<QueryNamespacesResponse> {
         private val delegator: KSerializer<QueryNamespacesResponse> = ReflectSerializer

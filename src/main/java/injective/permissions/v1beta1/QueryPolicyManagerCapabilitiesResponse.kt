@@ -20,6 +20,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
  */
 @ProtobufMessage(typeUrl = QueryPolicyManagerCapabilitiesResponse.TYPE_URL)
 @SerialName(QueryPolicyManagerCapabilitiesResponse.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(with = QueryPolicyManagerCapabilitiesResponse.KotlinxSerializer::class)
 public data class QueryPolicyManagerCapabilitiesResponse(
   @ProtobufIndex(1)
@@ -64,6 +65,5 @@ public data class QueryPolicyManagerCapabilitiesResponse(
    * Private, so callers always go through KotlinxSerializer and its converter check.
    */
   @OptIn(ExperimentalSerializationApi::class)
-  @Serializer(forClass = QueryPolicyManagerCapabilitiesResponse::class)
-  private object ReflectSerializer : KSerializer<QueryPolicyManagerCapabilitiesResponse>
+  private object ReflectSerializer : KSerializer<QueryPolicyManagerCapabilitiesResponse> by QueryPolicyManagerCapabilitiesResponse.generatedSerializer()
 }

@@ -18,6 +18,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
  * name cannot drift apart. The empty-string defaults match unset proto3 string fields.
  */
 @ProtobufMessage(typeUrl = QueryRoleManagerRequest.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(with = QueryRoleManagerRequest.KotlinxSerializer::class)
 @SerialName(QueryRoleManagerRequest.TYPE_URL)
 data class QueryRoleManagerRequest(
@@ -35,8 +36,7 @@ data class QueryRoleManagerRequest(
     }
 
     // Plugin-generated structural serializer used outside of protobuf encoding
-    @Serializer(forClass = QueryRoleManagerRequest::class)
-    private object ReflectSerializer
+    private object ReflectSerializer : KSerializer<QueryRoleManagerRequest> by QueryRoleManagerRequest.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<QueryRoleManagerRequest> {
 

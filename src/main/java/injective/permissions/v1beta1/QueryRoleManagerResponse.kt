@@ -14,6 +14,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = QueryRoleManagerResponse.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(QueryRoleManagerResponse.KotlinxSerializer::class)
 @SerialName(QueryRoleManagerResponse.TYPE_URL)
 data class QueryRoleManagerResponse(
@@ -23,8 +24,7 @@ data class QueryRoleManagerResponse(
         const val TYPE_URL = "/injective.permissions.v1beta1.QueryRoleManagerResponse"
     }
 
-    @Serializer(forClass = QueryRoleManagerResponse::class)
-    private object ReflectSerializer : KSerializer<QueryRoleManagerResponse>
+    private object ReflectSerializer : KSerializer<QueryRoleManagerResponse> by QueryRoleManagerResponse.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<QueryRoleManagerResponse> {
         private val delegator: KSerializer<QueryRoleManagerResponse> = ReflectSerializer

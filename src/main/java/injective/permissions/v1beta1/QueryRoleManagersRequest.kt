@@ -14,6 +14,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = QueryRoleManagersRequest.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(QueryRoleManagersRequest.KotlinxSerializer::class)
 @SerialName(QueryRoleManagersRequest.TYPE_URL)
 data class QueryRoleManagersRequest(
@@ -23,8 +24,7 @@ data class QueryRoleManagersRequest(
         const val TYPE_URL = "/injective.permissions.v1beta1.QueryRoleManagersRequest"
     }
 
-    @Serializer(forClass = QueryRoleManagersRequest::class)
-    private object ReflectSerializer : KSerializer<QueryRoleManagersRequest>
+    private object ReflectSerializer : KSerializer<QueryRoleManagersRequest> by QueryRoleManagersRequest.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<QueryRoleManagersRequest> {
         private val delegator: KSerializer<QueryRoleManagersRequest> = ReflectSerializer

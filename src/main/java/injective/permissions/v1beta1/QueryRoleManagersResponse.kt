@@ -25,6 +25,7 @@ import kotlinx.serialization.encoding.Encoder
  * Binds this class to KotlinxSerializer, so every kotlinx format goes through the protobuf check
  * below.
  */
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(with = QueryRoleManagersResponse.KotlinxSerializer::class)
 @SerialName(QueryRoleManagersResponse.TYPE_URL)
 public data class QueryRoleManagersResponse(
@@ -43,8 +44,7 @@ public data class QueryRoleManagersResponse(
     }
 
 	// Field-by-field serializer used when the format is not protobuf
-	@Serializer(forClass = QueryRoleManagersResponse::class)
-	private object ReflectSerializer : KSerializer<QueryRoleManagersResponse>
+	private object ReflectSerializer : KSerializer<QueryRoleManagersResponse> by QueryRoleManagersResponse.generatedSerializer()
 
     /**
      * Protobuf encoders and decoders use the converter. Every other format falls back to the

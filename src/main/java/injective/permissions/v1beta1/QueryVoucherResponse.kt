@@ -14,6 +14,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = QueryVoucherResponse.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(QueryVoucherResponse.KotlinxSerializer::class)
 @SerialName(QueryVoucherResponse.TYPE_URL)
 data class QueryVoucherResponse(
@@ -23,8 +24,7 @@ data class QueryVoucherResponse(
         const val TYPE_URL = "/injective.permissions.v1beta1.QueryVoucherResponse"
     }
 
-    @Serializer(forClass = QueryVoucherResponse::class)
-    private object ReflectSerializer : KSerializer<QueryVoucherResponse>
+    private object ReflectSerializer : KSerializer<QueryVoucherResponse> by QueryVoucherResponse.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<QueryVoucherResponse> {
         private val delegator: KSerializer<QueryVoucherResponse> = ReflectSerializer

@@ -14,6 +14,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = QueryVouchersRequest.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(QueryVouchersRequest.KotlinxSerializer::class)
 @SerialName(QueryVouchersRequest.TYPE_URL)
 data class QueryVouchersRequest(
@@ -23,8 +24,7 @@ data class QueryVouchersRequest(
         const val TYPE_URL = "/injective.permissions.v1beta1.QueryVouchersRequest"
     }
 
-    @Serializer(forClass = QueryVouchersRequest::class)
-    private object ReflectSerializer : KSerializer<QueryVouchersRequest>
+    private object ReflectSerializer : KSerializer<QueryVouchersRequest> by QueryVouchersRequest.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<QueryVouchersRequest> {
         private val delegator: KSerializer<QueryVouchersRequest> = ReflectSerializer

@@ -14,6 +14,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = Role.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(Role.KotlinxSerializer::class)
 @SerialName(Role.TYPE_URL)
 data class Role(
@@ -25,8 +26,7 @@ data class Role(
         const val TYPE_URL = "/injective.permissions.v1beta1.Role"
     }
 
-    @Serializer(forClass = Role::class)
-    private object ReflectSerializer : KSerializer<Role>
+    private object ReflectSerializer : KSerializer<Role> by Role.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<Role> {
         private val delegator: KSerializer<Role> = ReflectSerializer

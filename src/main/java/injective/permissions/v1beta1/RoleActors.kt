@@ -14,6 +14,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = RoleActors.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(RoleActors.KotlinxSerializer::class)
 @SerialName(RoleActors.TYPE_URL)
 data class RoleActors(
@@ -24,8 +25,7 @@ data class RoleActors(
         const val TYPE_URL = "/injective.permissions.v1beta1.RoleActors"
     }
 
-    @Serializer(forClass = RoleActors::class)
-    private object ReflectSerializer : KSerializer<RoleActors>
+    private object ReflectSerializer : KSerializer<RoleActors> by RoleActors.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<RoleActors> {
         private val delegator: KSerializer<RoleActors> = ReflectSerializer

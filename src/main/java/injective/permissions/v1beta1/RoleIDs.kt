@@ -14,6 +14,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = RoleIDs.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(RoleIDs.KotlinxSerializer::class)
 @SerialName(RoleIDs.TYPE_URL)
 data class RoleIDs(
@@ -23,8 +24,7 @@ data class RoleIDs(
         const val TYPE_URL = "/injective.permissions.v1beta1.RoleIDs"
     }
 
-    @Serializer(forClass = RoleIDs::class)
-    private object ReflectSerializer : KSerializer<RoleIDs>
+    private object ReflectSerializer : KSerializer<RoleIDs> by RoleIDs.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<RoleIDs> {
         private val delegator: KSerializer<RoleIDs> = ReflectSerializer

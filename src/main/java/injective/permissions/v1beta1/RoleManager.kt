@@ -14,6 +14,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = RoleManager.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(RoleManager.KotlinxSerializer::class)
 @SerialName(RoleManager.TYPE_URL)
 data class RoleManager(
@@ -24,8 +25,7 @@ data class RoleManager(
         const val TYPE_URL = "/injective.permissions.v1beta1.RoleManager"
     }
 
-    @Serializer(forClass = RoleManager::class)
-    private object ReflectSerializer : KSerializer<RoleManager>
+    private object ReflectSerializer : KSerializer<RoleManager> by RoleManager.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<RoleManager> {
         private val delegator: KSerializer<RoleManager> = ReflectSerializer

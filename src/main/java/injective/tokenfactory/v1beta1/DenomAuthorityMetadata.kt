@@ -14,6 +14,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = DenomAuthorityMetadata.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(DenomAuthorityMetadata.KotlinxSerializer::class)
 @SerialName(DenomAuthorityMetadata.TYPE_URL)
 data class DenomAuthorityMetadata(
@@ -24,8 +25,7 @@ data class DenomAuthorityMetadata(
         const val TYPE_URL = "/injective.tokenfactory.v1beta1.DenomAuthorityMetadata"
     }
 
-    @Serializer(forClass = DenomAuthorityMetadata::class)
-    private object ReflectSerializer : KSerializer<DenomAuthorityMetadata>
+    private object ReflectSerializer : KSerializer<DenomAuthorityMetadata> by DenomAuthorityMetadata.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<DenomAuthorityMetadata> {
         private val delegator: KSerializer<DenomAuthorityMetadata> = ReflectSerializer

@@ -14,6 +14,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = EventChangeAdmin.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(EventChangeAdmin.KotlinxSerializer::class)
 @SerialName(EventChangeAdmin.TYPE_URL)
 data class EventChangeAdmin(
@@ -24,8 +25,7 @@ data class EventChangeAdmin(
         const val TYPE_URL = "/injective.tokenfactory.v1beta1.EventChangeAdmin"
     }
 
-    @Serializer(forClass = EventChangeAdmin::class)
-    private object ReflectSerializer : KSerializer<EventChangeAdmin>
+    private object ReflectSerializer : KSerializer<EventChangeAdmin> by EventChangeAdmin.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<EventChangeAdmin> {
         private val delegator: KSerializer<EventChangeAdmin> = ReflectSerializer

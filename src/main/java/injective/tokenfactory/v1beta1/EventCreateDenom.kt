@@ -14,6 +14,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = EventCreateDenom.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(EventCreateDenom.KotlinxSerializer::class)
 @SerialName(EventCreateDenom.TYPE_URL)
 data class EventCreateDenom(
@@ -24,8 +25,7 @@ data class EventCreateDenom(
         const val TYPE_URL = "/injective.tokenfactory.v1beta1.EventCreateDenom"
     }
 
-    @Serializer(forClass = EventCreateDenom::class)
-    private object ReflectSerializer : KSerializer<EventCreateDenom>
+    private object ReflectSerializer : KSerializer<EventCreateDenom> by EventCreateDenom.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<EventCreateDenom> {
         private val delegator: KSerializer<EventCreateDenom> = ReflectSerializer

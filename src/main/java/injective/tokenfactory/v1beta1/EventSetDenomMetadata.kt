@@ -18,6 +18,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
  * Any format resolves this class to KotlinxSerializer, which picks the protobuf converter or the
  * field serializer per encoder.
  */
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(with = EventSetDenomMetadata.KotlinxSerializer::class)
 @SerialName(value = EventSetDenomMetadata.TYPE_URL)
 @ProtobufMessage(typeUrl = EventSetDenomMetadata.TYPE_URL)
@@ -62,8 +63,7 @@ data class EventSetDenomMetadata(
      * Generated from the class's properties, ignoring the with= on the class.
      */
     @OptIn(ExperimentalSerializationApi::class)
-    @Serializer(forClass = EventSetDenomMetadata::class)
-    private object ReflectSerializer
+    private object ReflectSerializer : KSerializer<EventSetDenomMetadata> by EventSetDenomMetadata.generatedSerializer()
 
     companion object {
         const val TYPE_URL = "/injective.tokenfactory.v1beta1.EventSetDenomMetadata"

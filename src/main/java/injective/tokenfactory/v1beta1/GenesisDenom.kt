@@ -14,6 +14,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = GenesisDenom.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(GenesisDenom.KotlinxSerializer::class)
 @SerialName(GenesisDenom.TYPE_URL)
 data class GenesisDenom(
@@ -27,8 +28,7 @@ data class GenesisDenom(
         const val TYPE_URL = "/injective.tokenfactory.v1beta1.GenesisDenom"
     }
 
-    @Serializer(forClass = GenesisDenom::class)
-    private object ReflectSerializer : KSerializer<GenesisDenom>
+    private object ReflectSerializer : KSerializer<GenesisDenom> by GenesisDenom.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<GenesisDenom> {
         private val delegator: KSerializer<GenesisDenom> = ReflectSerializer

@@ -14,6 +14,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = MsgBurn.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(MsgBurn.KotlinxSerializer::class)
 @SerialName(MsgBurn.TYPE_URL)
 data class MsgBurn(
@@ -25,8 +26,7 @@ data class MsgBurn(
         const val TYPE_URL = "/injective.tokenfactory.v1beta1.MsgBurn"
     }
 
-    @Serializer(forClass = MsgBurn::class)
-    private object ReflectSerializer : KSerializer<MsgBurn>
+    private object ReflectSerializer : KSerializer<MsgBurn> by MsgBurn.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<MsgBurn> {
         private val delegator: KSerializer<MsgBurn> = ReflectSerializer

@@ -13,6 +13,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = MsgBurnResponse.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(MsgBurnResponse.KotlinxSerializer::class)
 @SerialName(MsgBurnResponse.TYPE_URL)
 class MsgBurnResponse : kr.jadekim.protobuf.type.ProtobufMessage {
@@ -20,8 +21,7 @@ class MsgBurnResponse : kr.jadekim.protobuf.type.ProtobufMessage {
         const val TYPE_URL = "/injective.tokenfactory.v1beta1.MsgBurnResponse"
     }
 
-    @Serializer(forClass = MsgBurnResponse::class)
-    private object ReflectSerializer : KSerializer<MsgBurnResponse>
+    private object ReflectSerializer : KSerializer<MsgBurnResponse> by MsgBurnResponse.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<MsgBurnResponse> {
         private val delegator: KSerializer<MsgBurnResponse> = ReflectSerializer

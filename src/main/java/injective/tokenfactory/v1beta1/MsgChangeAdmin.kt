@@ -14,6 +14,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = MsgChangeAdmin.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(MsgChangeAdmin.KotlinxSerializer::class)
 @SerialName(MsgChangeAdmin.TYPE_URL)
 data class MsgChangeAdmin(
@@ -25,8 +26,7 @@ data class MsgChangeAdmin(
         const val TYPE_URL = "/injective.tokenfactory.v1beta1.MsgChangeAdmin"
     }
 
-    @Serializer(forClass = MsgChangeAdmin::class)
-    private object ReflectSerializer : KSerializer<MsgChangeAdmin>
+    private object ReflectSerializer : KSerializer<MsgChangeAdmin> by MsgChangeAdmin.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<MsgChangeAdmin> {
         private val delegator: KSerializer<MsgChangeAdmin> = ReflectSerializer

@@ -13,6 +13,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = MsgChangeAdminResponse.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(MsgChangeAdminResponse.KotlinxSerializer::class)
 @SerialName(MsgChangeAdminResponse.TYPE_URL)
 class MsgChangeAdminResponse : kr.jadekim.protobuf.type.ProtobufMessage {
@@ -20,8 +21,7 @@ class MsgChangeAdminResponse : kr.jadekim.protobuf.type.ProtobufMessage {
         const val TYPE_URL = "/injective.tokenfactory.v1beta1.MsgChangeAdminResponse"
     }
 
-    @Serializer(forClass = MsgChangeAdminResponse::class)
-    private object ReflectSerializer : KSerializer<MsgChangeAdminResponse>
+    private object ReflectSerializer : KSerializer<MsgChangeAdminResponse> by MsgChangeAdminResponse.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<MsgChangeAdminResponse> {
         private val delegator: KSerializer<MsgChangeAdminResponse> = ReflectSerializer

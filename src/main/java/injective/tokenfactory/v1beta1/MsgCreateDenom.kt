@@ -14,6 +14,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = MsgCreateDenom.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(MsgCreateDenom.KotlinxSerializer::class)
 @SerialName(MsgCreateDenom.TYPE_URL)
 data class MsgCreateDenom(
@@ -28,8 +29,7 @@ data class MsgCreateDenom(
         const val TYPE_URL = "/injective.tokenfactory.v1beta1.MsgCreateDenom"
     }
 
-    @Serializer(forClass = MsgCreateDenom::class)
-    private object ReflectSerializer : KSerializer<MsgCreateDenom>
+    private object ReflectSerializer : KSerializer<MsgCreateDenom> by MsgCreateDenom.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<MsgCreateDenom> {
         private val delegator: KSerializer<MsgCreateDenom> = ReflectSerializer

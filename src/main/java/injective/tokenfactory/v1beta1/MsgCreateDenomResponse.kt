@@ -14,6 +14,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = MsgCreateDenomResponse.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(MsgCreateDenomResponse.KotlinxSerializer::class)
 @SerialName(MsgCreateDenomResponse.TYPE_URL)
 data class MsgCreateDenomResponse(
@@ -23,8 +24,7 @@ data class MsgCreateDenomResponse(
         const val TYPE_URL = "/injective.tokenfactory.v1beta1.MsgCreateDenomResponse"
     }
 
-    @Serializer(forClass = MsgCreateDenomResponse::class)
-    private object ReflectSerializer : KSerializer<MsgCreateDenomResponse>
+    private object ReflectSerializer : KSerializer<MsgCreateDenomResponse> by MsgCreateDenomResponse.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<MsgCreateDenomResponse> {
         private val delegator: KSerializer<MsgCreateDenomResponse> = ReflectSerializer

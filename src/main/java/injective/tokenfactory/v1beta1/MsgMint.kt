@@ -14,6 +14,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = MsgMint.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(MsgMint.KotlinxSerializer::class)
 @SerialName(MsgMint.TYPE_URL)
 data class MsgMint(
@@ -25,8 +26,7 @@ data class MsgMint(
         const val TYPE_URL = "/injective.tokenfactory.v1beta1.MsgMint"
     }
 
-    @Serializer(forClass = MsgMint::class)
-    private object ReflectSerializer : KSerializer<MsgMint>
+    private object ReflectSerializer : KSerializer<MsgMint> by MsgMint.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<MsgMint> {
         private val delegator: KSerializer<MsgMint> = ReflectSerializer

@@ -13,6 +13,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = MsgMintResponse.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(MsgMintResponse.KotlinxSerializer::class)
 @SerialName(MsgMintResponse.TYPE_URL)
 class MsgMintResponse : kr.jadekim.protobuf.type.ProtobufMessage {
@@ -20,8 +21,7 @@ class MsgMintResponse : kr.jadekim.protobuf.type.ProtobufMessage {
         const val TYPE_URL = "/injective.tokenfactory.v1beta1.MsgMintResponse"
     }
 
-    @Serializer(forClass = MsgMintResponse::class)
-    private object ReflectSerializer : KSerializer<MsgMintResponse>
+    private object ReflectSerializer : KSerializer<MsgMintResponse> by MsgMintResponse.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<MsgMintResponse> {
         private val delegator: KSerializer<MsgMintResponse> = ReflectSerializer

@@ -17,6 +17,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 /**
  * SerialName and TYPE_URL hold the same type URL and must stay equal.
  */
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(with = MsgSetDenomMetadata.KotlinxSerializer::class)
 @ProtobufMessage("/injective.tokenfactory.v1beta1.MsgSetDenomMetadata")
 @SerialName("/injective.tokenfactory.v1beta1.MsgSetDenomMetadata")
@@ -59,8 +60,7 @@ public data class MsgSetDenomMetadata(
     }
 
     // Plugin-generated field-by-field serializer, used when not encoding through a protobuf converter.
-    @Serializer(forClass = MsgSetDenomMetadata::class)
-    private object ReflectSerializer : KSerializer<MsgSetDenomMetadata>
+    private object ReflectSerializer : KSerializer<MsgSetDenomMetadata> by MsgSetDenomMetadata.generatedSerializer()
 
     /**
      * The nested type URL is the parent URL plus ".AdminBurnDisabled"; default shouldDisable is

@@ -13,6 +13,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = MsgSetDenomMetadataResponse.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(MsgSetDenomMetadataResponse.KotlinxSerializer::class)
 @SerialName(MsgSetDenomMetadataResponse.TYPE_URL)
 class MsgSetDenomMetadataResponse : kr.jadekim.protobuf.type.ProtobufMessage {
@@ -20,8 +21,7 @@ class MsgSetDenomMetadataResponse : kr.jadekim.protobuf.type.ProtobufMessage {
         const val TYPE_URL = "/injective.tokenfactory.v1beta1.MsgSetDenomMetadataResponse"
     }
 
-    @Serializer(forClass = MsgSetDenomMetadataResponse::class)
-    private object ReflectSerializer : KSerializer<MsgSetDenomMetadataResponse>
+    private object ReflectSerializer : KSerializer<MsgSetDenomMetadataResponse> by MsgSetDenomMetadataResponse.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<MsgSetDenomMetadataResponse> {
         private val delegator: KSerializer<MsgSetDenomMetadataResponse> = ReflectSerializer

@@ -14,6 +14,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = QueryDenomAuthorityMetadataRequest.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(QueryDenomAuthorityMetadataRequest.KotlinxSerializer::class)
 @SerialName(QueryDenomAuthorityMetadataRequest.TYPE_URL)
 data class QueryDenomAuthorityMetadataRequest(
@@ -24,8 +25,7 @@ data class QueryDenomAuthorityMetadataRequest(
         const val TYPE_URL = "/injective.tokenfactory.v1beta1.QueryDenomAuthorityMetadataRequest"
     }
 
-    @Serializer(forClass = QueryDenomAuthorityMetadataRequest::class)
-    private object ReflectSerializer : KSerializer<QueryDenomAuthorityMetadataRequest>
+    private object ReflectSerializer : KSerializer<QueryDenomAuthorityMetadataRequest> by QueryDenomAuthorityMetadataRequest.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<QueryDenomAuthorityMetadataRequest> {
         private val delegator: KSerializer<QueryDenomAuthorityMetadataRequest> = ReflectSerializer

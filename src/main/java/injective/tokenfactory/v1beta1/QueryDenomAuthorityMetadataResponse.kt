@@ -14,6 +14,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = QueryDenomAuthorityMetadataResponse.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(QueryDenomAuthorityMetadataResponse.KotlinxSerializer::class)
 @SerialName(QueryDenomAuthorityMetadataResponse.TYPE_URL)
 data class QueryDenomAuthorityMetadataResponse(
@@ -23,8 +24,7 @@ data class QueryDenomAuthorityMetadataResponse(
         const val TYPE_URL = "/injective.tokenfactory.v1beta1.QueryDenomAuthorityMetadataResponse"
     }
 
-    @Serializer(forClass = QueryDenomAuthorityMetadataResponse::class)
-    private object ReflectSerializer : KSerializer<QueryDenomAuthorityMetadataResponse>
+    private object ReflectSerializer : KSerializer<QueryDenomAuthorityMetadataResponse> by QueryDenomAuthorityMetadataResponse.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<QueryDenomAuthorityMetadataResponse> {
         private val delegator: KSerializer<QueryDenomAuthorityMetadataResponse> = ReflectSerializer

@@ -14,6 +14,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = QueryDenomsFromCreatorRequest.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(QueryDenomsFromCreatorRequest.KotlinxSerializer::class)
 @SerialName(QueryDenomsFromCreatorRequest.TYPE_URL)
 data class QueryDenomsFromCreatorRequest(
@@ -23,8 +24,7 @@ data class QueryDenomsFromCreatorRequest(
         const val TYPE_URL = "/injective.tokenfactory.v1beta1.QueryDenomsFromCreatorRequest"
     }
 
-    @Serializer(forClass = QueryDenomsFromCreatorRequest::class)
-    private object ReflectSerializer : KSerializer<QueryDenomsFromCreatorRequest>
+    private object ReflectSerializer : KSerializer<QueryDenomsFromCreatorRequest> by QueryDenomsFromCreatorRequest.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<QueryDenomsFromCreatorRequest> {
         private val delegator: KSerializer<QueryDenomsFromCreatorRequest> = ReflectSerializer

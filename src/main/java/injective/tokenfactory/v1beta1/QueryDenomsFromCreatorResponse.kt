@@ -14,6 +14,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = QueryDenomsFromCreatorResponse.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(QueryDenomsFromCreatorResponse.KotlinxSerializer::class)
 @SerialName(QueryDenomsFromCreatorResponse.TYPE_URL)
 data class QueryDenomsFromCreatorResponse(
@@ -23,8 +24,7 @@ data class QueryDenomsFromCreatorResponse(
         const val TYPE_URL = "/injective.tokenfactory.v1beta1.QueryDenomsFromCreatorResponse"
     }
 
-    @Serializer(forClass = QueryDenomsFromCreatorResponse::class)
-    private object ReflectSerializer : KSerializer<QueryDenomsFromCreatorResponse>
+    private object ReflectSerializer : KSerializer<QueryDenomsFromCreatorResponse> by QueryDenomsFromCreatorResponse.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<QueryDenomsFromCreatorResponse> {
         private val delegator: KSerializer<QueryDenomsFromCreatorResponse> = ReflectSerializer

@@ -14,6 +14,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = QueryModuleStateResponse.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(QueryModuleStateResponse.KotlinxSerializer::class)
 @SerialName(QueryModuleStateResponse.TYPE_URL)
 data class QueryModuleStateResponse(
@@ -23,8 +24,7 @@ data class QueryModuleStateResponse(
         const val TYPE_URL = "/injective.tokenfactory.v1beta1.QueryModuleStateResponse"
     }
 
-    @Serializer(forClass = QueryModuleStateResponse::class)
-    private object ReflectSerializer : KSerializer<QueryModuleStateResponse>
+    private object ReflectSerializer : KSerializer<QueryModuleStateResponse> by QueryModuleStateResponse.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<QueryModuleStateResponse> {
         private val delegator: KSerializer<QueryModuleStateResponse> = ReflectSerializer

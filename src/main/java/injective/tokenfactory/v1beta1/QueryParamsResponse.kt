@@ -14,6 +14,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = QueryParamsResponse.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(QueryParamsResponse.KotlinxSerializer::class)
 @SerialName(QueryParamsResponse.TYPE_URL)
 data class QueryParamsResponse(
@@ -23,8 +24,7 @@ data class QueryParamsResponse(
         const val TYPE_URL = "/injective.tokenfactory.v1beta1.QueryParamsResponse"
     }
 
-    @Serializer(forClass = QueryParamsResponse::class)
-    private object ReflectSerializer : KSerializer<QueryParamsResponse>
+    private object ReflectSerializer : KSerializer<QueryParamsResponse> by QueryParamsResponse.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<QueryParamsResponse> {
         private val delegator: KSerializer<QueryParamsResponse> = ReflectSerializer

@@ -14,6 +14,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = EipBaseFee.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(with = EipBaseFee.KotlinxSerializer::class)
 @SerialName(EipBaseFee.TYPE_URL)
 data class EipBaseFee(
@@ -32,8 +33,7 @@ data class EipBaseFee(
      * Plugin-generated serializer; the public serializer delegates here because calling itself
      * would recurse.
      */
-    @Serializer(forClass = EipBaseFee::class)
-    private object ReflectSerializer : KSerializer<EipBaseFee>
+    private object ReflectSerializer : KSerializer<EipBaseFee> by EipBaseFee.generatedSerializer()
 
     // Uses the protobuf converter for protobuf encoders/decoders, the generated serializer otherwise
     object KotlinxSerializer : KSerializer<EipBaseFee> {

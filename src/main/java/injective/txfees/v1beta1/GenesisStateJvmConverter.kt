@@ -5,24 +5,24 @@ import com.google.protobuf.Parser
 
 import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
 
-open class GenesisStateJvmConverter : ProtobufTypeMapper<GenesisState, QueryOuterClass.GenesisState> {
+open class GenesisStateJvmConverter : ProtobufTypeMapper<GenesisState, Genesis.GenesisState> {
 
     /**
-     * Lazy: QueryOuterClass is first touched on access, not at converter initialisation.
+     * Lazy: Genesis is first touched on access, not at converter initialisation.
      */
     override val descriptor: Descriptors.Descriptor by lazy {
-        QueryOuterClass.GenesisState.getDescriptor()
+        Genesis.GenesisState.getDescriptor()
     }
 
-    override val parser: Parser<QueryOuterClass.GenesisState> by lazy {
-        QueryOuterClass.GenesisState.parser()
+    override val parser: Parser<Genesis.GenesisState> by lazy {
+        Genesis.GenesisState.parser()
     }
 
-    override val default: QueryOuterClass.GenesisState by lazy {
-        QueryOuterClass.GenesisState.getDefaultInstance()
+    override val default: Genesis.GenesisState by lazy {
+        Genesis.GenesisState.getDefaultInstance()
     }
 
-    override fun convert(obj: QueryOuterClass.GenesisState): GenesisState {
+    override fun convert(obj: Genesis.GenesisState): GenesisState {
         // Unset params read as the default message, never null.
         val params: Params = ParamsConverter.convert(obj.params)
 
@@ -31,8 +31,8 @@ open class GenesisStateJvmConverter : ProtobufTypeMapper<GenesisState, QueryOute
         )
     }
 
-    override fun convert(obj: GenesisState): QueryOuterClass.GenesisState {
-        val builder = QueryOuterClass.GenesisState.newBuilder()
+    override fun convert(obj: GenesisState): Genesis.GenesisState {
+        val builder = Genesis.GenesisState.newBuilder()
 
         // Always marks params present, even when default.
         builder.params = ParamsConverter.convert(obj.params)

@@ -4,13 +4,14 @@ import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.Serializer
-import kotlinx.serialization.UnknownFieldException
+import kotlinx.serialization.SerializationException
 import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.descriptors.buildClassSerialDescriptor
+import kotlinx.serialization.descriptors.element
 import kotlinx.serialization.encoding.CompositeDecoder
 import kotlinx.serialization.encoding.CompositeEncoder
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
 
 import kr.jadekim.protobuf.annotation.ProtobufIndex
 import kr.jadekim.protobuf.annotation.ProtobufMessage
@@ -42,9 +43,9 @@ public data class MsgUpdateParams(
          * fields are optional so defaults may be omitted.
          */
         override val descriptor: SerialDescriptor =
-            PluginGeneratedSerialDescriptor("/injective.txfees.v1beta1.MsgUpdateParams", null, 2).apply {
-            addElement("authority", isOptional = true)
-            addElement("params", isOptional = true)
+            buildClassSerialDescriptor("/injective.txfees.v1beta1.MsgUpdateParams") {
+            element<String>("authority", isOptional = true)
+            element("params", Params.KotlinxSerializer.descriptor, isOptional = true)
         }
 
         public override fun serialize(encoder: Encoder, `value`: MsgUpdateParams) {
@@ -92,7 +93,7 @@ public data class MsgUpdateParams(
                             bits0 = bits0 or 0x2
                         }
 
-                        else -> throw UnknownFieldException(index)
+                        else -> throw SerializationException("An unknown field for index $index")
                     }
                 }
             }

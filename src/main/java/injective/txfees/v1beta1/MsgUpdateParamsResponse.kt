@@ -1,15 +1,17 @@
+@file:OptIn(kotlinx.serialization.InternalSerializationApi::class)
+
 package injective.txfees.v1beta1
 
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.Serializer
-import kotlinx.serialization.UnknownFieldException
+import kotlinx.serialization.SerializationException
 import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.descriptors.buildClassSerialDescriptor
 import kotlinx.serialization.encoding.CompositeDecoder
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
 import kotlinx.serialization.internal.throwMissingFieldException
 
 import kr.jadekim.protobuf.annotation.ProtobufMessage
@@ -34,7 +36,7 @@ class MsgUpdateParamsResponse : kr.jadekim.protobuf.type.ProtobufMessage {
      * unexpected.
      */
     override val descriptor: SerialDescriptor =
-      PluginGeneratedSerialDescriptor("/injective.txfees.v1beta1.MsgUpdateParamsResponse", null, 0)
+      buildClassSerialDescriptor("/injective.txfees.v1beta1.MsgUpdateParamsResponse")
 
     override fun serialize(encoder: Encoder, `value`: MsgUpdateParamsResponse) {
       val structEncoder = encoder.beginStructure(descriptor)
@@ -54,7 +56,7 @@ class MsgUpdateParamsResponse : kr.jadekim.protobuf.type.ProtobufMessage {
           // elements.
           when (index) {
             CompositeDecoder.DECODE_DONE -> shouldReadNextIndex = false
-            else -> throw UnknownFieldException(index)
+            else -> throw SerializationException("An unknown field for index $index")
           }
         }
       }

@@ -13,6 +13,7 @@ import kr.jadekim.protobuf.annotation.ProtobufMessage
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(Params.KotlinxSerializer::class)
 @SerialName(Params.TYPE_URL)
 @ProtobufMessage(typeUrl = Params.TYPE_URL)
@@ -32,8 +33,7 @@ data class Params(
     @ProtobufIndex(13) val recheckFeeBaseFeeThresholdMultiplier: String = "",
 ) : kr.jadekim.protobuf.type.ProtobufMessage {
     // Plugin-generated field-by-field serializer, used when not encoding through a protobuf converter
-    @Serializer(forClass = Params::class)
-    private object ReflectSerializer
+    private object ReflectSerializer : KSerializer<Params> by Params.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<Params> {
         private val delegator: KSerializer<Params> = ReflectSerializer

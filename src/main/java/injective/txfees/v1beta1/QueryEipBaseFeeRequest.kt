@@ -1,15 +1,17 @@
+@file:OptIn(kotlinx.serialization.InternalSerializationApi::class)
+
 package injective.txfees.v1beta1
 
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.Serializer
-import kotlinx.serialization.UnknownFieldException
+import kotlinx.serialization.SerializationException
 import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.descriptors.buildClassSerialDescriptor
 import kotlinx.serialization.encoding.CompositeDecoder
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
 import kotlinx.serialization.internal.throwMissingFieldException
 
 import kr.jadekim.protobuf.annotation.ProtobufMessage
@@ -27,12 +29,6 @@ public class QueryEipBaseFeeRequest : kr.jadekim.protobuf.type.ProtobufMessage {
     public companion object {
         public const val TYPE_URL: String =
             "/injective.txfees.v1beta1.QueryEipBaseFeeRequest"
-
-        /**
-         * Returns the dispatching serializer, not the plugin one, so protobuf converter encoders
-         * get the generated message path.
-         */
-        public fun serializer(): KSerializer<QueryEipBaseFeeRequest> = KotlinxSerializer
     }
 
     @Serializer(forClass = QueryEipBaseFeeRequest::class)
@@ -41,7 +37,7 @@ public class QueryEipBaseFeeRequest : kr.jadekim.protobuf.type.ProtobufMessage {
          * Zero elements: any field index a decoder reports is rejected as unknown.
          */
         override val descriptor: SerialDescriptor =
-            PluginGeneratedSerialDescriptor(TYPE_URL, null, 0)
+            buildClassSerialDescriptor(TYPE_URL)
 
         override fun serialize(encoder: Encoder, `value`: QueryEipBaseFeeRequest) {
             val compositeOutput = encoder.beginStructure(descriptor)
@@ -58,7 +54,7 @@ public class QueryEipBaseFeeRequest : kr.jadekim.protobuf.type.ProtobufMessage {
                     val index = compositeDecoder.decodeElementIndex(descriptor)
                     when (index) {
                         CompositeDecoder.DECODE_DONE -> break
-                        else -> throw UnknownFieldException(index)
+                        else -> throw SerializationException("An unknown field for index $index")
                     }
                 }
             }

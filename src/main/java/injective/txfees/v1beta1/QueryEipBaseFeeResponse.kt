@@ -1,15 +1,17 @@
+@file:OptIn(kotlinx.serialization.InternalSerializationApi::class)
+
 package injective.txfees.v1beta1
 
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.Serializer
-import kotlinx.serialization.UnknownFieldException
+import kotlinx.serialization.SerializationException
 import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.descriptors.buildClassSerialDescriptor
 import kotlinx.serialization.encoding.CompositeDecoder
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
 import kotlinx.serialization.internal.throwMissingFieldException
 
 import kr.jadekim.protobuf.annotation.ProtobufIndex
@@ -33,16 +35,14 @@ public data class QueryEipBaseFeeResponse(
     public companion object {
         public const val TYPE_URL: String =
             "/injective.txfees.v1beta1.QueryEipBaseFeeResponse"
-
-        public fun serializer(): KSerializer<QueryEipBaseFeeResponse> = KotlinxSerializer
     }
 
     @Serializer(forClass = QueryEipBaseFeeResponse::class)
     private object ReflectSerializer : KSerializer<QueryEipBaseFeeResponse> {
         override val descriptor: SerialDescriptor =
-            PluginGeneratedSerialDescriptor(TYPE_URL, null, 1).apply {
+            buildClassSerialDescriptor(TYPE_URL) {
             // Marked optional so decoding succeeds when the field is absent.
-            addElement("baseFee", true)
+            element("baseFee", EipBaseFee.KotlinxSerializer.descriptor, isOptional = true)
         }
 
         override fun serialize(encoder: Encoder, `value`: QueryEipBaseFeeResponse) {
@@ -80,7 +80,7 @@ public data class QueryEipBaseFeeResponse(
                                     0, EipBaseFee.KotlinxSerializer, local0)
                             bitMask0 = bitMask0 or 1
                         }
-                        else -> throw UnknownFieldException(index)
+                        else -> throw SerializationException("An unknown field for index $index")
                     }
                 }
             }

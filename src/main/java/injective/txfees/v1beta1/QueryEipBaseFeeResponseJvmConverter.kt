@@ -10,9 +10,9 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
  */
 open class QueryEipBaseFeeResponseJvmConverter : ProtobufTypeMapper<QueryEipBaseFeeResponse, QueryOuterClass.QueryEipBaseFeeResponse> {
 
-    val descriptor: Descriptors.Descriptor = QueryOuterClass.QueryEipBaseFeeResponse.getDescriptor()
+    override val descriptor: Descriptors.Descriptor = QueryOuterClass.QueryEipBaseFeeResponse.getDescriptor()
 
-    val parser: Parser<QueryOuterClass.QueryEipBaseFeeResponse> = QueryOuterClass.QueryEipBaseFeeResponse.parser()
+    override val parser: Parser<QueryOuterClass.QueryEipBaseFeeResponse> = QueryOuterClass.QueryEipBaseFeeResponse.parser()
 
     override val default: QueryOuterClass.QueryEipBaseFeeResponse = QueryOuterClass.QueryEipBaseFeeResponse.getDefaultInstance()
 

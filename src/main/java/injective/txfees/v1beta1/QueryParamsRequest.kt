@@ -4,12 +4,12 @@ import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.Serializer
-import kotlinx.serialization.UnknownFieldException
+import kotlinx.serialization.SerializationException
 import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.descriptors.buildClassSerialDescriptor
 import kotlinx.serialization.encoding.CompositeDecoder
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
 
 import kr.jadekim.protobuf.annotation.ProtobufMessage
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
@@ -36,10 +36,8 @@ class QueryParamsRequest : kr.jadekim.protobuf.type.ProtobufMessage {
         /**
          * Zero elements, and the type URL doubles as the serial name.
          */
-        override val descriptor: SerialDescriptor = PluginGeneratedSerialDescriptor(
+        override val descriptor: SerialDescriptor = buildClassSerialDescriptor(
             QueryParamsRequest.TYPE_URL,
-            null,
-            0,
         )
 
         override fun serialize(encoder: Encoder, value: QueryParamsRequest) {
@@ -56,7 +54,7 @@ class QueryParamsRequest : kr.jadekim.protobuf.type.ProtobufMessage {
                     // A message without fields only accepts the end marker
                     when (val index = decodeElementIndex(descriptor)) {
                         CompositeDecoder.DECODE_DONE -> Unit
-                        else -> throw UnknownFieldException(index)
+                        else -> throw SerializationException("An unknown field for index $index")
                     }
                 }
             }.endStructure(descriptor)

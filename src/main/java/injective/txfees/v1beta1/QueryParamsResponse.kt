@@ -4,12 +4,12 @@ import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.Serializer
-import kotlinx.serialization.UnknownFieldException
+import kotlinx.serialization.SerializationException
 import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.descriptors.buildClassSerialDescriptor
 import kotlinx.serialization.encoding.CompositeDecoder
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
 
 import kr.jadekim.protobuf.annotation.ProtobufIndex
 import kr.jadekim.protobuf.annotation.ProtobufMessage
@@ -37,13 +37,11 @@ data class QueryParamsResponse(
 
     @Serializer(forClass = QueryParamsResponse::class)
     private object ReflectSerializer : KSerializer<QueryParamsResponse> {
-        override val descriptor: SerialDescriptor = PluginGeneratedSerialDescriptor(
+        override val descriptor: SerialDescriptor = buildClassSerialDescriptor(
             QueryParamsResponse.TYPE_URL,
-            null,
-            1,
-        ).apply {
+        ) {
             // Marked optional, which matches serialize skipping params when it equals Params().
-            addElement("params", true)
+            element("params", Params.KotlinxSerializer.descriptor, isOptional = true)
         }
 
         override fun serialize(encoder: Encoder, value: QueryParamsResponse) {
@@ -65,11 +63,11 @@ data class QueryParamsResponse(
                 } else {
                     loop@ while (true) {
                         // Any index other than params or the end marker throws
-                        // UnknownFieldException instead of being skipped.
+                        // SerializationException instead of being skipped.
                         when (val index = decodeElementIndex(descriptor)) {
                             0 -> params = decodeSerializableElement(descriptor, 0, Params.KotlinxSerializer, params)
                             CompositeDecoder.DECODE_DONE -> break@loop
-                            else -> throw UnknownFieldException(index)
+                            else -> throw SerializationException("An unknown field for index $index")
                         }
                     }
                 }

@@ -10,7 +10,7 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
  * params field to ParamsConverter in both directions.
  */
 public open class QueryParamsResponseJvmConverter : ProtobufTypeMapper<QueryParamsResponse, QueryOuterClass.QueryParamsResponse>{
-	public val descriptor: Descriptors.Descriptor = QueryOuterClass.QueryParamsResponse.getDescriptor()
+	public override val descriptor: Descriptors.Descriptor = QueryOuterClass.QueryParamsResponse.getDescriptor()
 
 	override val default: QueryOuterClass.QueryParamsResponse = QueryOuterClass.QueryParamsResponse.getDefaultInstance()
 
@@ -29,5 +29,5 @@ public open class QueryParamsResponseJvmConverter : ProtobufTypeMapper<QueryPara
 	/**
 	 * Parser for the protobuf-java message, exposed alongside descriptor for decoding raw bytes.
 	 */
-	public val parser: Parser<QueryOuterClass.QueryParamsResponse> = QueryOuterClass.QueryParamsResponse.parser()
+	public override val parser: Parser<QueryOuterClass.QueryParamsResponse> = QueryOuterClass.QueryParamsResponse.parser()
 }

@@ -14,9 +14,9 @@ import kr.jadekim.protobuf.util.asKotlinType
  */
 public open class ExtensionOptionsWeb3TxJvmConverter : ProtobufTypeMapper<ExtensionOptionsWeb3Tx,
     TxExt.ExtensionOptionsWeb3Tx> {
-  public val descriptor: Descriptors.Descriptor = TxExt.ExtensionOptionsWeb3Tx.getDescriptor()
+  public override val descriptor: Descriptors.Descriptor = TxExt.ExtensionOptionsWeb3Tx.getDescriptor()
 
-  public val parser: Parser<TxExt.ExtensionOptionsWeb3Tx> = TxExt.ExtensionOptionsWeb3Tx.parser()
+  public override val parser: Parser<TxExt.ExtensionOptionsWeb3Tx> = TxExt.ExtensionOptionsWeb3Tx.parser()
 
   override val default: TxExt.ExtensionOptionsWeb3Tx =
       TxExt.ExtensionOptionsWeb3Tx.getDefaultInstance()

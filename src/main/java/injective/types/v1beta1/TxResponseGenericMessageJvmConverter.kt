@@ -11,9 +11,9 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
  */
 open class TxResponseGenericMessageJvmConverter : ProtobufTypeMapper<TxResponseGenericMessage, TxResponse.TxResponseGenericMessage> {
 
-    val descriptor: Descriptors.Descriptor = TxResponse.TxResponseGenericMessage.getDescriptor()
+    override val descriptor: Descriptors.Descriptor = TxResponse.TxResponseGenericMessage.getDescriptor()
 
-    val parser: Parser<TxResponse.TxResponseGenericMessage> = TxResponse.TxResponseGenericMessage.parser()
+    override val parser: Parser<TxResponse.TxResponseGenericMessage> = TxResponse.TxResponseGenericMessage.parser()
 
     override val default: TxResponse.TxResponseGenericMessage = TxResponse.TxResponseGenericMessage.getDefaultInstance()
 

@@ -14,6 +14,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = BatchContractDeregistrationProposal.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(BatchContractDeregistrationProposal.KotlinxSerializer::class)
 @SerialName(BatchContractDeregistrationProposal.TYPE_URL)
 data class BatchContractDeregistrationProposal(
@@ -25,8 +26,7 @@ data class BatchContractDeregistrationProposal(
         const val TYPE_URL = "/injective.wasmx.v1.BatchContractDeregistrationProposal"
     }
 
-    @Serializer(forClass = BatchContractDeregistrationProposal::class)
-    private object ReflectSerializer : KSerializer<BatchContractDeregistrationProposal>
+    private object ReflectSerializer : KSerializer<BatchContractDeregistrationProposal> by BatchContractDeregistrationProposal.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<BatchContractDeregistrationProposal> {
         private val delegator: KSerializer<BatchContractDeregistrationProposal> = ReflectSerializer

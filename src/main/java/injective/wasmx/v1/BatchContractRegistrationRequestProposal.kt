@@ -14,6 +14,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = BatchContractRegistrationRequestProposal.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(BatchContractRegistrationRequestProposal.KotlinxSerializer::class)
 @SerialName(BatchContractRegistrationRequestProposal.TYPE_URL)
 data class BatchContractRegistrationRequestProposal(
@@ -25,8 +26,7 @@ data class BatchContractRegistrationRequestProposal(
         const val TYPE_URL = "/injective.wasmx.v1.BatchContractRegistrationRequestProposal"
     }
 
-    @Serializer(forClass = BatchContractRegistrationRequestProposal::class)
-    private object ReflectSerializer : KSerializer<BatchContractRegistrationRequestProposal>
+    private object ReflectSerializer : KSerializer<BatchContractRegistrationRequestProposal> by BatchContractRegistrationRequestProposal.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<BatchContractRegistrationRequestProposal> {
         private val delegator: KSerializer<BatchContractRegistrationRequestProposal> = ReflectSerializer

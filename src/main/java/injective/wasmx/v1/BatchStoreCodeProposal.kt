@@ -14,6 +14,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = BatchStoreCodeProposal.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(BatchStoreCodeProposal.KotlinxSerializer::class)
 @SerialName(BatchStoreCodeProposal.TYPE_URL)
 data class BatchStoreCodeProposal(
@@ -25,8 +26,7 @@ data class BatchStoreCodeProposal(
         const val TYPE_URL = "/injective.wasmx.v1.BatchStoreCodeProposal"
     }
 
-    @Serializer(forClass = BatchStoreCodeProposal::class)
-    private object ReflectSerializer : KSerializer<BatchStoreCodeProposal>
+    private object ReflectSerializer : KSerializer<BatchStoreCodeProposal> by BatchStoreCodeProposal.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<BatchStoreCodeProposal> {
         private val delegator: KSerializer<BatchStoreCodeProposal> = ReflectSerializer

@@ -14,6 +14,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = ContractExecutionCompatAuthorization.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(ContractExecutionCompatAuthorization.KotlinxSerializer::class)
 @SerialName(ContractExecutionCompatAuthorization.TYPE_URL)
 data class ContractExecutionCompatAuthorization(
@@ -23,8 +24,7 @@ data class ContractExecutionCompatAuthorization(
         const val TYPE_URL = "/injective.wasmx.v1.ContractExecutionCompatAuthorization"
     }
 
-    @Serializer(forClass = ContractExecutionCompatAuthorization::class)
-    private object ReflectSerializer : KSerializer<ContractExecutionCompatAuthorization>
+    private object ReflectSerializer : KSerializer<ContractExecutionCompatAuthorization> by ContractExecutionCompatAuthorization.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<ContractExecutionCompatAuthorization> {
         private val delegator: KSerializer<ContractExecutionCompatAuthorization> = ReflectSerializer

@@ -14,6 +14,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = ContractRegistrationRequest.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(ContractRegistrationRequest.KotlinxSerializer::class)
 @SerialName(ContractRegistrationRequest.TYPE_URL)
 data class ContractRegistrationRequest(
@@ -31,8 +32,7 @@ data class ContractRegistrationRequest(
         const val TYPE_URL = "/injective.wasmx.v1.ContractRegistrationRequest"
     }
 
-    @Serializer(forClass = ContractRegistrationRequest::class)
-    private object ReflectSerializer : KSerializer<ContractRegistrationRequest>
+    private object ReflectSerializer : KSerializer<ContractRegistrationRequest> by ContractRegistrationRequest.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<ContractRegistrationRequest> {
         private val delegator: KSerializer<ContractRegistrationRequest> = ReflectSerializer

@@ -14,6 +14,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = ContractRegistrationRequestProposal.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(ContractRegistrationRequestProposal.KotlinxSerializer::class)
 @SerialName(ContractRegistrationRequestProposal.TYPE_URL)
 data class ContractRegistrationRequestProposal(
@@ -25,8 +26,7 @@ data class ContractRegistrationRequestProposal(
         const val TYPE_URL = "/injective.wasmx.v1.ContractRegistrationRequestProposal"
     }
 
-    @Serializer(forClass = ContractRegistrationRequestProposal::class)
-    private object ReflectSerializer : KSerializer<ContractRegistrationRequestProposal>
+    private object ReflectSerializer : KSerializer<ContractRegistrationRequestProposal> by ContractRegistrationRequestProposal.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<ContractRegistrationRequestProposal> {
         private val delegator: KSerializer<ContractRegistrationRequestProposal> = ReflectSerializer

@@ -14,6 +14,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = EventContractDeregistered.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(EventContractDeregistered.KotlinxSerializer::class)
 @SerialName(EventContractDeregistered.TYPE_URL)
 data class EventContractDeregistered(
@@ -23,8 +24,7 @@ data class EventContractDeregistered(
         const val TYPE_URL = "/injective.wasmx.v1.EventContractDeregistered"
     }
 
-    @Serializer(forClass = EventContractDeregistered::class)
-    private object ReflectSerializer : KSerializer<EventContractDeregistered>
+    private object ReflectSerializer : KSerializer<EventContractDeregistered> by EventContractDeregistered.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<EventContractDeregistered> {
         private val delegator: KSerializer<EventContractDeregistered> = ReflectSerializer

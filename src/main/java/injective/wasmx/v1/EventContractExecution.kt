@@ -14,6 +14,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = EventContractExecution.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(EventContractExecution.KotlinxSerializer::class)
 @SerialName(EventContractExecution.TYPE_URL)
 data class EventContractExecution(
@@ -26,8 +27,7 @@ data class EventContractExecution(
         const val TYPE_URL = "/injective.wasmx.v1.EventContractExecution"
     }
 
-    @Serializer(forClass = EventContractExecution::class)
-    private object ReflectSerializer : KSerializer<EventContractExecution>
+    private object ReflectSerializer : KSerializer<EventContractExecution> by EventContractExecution.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<EventContractExecution> {
         private val delegator: KSerializer<EventContractExecution> = ReflectSerializer

@@ -14,6 +14,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = EventContractRegistered.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(EventContractRegistered.KotlinxSerializer::class)
 @SerialName(EventContractRegistered.TYPE_URL)
 data class EventContractRegistered(
@@ -30,8 +31,7 @@ data class EventContractRegistered(
         const val TYPE_URL = "/injective.wasmx.v1.EventContractRegistered"
     }
 
-    @Serializer(forClass = EventContractRegistered::class)
-    private object ReflectSerializer : KSerializer<EventContractRegistered>
+    private object ReflectSerializer : KSerializer<EventContractRegistered> by EventContractRegistered.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<EventContractRegistered> {
         private val delegator: KSerializer<EventContractRegistered> = ReflectSerializer

@@ -14,6 +14,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = GenesisState.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(GenesisState.KotlinxSerializer::class)
 @SerialName(GenesisState.TYPE_URL)
 data class GenesisState(
@@ -24,8 +25,7 @@ data class GenesisState(
         const val TYPE_URL = "/injective.wasmx.v1.GenesisState"
     }
 
-    @Serializer(forClass = GenesisState::class)
-    private object ReflectSerializer : KSerializer<GenesisState>
+    private object ReflectSerializer : KSerializer<GenesisState> by GenesisState.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<GenesisState> {
         private val delegator: KSerializer<GenesisState> = ReflectSerializer

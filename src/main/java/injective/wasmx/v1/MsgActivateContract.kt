@@ -14,6 +14,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = MsgActivateContract.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(MsgActivateContract.KotlinxSerializer::class)
 @SerialName(MsgActivateContract.TYPE_URL)
 data class MsgActivateContract(
@@ -24,8 +25,7 @@ data class MsgActivateContract(
         const val TYPE_URL = "/injective.wasmx.v1.MsgActivateContract"
     }
 
-    @Serializer(forClass = MsgActivateContract::class)
-    private object ReflectSerializer : KSerializer<MsgActivateContract>
+    private object ReflectSerializer : KSerializer<MsgActivateContract> by MsgActivateContract.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<MsgActivateContract> {
         private val delegator: KSerializer<MsgActivateContract> = ReflectSerializer

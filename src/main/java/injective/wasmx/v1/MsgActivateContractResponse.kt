@@ -13,6 +13,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = MsgActivateContractResponse.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(MsgActivateContractResponse.KotlinxSerializer::class)
 @SerialName(MsgActivateContractResponse.TYPE_URL)
 class MsgActivateContractResponse : kr.jadekim.protobuf.type.ProtobufMessage {
@@ -20,8 +21,7 @@ class MsgActivateContractResponse : kr.jadekim.protobuf.type.ProtobufMessage {
         const val TYPE_URL = "/injective.wasmx.v1.MsgActivateContractResponse"
     }
 
-    @Serializer(forClass = MsgActivateContractResponse::class)
-    private object ReflectSerializer : KSerializer<MsgActivateContractResponse>
+    private object ReflectSerializer : KSerializer<MsgActivateContractResponse> by MsgActivateContractResponse.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<MsgActivateContractResponse> {
         private val delegator: KSerializer<MsgActivateContractResponse> = ReflectSerializer

@@ -14,6 +14,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = MsgDeactivateContract.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(MsgDeactivateContract.KotlinxSerializer::class)
 @SerialName(MsgDeactivateContract.TYPE_URL)
 data class MsgDeactivateContract(
@@ -24,8 +25,7 @@ data class MsgDeactivateContract(
         const val TYPE_URL = "/injective.wasmx.v1.MsgDeactivateContract"
     }
 
-    @Serializer(forClass = MsgDeactivateContract::class)
-    private object ReflectSerializer : KSerializer<MsgDeactivateContract>
+    private object ReflectSerializer : KSerializer<MsgDeactivateContract> by MsgDeactivateContract.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<MsgDeactivateContract> {
         private val delegator: KSerializer<MsgDeactivateContract> = ReflectSerializer

@@ -13,6 +13,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = MsgDeactivateContractResponse.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(MsgDeactivateContractResponse.KotlinxSerializer::class)
 @SerialName(MsgDeactivateContractResponse.TYPE_URL)
 class MsgDeactivateContractResponse : kr.jadekim.protobuf.type.ProtobufMessage {
@@ -20,8 +21,7 @@ class MsgDeactivateContractResponse : kr.jadekim.protobuf.type.ProtobufMessage {
         const val TYPE_URL = "/injective.wasmx.v1.MsgDeactivateContractResponse"
     }
 
-    @Serializer(forClass = MsgDeactivateContractResponse::class)
-    private object ReflectSerializer : KSerializer<MsgDeactivateContractResponse>
+    private object ReflectSerializer : KSerializer<MsgDeactivateContractResponse> by MsgDeactivateContractResponse.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<MsgDeactivateContractResponse> {
         private val delegator: KSerializer<MsgDeactivateContractResponse> = ReflectSerializer

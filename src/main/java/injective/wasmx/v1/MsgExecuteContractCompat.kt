@@ -14,6 +14,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = MsgExecuteContractCompat.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(MsgExecuteContractCompat.KotlinxSerializer::class)
 @SerialName(MsgExecuteContractCompat.TYPE_URL)
 data class MsgExecuteContractCompat(
@@ -26,8 +27,7 @@ data class MsgExecuteContractCompat(
         const val TYPE_URL = "/injective.wasmx.v1.MsgExecuteContractCompat"
     }
 
-    @Serializer(forClass = MsgExecuteContractCompat::class)
-    private object ReflectSerializer : KSerializer<MsgExecuteContractCompat>
+    private object ReflectSerializer : KSerializer<MsgExecuteContractCompat> by MsgExecuteContractCompat.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<MsgExecuteContractCompat> {
         private val delegator: KSerializer<MsgExecuteContractCompat> = ReflectSerializer

@@ -14,6 +14,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = MsgExecuteContractCompatResponse.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(MsgExecuteContractCompatResponse.KotlinxSerializer::class)
 @SerialName(MsgExecuteContractCompatResponse.TYPE_URL)
 data class MsgExecuteContractCompatResponse(
@@ -23,8 +24,7 @@ data class MsgExecuteContractCompatResponse(
         const val TYPE_URL = "/injective.wasmx.v1.MsgExecuteContractCompatResponse"
     }
 
-    @Serializer(forClass = MsgExecuteContractCompatResponse::class)
-    private object ReflectSerializer : KSerializer<MsgExecuteContractCompatResponse>
+    private object ReflectSerializer : KSerializer<MsgExecuteContractCompatResponse> by MsgExecuteContractCompatResponse.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<MsgExecuteContractCompatResponse> {
         private val delegator: KSerializer<MsgExecuteContractCompatResponse> = ReflectSerializer

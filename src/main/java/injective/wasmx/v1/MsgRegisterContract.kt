@@ -14,6 +14,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = MsgRegisterContract.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(MsgRegisterContract.KotlinxSerializer::class)
 @SerialName(MsgRegisterContract.TYPE_URL)
 data class MsgRegisterContract(
@@ -24,8 +25,7 @@ data class MsgRegisterContract(
         const val TYPE_URL = "/injective.wasmx.v1.MsgRegisterContract"
     }
 
-    @Serializer(forClass = MsgRegisterContract::class)
-    private object ReflectSerializer : KSerializer<MsgRegisterContract>
+    private object ReflectSerializer : KSerializer<MsgRegisterContract> by MsgRegisterContract.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<MsgRegisterContract> {
         private val delegator: KSerializer<MsgRegisterContract> = ReflectSerializer

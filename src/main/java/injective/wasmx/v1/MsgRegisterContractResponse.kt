@@ -13,6 +13,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = MsgRegisterContractResponse.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(MsgRegisterContractResponse.KotlinxSerializer::class)
 @SerialName(MsgRegisterContractResponse.TYPE_URL)
 class MsgRegisterContractResponse : kr.jadekim.protobuf.type.ProtobufMessage {
@@ -20,8 +21,7 @@ class MsgRegisterContractResponse : kr.jadekim.protobuf.type.ProtobufMessage {
         const val TYPE_URL = "/injective.wasmx.v1.MsgRegisterContractResponse"
     }
 
-    @Serializer(forClass = MsgRegisterContractResponse::class)
-    private object ReflectSerializer : KSerializer<MsgRegisterContractResponse>
+    private object ReflectSerializer : KSerializer<MsgRegisterContractResponse> by MsgRegisterContractResponse.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<MsgRegisterContractResponse> {
         private val delegator: KSerializer<MsgRegisterContractResponse> = ReflectSerializer

@@ -14,6 +14,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = MsgUpdateContract.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(MsgUpdateContract.KotlinxSerializer::class)
 @SerialName(MsgUpdateContract.TYPE_URL)
 data class MsgUpdateContract(
@@ -27,8 +28,7 @@ data class MsgUpdateContract(
         const val TYPE_URL = "/injective.wasmx.v1.MsgUpdateContract"
     }
 
-    @Serializer(forClass = MsgUpdateContract::class)
-    private object ReflectSerializer : KSerializer<MsgUpdateContract>
+    private object ReflectSerializer : KSerializer<MsgUpdateContract> by MsgUpdateContract.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<MsgUpdateContract> {
         private val delegator: KSerializer<MsgUpdateContract> = ReflectSerializer

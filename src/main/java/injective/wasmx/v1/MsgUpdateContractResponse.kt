@@ -13,6 +13,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = MsgUpdateContractResponse.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(MsgUpdateContractResponse.KotlinxSerializer::class)
 @SerialName(MsgUpdateContractResponse.TYPE_URL)
 class MsgUpdateContractResponse : kr.jadekim.protobuf.type.ProtobufMessage {
@@ -20,8 +21,7 @@ class MsgUpdateContractResponse : kr.jadekim.protobuf.type.ProtobufMessage {
         const val TYPE_URL = "/injective.wasmx.v1.MsgUpdateContractResponse"
     }
 
-    @Serializer(forClass = MsgUpdateContractResponse::class)
-    private object ReflectSerializer : KSerializer<MsgUpdateContractResponse>
+    private object ReflectSerializer : KSerializer<MsgUpdateContractResponse> by MsgUpdateContractResponse.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<MsgUpdateContractResponse> {
         private val delegator: KSerializer<MsgUpdateContractResponse> = ReflectSerializer

@@ -14,6 +14,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = QueryContractRegistrationInfoRequest.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(QueryContractRegistrationInfoRequest.KotlinxSerializer::class)
 @SerialName(QueryContractRegistrationInfoRequest.TYPE_URL)
 data class QueryContractRegistrationInfoRequest(
@@ -23,8 +24,7 @@ data class QueryContractRegistrationInfoRequest(
         const val TYPE_URL = "/injective.wasmx.v1.QueryContractRegistrationInfoRequest"
     }
 
-    @Serializer(forClass = QueryContractRegistrationInfoRequest::class)
-    private object ReflectSerializer : KSerializer<QueryContractRegistrationInfoRequest>
+    private object ReflectSerializer : KSerializer<QueryContractRegistrationInfoRequest> by QueryContractRegistrationInfoRequest.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<QueryContractRegistrationInfoRequest> {
         private val delegator: KSerializer<QueryContractRegistrationInfoRequest> = ReflectSerializer

@@ -14,6 +14,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = QueryContractRegistrationInfoResponse.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(QueryContractRegistrationInfoResponse.KotlinxSerializer::class)
 @SerialName(QueryContractRegistrationInfoResponse.TYPE_URL)
 data class QueryContractRegistrationInfoResponse(
@@ -23,8 +24,7 @@ data class QueryContractRegistrationInfoResponse(
         const val TYPE_URL = "/injective.wasmx.v1.QueryContractRegistrationInfoResponse"
     }
 
-    @Serializer(forClass = QueryContractRegistrationInfoResponse::class)
-    private object ReflectSerializer : KSerializer<QueryContractRegistrationInfoResponse>
+    private object ReflectSerializer : KSerializer<QueryContractRegistrationInfoResponse> by QueryContractRegistrationInfoResponse.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<QueryContractRegistrationInfoResponse> {
         private val delegator: KSerializer<QueryContractRegistrationInfoResponse> = ReflectSerializer

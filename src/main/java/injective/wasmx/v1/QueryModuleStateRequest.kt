@@ -13,6 +13,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = QueryModuleStateRequest.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(QueryModuleStateRequest.KotlinxSerializer::class)
 @SerialName(QueryModuleStateRequest.TYPE_URL)
 class QueryModuleStateRequest : kr.jadekim.protobuf.type.ProtobufMessage {
@@ -20,8 +21,7 @@ class QueryModuleStateRequest : kr.jadekim.protobuf.type.ProtobufMessage {
         const val TYPE_URL = "/injective.wasmx.v1.QueryModuleStateRequest"
     }
 
-    @Serializer(forClass = QueryModuleStateRequest::class)
-    private object ReflectSerializer : KSerializer<QueryModuleStateRequest>
+    private object ReflectSerializer : KSerializer<QueryModuleStateRequest> by QueryModuleStateRequest.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<QueryModuleStateRequest> {
         private val delegator: KSerializer<QueryModuleStateRequest> = ReflectSerializer

@@ -13,6 +13,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = QueryWasmxParamsRequest.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(QueryWasmxParamsRequest.KotlinxSerializer::class)
 @SerialName(QueryWasmxParamsRequest.TYPE_URL)
 class QueryWasmxParamsRequest : kr.jadekim.protobuf.type.ProtobufMessage {
@@ -20,8 +21,7 @@ class QueryWasmxParamsRequest : kr.jadekim.protobuf.type.ProtobufMessage {
         const val TYPE_URL = "/injective.wasmx.v1.QueryWasmxParamsRequest"
     }
 
-    @Serializer(forClass = QueryWasmxParamsRequest::class)
-    private object ReflectSerializer : KSerializer<QueryWasmxParamsRequest>
+    private object ReflectSerializer : KSerializer<QueryWasmxParamsRequest> by QueryWasmxParamsRequest.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<QueryWasmxParamsRequest> {
         private val delegator: KSerializer<QueryWasmxParamsRequest> = ReflectSerializer

@@ -14,6 +14,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = QueryWasmxParamsResponse.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(QueryWasmxParamsResponse.KotlinxSerializer::class)
 @SerialName(QueryWasmxParamsResponse.TYPE_URL)
 data class QueryWasmxParamsResponse(
@@ -23,8 +24,7 @@ data class QueryWasmxParamsResponse(
         const val TYPE_URL = "/injective.wasmx.v1.QueryWasmxParamsResponse"
     }
 
-    @Serializer(forClass = QueryWasmxParamsResponse::class)
-    private object ReflectSerializer : KSerializer<QueryWasmxParamsResponse>
+    private object ReflectSerializer : KSerializer<QueryWasmxParamsResponse> by QueryWasmxParamsResponse.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<QueryWasmxParamsResponse> {
         private val delegator: KSerializer<QueryWasmxParamsResponse> = ReflectSerializer

@@ -14,6 +14,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = RegisteredContract.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(RegisteredContract.KotlinxSerializer::class)
 @SerialName(RegisteredContract.TYPE_URL)
 data class RegisteredContract(
@@ -29,8 +30,7 @@ data class RegisteredContract(
         const val TYPE_URL = "/injective.wasmx.v1.RegisteredContract"
     }
 
-    @Serializer(forClass = RegisteredContract::class)
-    private object ReflectSerializer : KSerializer<RegisteredContract>
+    private object ReflectSerializer : KSerializer<RegisteredContract> by RegisteredContract.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<RegisteredContract> {
         private val delegator: KSerializer<RegisteredContract> = ReflectSerializer

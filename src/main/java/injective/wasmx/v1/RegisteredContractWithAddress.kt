@@ -14,6 +14,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = RegisteredContractWithAddress.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(RegisteredContractWithAddress.KotlinxSerializer::class)
 @SerialName(RegisteredContractWithAddress.TYPE_URL)
 data class RegisteredContractWithAddress(
@@ -24,8 +25,7 @@ data class RegisteredContractWithAddress(
         const val TYPE_URL = "/injective.wasmx.v1.RegisteredContractWithAddress"
     }
 
-    @Serializer(forClass = RegisteredContractWithAddress::class)
-    private object ReflectSerializer : KSerializer<RegisteredContractWithAddress>
+    private object ReflectSerializer : KSerializer<RegisteredContractWithAddress> by RegisteredContractWithAddress.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<RegisteredContractWithAddress> {
         private val delegator: KSerializer<RegisteredContractWithAddress> = ReflectSerializer

@@ -11,9 +11,9 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
  */
 open class QueryEipBaseFeeRequestJvmConverter : ProtobufTypeMapper<QueryEipBaseFeeRequest, QueryOuterClass.QueryEipBaseFeeRequest> {
 
-    val descriptor: Descriptors.Descriptor = QueryOuterClass.QueryEipBaseFeeRequest.getDescriptor()
+    override val descriptor: Descriptors.Descriptor = QueryOuterClass.QueryEipBaseFeeRequest.getDescriptor()
 
-    val parser: Parser<QueryOuterClass.QueryEipBaseFeeRequest> = QueryOuterClass.QueryEipBaseFeeRequest.parser()
+    override val parser: Parser<QueryOuterClass.QueryEipBaseFeeRequest> = QueryOuterClass.QueryEipBaseFeeRequest.parser()
 
     override val default: QueryOuterClass.QueryEipBaseFeeRequest = QueryOuterClass.QueryEipBaseFeeRequest.getDefaultInstance()
 

@@ -1,16 +1,18 @@
+@file:OptIn(kotlinx.serialization.InternalSerializationApi::class)
+
 package injective.crypto.v1beta1.ethsecp256k1
 
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.Serializer
-import kotlinx.serialization.UnknownFieldException
+import kotlinx.serialization.SerializationException
 import kotlinx.serialization.builtins.ByteArraySerializer
 import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.descriptors.buildClassSerialDescriptor
 import kotlinx.serialization.encoding.CompositeDecoder.Companion.DECODE_DONE
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
 import kotlinx.serialization.internal.throwMissingFieldException
 
 import kr.jadekim.protobuf.annotation.ProtobufIndex
@@ -32,8 +34,6 @@ data class PrivKey(
   public companion object {
     public const val TYPE_URL: String =
         "/injective.crypto.v1beta1.ethsecp256k1.PrivKey"
-
-    public fun serializer(): KSerializer<PrivKey> = KotlinxSerializer
   }
 
   @Serializer(forClass = PrivKey::class)
@@ -42,8 +42,8 @@ data class PrivKey(
      * One element at index 0, marked optional, so a missing key is allowed when decoding.
      */
     override val descriptor: SerialDescriptor =
-        PluginGeneratedSerialDescriptor(PrivKey.TYPE_URL, null, 1).apply {
-          addElement("key", true)
+        buildClassSerialDescriptor(PrivKey.TYPE_URL) {
+          element("key", ByteArraySerializer().descriptor, isOptional = true)
         }
 
     override fun serialize(encoder: Encoder, `value`: PrivKey) {
@@ -77,7 +77,7 @@ data class PrivKey(
               bitMask0 = bitMask0 or 1
             }
 
-            else -> throw UnknownFieldException(index)
+            else -> throw SerializationException("An unknown field for index $index")
           }
         }
       }
