@@ -10,16 +10,14 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
  */
 public open class ActiveGrantJvmConverter :
     ProtobufTypeMapper<ActiveGrant, Exchange.ActiveGrant> {
-  public val descriptor: Descriptors.Descriptor = Exchange.ActiveGrant.getDescriptor()
+  public override val descriptor: Descriptors.Descriptor = Exchange.ActiveGrant.getDescriptor()
 
-  public val parser: Parser<Exchange.ActiveGrant> = Exchange.ActiveGrant.parser()
+  public override val parser: Parser<Exchange.ActiveGrant> = Exchange.ActiveGrant.parser()
 
   /**
-   * The default instance is fetched once and the same object is returned on every getDefault call.
+   * The default instance is fetched once and the same object is returned on every call.
    */
-  private val default: Exchange.ActiveGrant = Exchange.ActiveGrant.getDefaultInstance()
-
-  public override fun getDefault(): Exchange.ActiveGrant = default
+  override val default: Exchange.ActiveGrant = Exchange.ActiveGrant.getDefaultInstance()
 
   public override fun convert(obj: Exchange.ActiveGrant): ActiveGrant = ActiveGrant(
       granter = obj.granter,

@@ -1,16 +1,19 @@
+@file:OptIn(kotlinx.serialization.InternalSerializationApi::class)
+
 package injective.exchange.v1beta1
 
+import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.Serializer
-import kotlinx.serialization.UnknownFieldException
+import kotlinx.serialization.SerializationException
 import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.descriptors.buildClassSerialDescriptor
+import kotlinx.serialization.descriptors.element
 import kotlinx.serialization.encoding.CompositeDecoder
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
-import kotlinx.serialization.internal.UIntSerializer
 import kotlinx.serialization.internal.throwMissingFieldException
 
 import kr.jadekim.protobuf.annotation.ProtobufIndex
@@ -30,16 +33,11 @@ public data class AdminInfo(
   @Suppress("NON_PUBLIC_CALL_FROM_PUBLIC_INLINE")
   @Serializer(forClass = AdminInfo::class)
   private object ReflectSerializer : KSerializer<AdminInfo> {
-    public override val descriptor: SerialDescriptor = PluginGeneratedSerialDescriptor(
-      "/injective.exchange.v1beta1.AdminInfo",
-      null,
-      2
-    ).apply {
-      addElement("admin", true)
-      addElement("adminPermissions", true)
+    public override val descriptor: SerialDescriptor = buildClassSerialDescriptor("/injective.exchange.v1beta1.AdminInfo") {
+      element<String>("admin", isOptional = true)
+      element<UInt>("adminPermissions", isOptional = true)
     }
 
-    @JsName("serializeAdminInfo")
     public override fun serialize(encoder: Encoder, `value`: AdminInfo) {
       val ret0 = encoder.beginStructure(descriptor)
       // A field equal to its default is skipped unless the encoder asks for defaults, which
@@ -47,13 +45,12 @@ public data class AdminInfo(
       if (ret0.shouldEncodeElementDefault(descriptor, 0)||`value`.admin != "")
         ret0.encodeStringElement(descriptor, 0, `value`.admin)
       if (ret0.shouldEncodeElementDefault(descriptor, 1)||`value`.adminPermissions != 0u)
-        // UInt is not a primitive element kind, so it goes through UIntSerializer instead of a
+        // UInt is not a primitive element kind, so it goes through UInt.serializer() instead of a
         // direct encode call.
-        ret0.encodeSerializableElement(descriptor, 1, UIntSerializer, `value`.adminPermissions)
+        ret0.encodeSerializableElement(descriptor, 1, UInt.serializer(), `value`.adminPermissions)
       ret0.endStructure(descriptor)
     }
 
-    @JsName("deserializeAdminInfo")
     public override fun deserialize(decoder: Decoder): AdminInfo {
       var br0 = true
       var bitMask0 = 0
@@ -65,7 +62,7 @@ public data class AdminInfo(
       if (ret1.decodeSequentially()) {
         lv1 = ret1.decodeStringElement(descriptor, 0)
         bitMask0 = bitMask0 or 0x00000001
-        lv2 = ret1.decodeSerializableElement(descriptor, 1, UIntSerializer, lv2)
+        lv2 = ret1.decodeSerializableElement(descriptor, 1, UInt.serializer(), lv2)
         bitMask0 = bitMask0 or 0x00000002
       } else while (br0) {
         val index = ret1.decodeElementIndex(descriptor)
@@ -75,11 +72,11 @@ public data class AdminInfo(
             bitMask0 = bitMask0 or 0x00000001
           }
           1 -> {
-            lv2 = ret1.decodeSerializableElement(descriptor, 1, UIntSerializer, lv2)
+            lv2 = ret1.decodeSerializableElement(descriptor, 1, UInt.serializer(), lv2)
             bitMask0 = bitMask0 or 0x00000002
           }
           CompositeDecoder.DECODE_DONE -> br0 = false
-          else -> throw UnknownFieldException(index)
+          else -> throw SerializationException("An unknown field for index $index")
         }
       }
       ret1.endStructure(descriptor)
@@ -114,8 +111,6 @@ public data class AdminInfo(
     }
   }
   public companion object {
-    public fun serializer(): KSerializer<AdminInfo> = KotlinxSerializer
-
     public const val TYPE_URL: String = "/injective.exchange.v1beta1.AdminInfo"
   }
 }

@@ -7,13 +7,11 @@ import kr.jadekim.protobuf.util.asJavaType
 import kr.jadekim.protobuf.util.asKotlinType
 
 public open class AdminInfoJvmConverter : ProtobufTypeMapper<AdminInfo, Proposal.AdminInfo> {
-  public val descriptor: Descriptors.Descriptor = Proposal.AdminInfo.getDescriptor()
+  public override val descriptor: Descriptors.Descriptor = Proposal.AdminInfo.getDescriptor()
 
-  public val parser: Parser<Proposal.AdminInfo> = Proposal.AdminInfo.parser()
+  public override val parser: Parser<Proposal.AdminInfo> = Proposal.AdminInfo.parser()
 
-  private val default: Proposal.AdminInfo = Proposal.AdminInfo.getDefaultInstance()
-
-  public override fun getDefault(): Proposal.AdminInfo = default
+  override val default: Proposal.AdminInfo = Proposal.AdminInfo.getDefaultInstance()
 
   public override fun convert(obj: Proposal.AdminInfo): AdminInfo = AdminInfo(
       admin = obj.admin,

@@ -12,8 +12,8 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
 open class AggregateAccountVolumeRecordJvmConverter :
     ProtobufTypeMapper<AggregateAccountVolumeRecord, Exchange.AggregateAccountVolumeRecord> {
 
-    val descriptor: Descriptors.Descriptor = Exchange.AggregateAccountVolumeRecord.getDescriptor()
-    val parser: Parser<Exchange.AggregateAccountVolumeRecord> = Exchange.AggregateAccountVolumeRecord.parser()
+    override val descriptor: Descriptors.Descriptor = Exchange.AggregateAccountVolumeRecord.getDescriptor()
+    override val parser: Parser<Exchange.AggregateAccountVolumeRecord> = Exchange.AggregateAccountVolumeRecord.parser()
     override val default: Exchange.AggregateAccountVolumeRecord = Exchange.AggregateAccountVolumeRecord.getDefaultInstance()
 
     /**

@@ -1,16 +1,19 @@
+@file:OptIn(kotlinx.serialization.InternalSerializationApi::class)
+
 package injective.exchange.v1beta1
 
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.Serializer
-import kotlinx.serialization.UnknownFieldException
+import kotlinx.serialization.SerializationException
 import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.descriptors.buildClassSerialDescriptor
+import kotlinx.serialization.descriptors.element
 import kotlinx.serialization.encoding.CompositeDecoder
 import kotlinx.serialization.encoding.CompositeEncoder
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
 import kotlinx.serialization.internal.throwMissingFieldException
 
 import kr.jadekim.protobuf.annotation.ProtobufIndex
@@ -51,14 +54,14 @@ public data class BalanceMismatch(
          * The descriptor name matches TYPE_URL. Every element is marked optional, so an input may
          * omit any of them.
          */
-        override val descriptor: SerialDescriptor = PluginGeneratedSerialDescriptor("/injective.exchange.v1beta1.BalanceMismatch", null, 7).apply {
-            addElement("subaccountId", true)
-            addElement("denom", true)
-            addElement("available", true)
-            addElement("total", true)
-            addElement("balanceHold", true)
-            addElement("expectedTotal", true)
-            addElement("difference", true)
+        override val descriptor: SerialDescriptor = buildClassSerialDescriptor("/injective.exchange.v1beta1.BalanceMismatch") {
+            element<String>("subaccountId", isOptional = true)
+            element<String>("denom", isOptional = true)
+            element<String>("available", isOptional = true)
+            element<String>("total", isOptional = true)
+            element<String>("balanceHold", isOptional = true)
+            element<String>("expectedTotal", isOptional = true)
+            element<String>("difference", isOptional = true)
         }
 
         override fun serialize(encoder: Encoder, `value`: BalanceMismatch) {
@@ -110,7 +113,7 @@ public data class BalanceMismatch(
                 var loop = true
                 while (loop) {
                     // Elements may arrive in any order, and a repeated index overwrites the
-                    // earlier value. Any index outside 0..6 aborts with UnknownFieldException.
+                    // earlier value. Any index outside 0..6 aborts with SerializationException.
                     when (val index = input.decodeElementIndex(d)) {
                         CompositeDecoder.DECODE_DONE -> loop = false
                         0 -> {
@@ -141,7 +144,7 @@ public data class BalanceMismatch(
                             local6 = input.decodeStringElement(d, 6)
                             seen0 = seen0 or 0b1000000
                         }
-                        else -> throw UnknownFieldException(index)
+                        else -> throw SerializationException("An unknown field for index $index")
                     }
                 }
             }

@@ -10,9 +10,9 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
  * A new field has to be added in both convert methods.
  */
 public open class BalanceMismatchJvmConverter : ProtobufTypeMapper<BalanceMismatch, QueryOuterClass.BalanceMismatch> {
-    public val descriptor: Descriptors.Descriptor = QueryOuterClass.BalanceMismatch.getDescriptor()
+    public override val descriptor: Descriptors.Descriptor = QueryOuterClass.BalanceMismatch.getDescriptor()
 
-    public val parser: Parser<QueryOuterClass.BalanceMismatch> = QueryOuterClass.BalanceMismatch.parser()
+    public override val parser: Parser<QueryOuterClass.BalanceMismatch> = QueryOuterClass.BalanceMismatch.parser()
 
     override val default: QueryOuterClass.BalanceMismatch = QueryOuterClass.BalanceMismatch.getDefaultInstance()
 

@@ -1,10 +1,12 @@
+@file:OptIn(kotlinx.serialization.InternalSerializationApi::class)
+
 package injective.exchange.v1beta1
 
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.Serializer
-import kotlinx.serialization.UnknownFieldException
+import kotlinx.serialization.SerializationException
 import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.descriptors.buildClassSerialDescriptor
@@ -41,12 +43,6 @@ data class BalanceWithMarginHold(
 ) : kr.jadekim.protobuf.type.ProtobufMessage {
     companion object {
         const val TYPE_URL = "/injective.exchange.v1beta1.BalanceWithMarginHold"
-
-        /**
-         * Hands out the dispatching serializer rather than ReflectSerializer, so protobuf encoders
-         * always go through the converter.
-         */
-        fun serializer(): KSerializer<BalanceWithMarginHold> = KotlinxSerializer
     }
 
     @Serializer(forClass = BalanceWithMarginHold::class,)
@@ -116,7 +112,7 @@ data class BalanceWithMarginHold(
                 flag = flag or 0b00010000
             } else {
                 while (true) {
-                    // An index outside 0-4 raises UnknownFieldException, so input with an extra
+                    // An index outside 0-4 raises SerializationException, so input with an extra
                     // element fails instead of being skipped.
                     when (val index = input.decodeElementIndex(descriptor,)) {
                         CompositeDecoder.DECODE_DONE -> break
@@ -145,7 +141,7 @@ data class BalanceWithMarginHold(
                             flag = flag or 0b00010000
                         }
 
-                        else -> throw UnknownFieldException(index,)
+                        else -> throw SerializationException("An unknown field for index $index")
                     }
                 }
             }

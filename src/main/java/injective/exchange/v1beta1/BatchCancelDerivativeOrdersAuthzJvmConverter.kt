@@ -9,10 +9,10 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
  * Maps between the Kotlin value and the generated protobuf message, field by field.
  */
 public open class BatchCancelDerivativeOrdersAuthzJvmConverter : ProtobufTypeMapper<BatchCancelDerivativeOrdersAuthz, Authz.BatchCancelDerivativeOrdersAuthz> {
-  public val descriptor: Descriptors.Descriptor =
+  public override val descriptor: Descriptors.Descriptor =
       Authz.BatchCancelDerivativeOrdersAuthz.getDescriptor()
 
-  public val parser: Parser<Authz.BatchCancelDerivativeOrdersAuthz> =
+  public override val parser: Parser<Authz.BatchCancelDerivativeOrdersAuthz> =
       Authz.BatchCancelDerivativeOrdersAuthz.parser()
 
   override val `default`: Authz.BatchCancelDerivativeOrdersAuthz =

@@ -10,9 +10,9 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
  * of the same name.
  */
 public open class BatchCreateDerivativeLimitOrdersAuthzJvmConverter : ProtobufTypeMapper<BatchCreateDerivativeLimitOrdersAuthz, Authz.BatchCreateDerivativeLimitOrdersAuthz> {
-    public val descriptor: Descriptors.Descriptor = Authz.BatchCreateDerivativeLimitOrdersAuthz.getDescriptor()
+    public override val descriptor: Descriptors.Descriptor = Authz.BatchCreateDerivativeLimitOrdersAuthz.getDescriptor()
 
-    public val parser: Parser<Authz.BatchCreateDerivativeLimitOrdersAuthz> = Authz.BatchCreateDerivativeLimitOrdersAuthz.parser()
+    public override val parser: Parser<Authz.BatchCreateDerivativeLimitOrdersAuthz> = Authz.BatchCreateDerivativeLimitOrdersAuthz.parser()
 
     override val default: Authz.BatchCreateDerivativeLimitOrdersAuthz = Authz.BatchCreateDerivativeLimitOrdersAuthz.getDefaultInstance()
 

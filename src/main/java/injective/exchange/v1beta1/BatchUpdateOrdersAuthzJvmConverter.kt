@@ -8,9 +8,9 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
 @Suppress("ConvertTwoComparisonsToRangeCheck")
 open class BatchUpdateOrdersAuthzJvmConverter : ProtobufTypeMapper<BatchUpdateOrdersAuthz, Authz.BatchUpdateOrdersAuthz> {
 
-    val descriptor: Descriptors.Descriptor = Authz.BatchUpdateOrdersAuthz.getDescriptor()
+    override val descriptor: Descriptors.Descriptor = Authz.BatchUpdateOrdersAuthz.getDescriptor()
 
-    val parser: Parser<Authz.BatchUpdateOrdersAuthz> = Authz.BatchUpdateOrdersAuthz.parser()
+    override val parser: Parser<Authz.BatchUpdateOrdersAuthz> = Authz.BatchUpdateOrdersAuthz.parser()
 
     /**
      * Shared empty message from the generated class; the non-null assertion turns a missing

@@ -20,13 +20,13 @@ open class BinaryOptionsMarketJvmConverter : ProtobufTypeMapper<BinaryOptionsMar
      * Descriptor and parser are built once per instance from the generated message class, so each
      * converter holds shared references rather than rebuilding them per call.
      */
-    val descriptor: Descriptors.Descriptor = Exchange.BinaryOptionsMarket.getDescriptor()
+    override val descriptor: Descriptors.Descriptor = Exchange.BinaryOptionsMarket.getDescriptor()
     /**
      * Exposed as the mapper's default value: the generated default instance, with every field at
      * its proto zero value.
      */
     override val default: Exchange.BinaryOptionsMarket = Exchange.BinaryOptionsMarket.getDefaultInstance()
-    val parser: Parser<Exchange.BinaryOptionsMarket> = Exchange.BinaryOptionsMarket.parser()
+    override val parser: Parser<Exchange.BinaryOptionsMarket> = Exchange.BinaryOptionsMarket.parser()
 
     /**
      * Enums cross by wire number, not by name. If a number has no constant on the Kotlin side,

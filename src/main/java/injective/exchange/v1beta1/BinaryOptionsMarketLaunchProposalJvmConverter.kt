@@ -16,9 +16,9 @@ import kr.jadekim.protobuf.util.asKotlinType
  */
 open class BinaryOptionsMarketLaunchProposalJvmConverter : ProtobufTypeMapper<BinaryOptionsMarketLaunchProposal, Proposal.BinaryOptionsMarketLaunchProposal> {
 
-    val descriptor: Descriptors.Descriptor = Proposal.BinaryOptionsMarketLaunchProposal.getDescriptor()
+    override val descriptor: Descriptors.Descriptor = Proposal.BinaryOptionsMarketLaunchProposal.getDescriptor()
     override val default: Proposal.BinaryOptionsMarketLaunchProposal = Proposal.BinaryOptionsMarketLaunchProposal.getDefaultInstance()
-    val parser: Parser<Proposal.BinaryOptionsMarketLaunchProposal> = Proposal.BinaryOptionsMarketLaunchProposal.parser()
+    override val parser: Parser<Proposal.BinaryOptionsMarketLaunchProposal> = Proposal.BinaryOptionsMarketLaunchProposal.parser()
 
     /**
      * Oracle type goes through its wire number into the Kotlin enum. The scale factor and admin

@@ -5,17 +5,17 @@ import com.google.protobuf.Parser
 
 import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
 
-open class BinaryOptionsMarketParamUpdateProposalJvmConverter : ProtobufTypeMapper<BinaryOptionsMarketParamUpdateProposal, InternalBinaryOptionsMarketParamUpdateProposal> {
+open class BinaryOptionsMarketParamUpdateProposalJvmConverter : ProtobufTypeMapper<BinaryOptionsMarketParamUpdateProposal, Proposal.BinaryOptionsMarketParamUpdateProposal> {
 
-    open val descriptor: Descriptors.Descriptor = InternalBinaryOptionsMarketParamUpdateProposal.getDescriptor()
-    open val parser: Parser<InternalBinaryOptionsMarketParamUpdateProposal> = InternalBinaryOptionsMarketParamUpdateProposal.parser()
+    open override val descriptor: Descriptors.Descriptor = Proposal.BinaryOptionsMarketParamUpdateProposal.getDescriptor()
+    open override val parser: Parser<Proposal.BinaryOptionsMarketParamUpdateProposal> = Proposal.BinaryOptionsMarketParamUpdateProposal.parser()
 
     /**
      * The shared protobuf default instance, used as the empty value for this mapper.
      */
-    override val default: InternalBinaryOptionsMarketParamUpdateProposal = InternalBinaryOptionsMarketParamUpdateProposal.getDefaultInstance()
+    override val default: Proposal.BinaryOptionsMarketParamUpdateProposal = Proposal.BinaryOptionsMarketParamUpdateProposal.getDefaultInstance()
 
-    override fun convert(obj: InternalBinaryOptionsMarketParamUpdateProposal): BinaryOptionsMarketParamUpdateProposal {
+    override fun convert(obj: Proposal.BinaryOptionsMarketParamUpdateProposal): BinaryOptionsMarketParamUpdateProposal {
         return BinaryOptionsMarketParamUpdateProposal(
             title = obj.title,
             description = obj.description,
@@ -40,8 +40,8 @@ open class BinaryOptionsMarketParamUpdateProposalJvmConverter : ProtobufTypeMapp
      * Every field is set unconditionally, so unset values in obj are written as their protobuf
      * defaults.
      */
-    override fun convert(obj: BinaryOptionsMarketParamUpdateProposal): InternalBinaryOptionsMarketParamUpdateProposal {
-        val builder = InternalBinaryOptionsMarketParamUpdateProposal.newBuilder()
+    override fun convert(obj: BinaryOptionsMarketParamUpdateProposal): Proposal.BinaryOptionsMarketParamUpdateProposal {
+        val builder = Proposal.BinaryOptionsMarketParamUpdateProposal.newBuilder()
 
         builder.setTitle(obj.title)
         builder.setDescription(obj.description)

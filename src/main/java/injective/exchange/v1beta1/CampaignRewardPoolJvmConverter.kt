@@ -13,8 +13,8 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
  */
 open class CampaignRewardPoolJvmConverter : ProtobufTypeMapper<CampaignRewardPool, Exchange.CampaignRewardPool> {
 
-    val descriptor: Descriptors.Descriptor = Exchange.CampaignRewardPool.getDescriptor()
-    val parser: Parser<Exchange.CampaignRewardPool> = Exchange.CampaignRewardPool.parser()
+    override val descriptor: Descriptors.Descriptor = Exchange.CampaignRewardPool.getDescriptor()
+    override val parser: Parser<Exchange.CampaignRewardPool> = Exchange.CampaignRewardPool.parser()
     override val default: Exchange.CampaignRewardPool = Exchange.CampaignRewardPool.getDefaultInstance()
 
     override fun convert(obj: Exchange.CampaignRewardPool): CampaignRewardPool {

@@ -11,8 +11,8 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
  */
 open class CancelDerivativeOrderAuthzJvmConverter : ProtobufTypeMapper<CancelDerivativeOrderAuthz, Authz.CancelDerivativeOrderAuthz> {
 
-    val descriptor: Descriptors.Descriptor = Authz.CancelDerivativeOrderAuthz.getDescriptor()
-    val parser: Parser<Authz.CancelDerivativeOrderAuthz> = Authz.CancelDerivativeOrderAuthz.parser()
+    override val descriptor: Descriptors.Descriptor = Authz.CancelDerivativeOrderAuthz.getDescriptor()
+    override val parser: Parser<Authz.CancelDerivativeOrderAuthz> = Authz.CancelDerivativeOrderAuthz.parser()
     override val default: Authz.CancelDerivativeOrderAuthz = Authz.CancelDerivativeOrderAuthz.getDefaultInstance()
 
     override fun convert(obj: Authz.CancelDerivativeOrderAuthz): CancelDerivativeOrderAuthz {

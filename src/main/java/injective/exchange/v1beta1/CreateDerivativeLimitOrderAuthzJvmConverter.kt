@@ -10,9 +10,9 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
  * directions.
  */
 open class CreateDerivativeLimitOrderAuthzJvmConverter: ProtobufTypeMapper<CreateDerivativeLimitOrderAuthz, Authz.CreateDerivativeLimitOrderAuthz> {
-    val descriptor: Descriptors.Descriptor = Authz.CreateDerivativeLimitOrderAuthz.getDescriptor()
+    override val descriptor: Descriptors.Descriptor = Authz.CreateDerivativeLimitOrderAuthz.getDescriptor()
 
-    val parser: Parser<Authz.CreateDerivativeLimitOrderAuthz> = Authz.CreateDerivativeLimitOrderAuthz.parser()
+    override val parser: Parser<Authz.CreateDerivativeLimitOrderAuthz> = Authz.CreateDerivativeLimitOrderAuthz.parser()
 
     /**
      * Unset protobuf fields read as defaults, so subaccountId is empty here.

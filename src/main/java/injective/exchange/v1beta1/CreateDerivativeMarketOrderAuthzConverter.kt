@@ -3,6 +3,6 @@ package injective.exchange.v1beta1
 import kr.jadekim.protobuf.converter.ProtobufConverter
 
 /**
- * The JVM mapping, exposed as the expect-declared converter object.
+ * The JVM mapping, exposed as the converter object.
  */
-actual object CreateDerivativeMarketOrderAuthzConverter: CreateDerivativeMarketOrderAuthzJvmConverter(), ProtobufConverter<CreateDerivativeMarketOrderAuthz>
+object CreateDerivativeMarketOrderAuthzConverter: CreateDerivativeMarketOrderAuthzJvmConverter(), ProtobufConverter<CreateDerivativeMarketOrderAuthz>

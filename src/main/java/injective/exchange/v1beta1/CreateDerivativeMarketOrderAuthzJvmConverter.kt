@@ -13,9 +13,9 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
 open class CreateDerivativeMarketOrderAuthzJvmConverter :
     ProtobufTypeMapper<CreateDerivativeMarketOrderAuthz, Authz.CreateDerivativeMarketOrderAuthz> {
 
-    val descriptor: Descriptors.Descriptor =
+    override val descriptor: Descriptors.Descriptor =
         Authz.CreateDerivativeMarketOrderAuthz.getDescriptor()
-    val parser: Parser<Authz.CreateDerivativeMarketOrderAuthz> =
+    override val parser: Parser<Authz.CreateDerivativeMarketOrderAuthz> =
         Authz.CreateDerivativeMarketOrderAuthz.parser()
     override val default: Authz.CreateDerivativeMarketOrderAuthz =
         Authz.CreateDerivativeMarketOrderAuthz.getDefaultInstance()

@@ -13,9 +13,9 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
 open class CreateSpotLimitOrderAuthzJvmConverter :
     ProtobufTypeMapper<CreateSpotLimitOrderAuthz, Authz.CreateSpotLimitOrderAuthz> {
 
-    val descriptor: Descriptors.Descriptor =
+    override val descriptor: Descriptors.Descriptor =
         Authz.CreateSpotLimitOrderAuthz.getDescriptor()
-    val parser: Parser<Authz.CreateSpotLimitOrderAuthz> =
+    override val parser: Parser<Authz.CreateSpotLimitOrderAuthz> =
         Authz.CreateSpotLimitOrderAuthz.parser()
     override val default: Authz.CreateSpotLimitOrderAuthz =
         Authz.CreateSpotLimitOrderAuthz.getDefaultInstance()

@@ -8,8 +8,8 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
 @Suppress("UNCHECKED_CAST")
 open class CreateSpotMarketOrderAuthzJvmConverter: ProtobufTypeMapper<CreateSpotMarketOrderAuthz, Authz.CreateSpotMarketOrderAuthz> {
 
-    val descriptor: Descriptors.Descriptor = Authz.CreateSpotMarketOrderAuthz.getDescriptor()
-    val parser: Parser<Authz.CreateSpotMarketOrderAuthz> = Authz.CreateSpotMarketOrderAuthz.parser()
+    override val descriptor: Descriptors.Descriptor = Authz.CreateSpotMarketOrderAuthz.getDescriptor()
+    override val parser: Parser<Authz.CreateSpotMarketOrderAuthz> = Authz.CreateSpotMarketOrderAuthz.parser()
     /**
      * This is the protobuf default instance, with an empty subaccount id and no market ids.
      */

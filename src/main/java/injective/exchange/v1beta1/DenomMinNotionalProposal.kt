@@ -6,13 +6,14 @@ import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.Serializer
-import kotlinx.serialization.UnknownFieldException
+import kotlinx.serialization.SerializationException
 import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.descriptors.buildClassSerialDescriptor
+import kotlinx.serialization.descriptors.element
 import kotlinx.serialization.encoding.CompositeDecoder.Companion.DECODE_DONE
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
-import kotlinx.serialization.internal.ArrayListSerializer
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
+import kotlinx.serialization.builtins.ListSerializer
 
 import kr.jadekim.protobuf.annotation.ProtobufIndex
 import kr.jadekim.protobuf.annotation.ProtobufMessage
@@ -29,8 +30,6 @@ data class DenomMinNotionalProposal(
 ): kr.jadekim.protobuf.type.ProtobufMessage {
   companion object {
     const val TYPE_URL = "/injective.exchange.v1beta1.DenomMinNotionalProposal"
-
-    fun serializer(): KSerializer<DenomMinNotionalProposal> = KotlinxSerializer
   }
 
   // Uses the protobuf converter when the format supports it, otherwise the field-wise serializer.
@@ -66,10 +65,10 @@ data class DenomMinNotionalProposal(
   @OptIn(ExperimentalSerializationApi::class, InternalSerializationApi::class)
   @Serializer(forClass = DenomMinNotionalProposal::class)
   private object ReflectSerializer: KSerializer<DenomMinNotionalProposal> {
-    override val descriptor: SerialDescriptor = PluginGeneratedSerialDescriptor("/injective.exchange.v1beta1.DenomMinNotionalProposal", null, 3).apply {
-      addElement("title", isOptional = true)
-      addElement("description", isOptional = true)
-      addElement("denomMinNotionals", isOptional = true)
+    override val descriptor: SerialDescriptor = buildClassSerialDescriptor("/injective.exchange.v1beta1.DenomMinNotionalProposal") {
+      element<String>("title", isOptional = true)
+      element<String>("description", isOptional = true)
+      element<List<DenomMinNotional>>("denomMinNotionals", isOptional = true)
     }
 
     override fun serialize(encoder: Encoder, value: DenomMinNotionalProposal) {
@@ -84,7 +83,7 @@ data class DenomMinNotionalProposal(
         }
         // Compares by content, so any empty list counts as the default, whichever instance it is.
         if (shouldEncodeElementDefault(descriptor, 2) || value.denomMinNotionals != emptyList<DenomMinNotional>()) {
-          encodeSerializableElement(descriptor, 2, ArrayListSerializer(DenomMinNotional.KotlinxSerializer), value.denomMinNotionals)
+          encodeSerializableElement(descriptor, 2, ListSerializer(DenomMinNotional.KotlinxSerializer), value.denomMinNotionals)
         }
       }.endStructure(descriptor)
     }
@@ -92,7 +91,7 @@ data class DenomMinNotionalProposal(
     override fun deserialize(decoder: Decoder): DenomMinNotionalProposal {
       var title: String? = null 
       var description: String? = null 
-      var denomMinNotionals: ArrayList<DenomMinNotional>? = null 
+      var denomMinNotionals: List<DenomMinNotional>? = null 
 
       decoder.beginStructure(descriptor).apply {
         // Sequential mode means the decoder supplies all three elements in index order, so no
@@ -102,7 +101,7 @@ data class DenomMinNotionalProposal(
           description = decodeStringElement(descriptor, 1)
           // Passing the current value lets the list serializer merge into it; here it is still
           // null, so a fresh list is built.
-          denomMinNotionals = decodeSerializableElement(descriptor, 2, ArrayListSerializer(DenomMinNotional.KotlinxSerializer), denomMinNotionals)
+          denomMinNotionals = decodeSerializableElement(descriptor, 2, ListSerializer(DenomMinNotional.KotlinxSerializer), denomMinNotionals)
         } else {
           mainLoop@ while (true) {
             when (val index = decodeElementIndex(descriptor)) {
@@ -111,10 +110,10 @@ data class DenomMinNotionalProposal(
               1 -> description = decodeStringElement(descriptor, 1)
               // If the list element appears more than once, the earlier list is passed in as the
               // previous value to merge with.
-              2 -> denomMinNotionals = decodeSerializableElement(descriptor, 2, ArrayListSerializer(DenomMinNotional.KotlinxSerializer), denomMinNotionals)
+              2 -> denomMinNotionals = decodeSerializableElement(descriptor, 2, ListSerializer(DenomMinNotional.KotlinxSerializer), denomMinNotionals)
               DECODE_DONE -> break@mainLoop
 
-              else -> throw UnknownFieldException(index)
+              else -> throw SerializationException("An unknown field for index $index")
             }
           }
         }

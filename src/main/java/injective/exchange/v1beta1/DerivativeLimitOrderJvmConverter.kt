@@ -11,8 +11,8 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
  * declaration order.
  */
 open class DerivativeLimitOrderJvmConverter: ProtobufTypeMapper<DerivativeLimitOrder, Exchange.DerivativeLimitOrder> {
-    val descriptor: Descriptors.Descriptor = Exchange.DerivativeLimitOrder.getDescriptor()
-    val parser: Parser<Exchange.DerivativeLimitOrder> = Exchange.DerivativeLimitOrder.parser()
+    override val descriptor: Descriptors.Descriptor = Exchange.DerivativeLimitOrder.getDescriptor()
+    override val parser: Parser<Exchange.DerivativeLimitOrder> = Exchange.DerivativeLimitOrder.parser()
     override val default: Exchange.DerivativeLimitOrder = Exchange.DerivativeLimitOrder.getDefaultInstance()
     /**
      * Enums cross by wire number, so both enum types must keep the same numbers for every value.

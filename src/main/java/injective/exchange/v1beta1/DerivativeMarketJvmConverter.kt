@@ -19,8 +19,8 @@ open class DerivativeMarketJvmConverter: ProtobufTypeMapper<DerivativeMarket, Ex
      * Descriptor and parser are read once from the generated message class and shared by every use
      * of this converter.
      */
-    val descriptor: Descriptors.Descriptor = Exchange.DerivativeMarket.getDescriptor()
-    val parser: Parser<Exchange.DerivativeMarket> = Exchange.DerivativeMarket.parser()
+    override val descriptor: Descriptors.Descriptor = Exchange.DerivativeMarket.getDescriptor()
+    override val parser: Parser<Exchange.DerivativeMarket> = Exchange.DerivativeMarket.parser()
     override val default: Exchange.DerivativeMarket = Exchange.DerivativeMarket.getDefaultInstance()
     /**
      * Arguments are positional and must stay in the same order as the DerivativeMarket constructor

@@ -6,4 +6,4 @@ import kr.jadekim.protobuf.converter.ProtobufConverter
  * Singleton that joins the JVM mapping to the shared converter interface, so callers use one
  * object for both directions.
  */
-actual object DerivativeMarketOrderCancelConverter : DerivativeMarketOrderCancelJvmConverter(), ProtobufConverter<DerivativeMarketOrderCancel>
+object DerivativeMarketOrderCancelConverter : DerivativeMarketOrderCancelJvmConverter(), ProtobufConverter<DerivativeMarketOrderCancel>

@@ -5,4 +5,4 @@ import kr.jadekim.protobuf.converter.ProtobufConverter
 /**
  * Singleton entry point used by the cancel converter for its nested market order.
  */
-actual object DerivativeMarketOrderConverter : DerivativeMarketOrderJvmConverter(), ProtobufConverter<DerivativeMarketOrder>
+object DerivativeMarketOrderConverter : DerivativeMarketOrderJvmConverter(), ProtobufConverter<DerivativeMarketOrder>

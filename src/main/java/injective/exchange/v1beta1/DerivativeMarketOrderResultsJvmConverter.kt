@@ -7,9 +7,9 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
 
 @kotlin.Suppress("NAME_SHADOWING", "CAST_NEVER_SUCCEEDS")
 public open class DerivativeMarketOrderResultsJvmConverter : ProtobufTypeMapper<DerivativeMarketOrderResults, Tx.DerivativeMarketOrderResults> {
-  public open val descriptor: Descriptors.Descriptor = Tx.DerivativeMarketOrderResults.getDescriptor()
+  public open override val descriptor: Descriptors.Descriptor = Tx.DerivativeMarketOrderResults.getDescriptor()
 
-  public open val parser: Parser<Tx.DerivativeMarketOrderResults> = Tx.DerivativeMarketOrderResults.parser()
+  public open override val parser: Parser<Tx.DerivativeMarketOrderResults> = Tx.DerivativeMarketOrderResults.parser()
 
   public open override val default: Tx.DerivativeMarketOrderResults = Tx.DerivativeMarketOrderResults.getDefaultInstance()
 

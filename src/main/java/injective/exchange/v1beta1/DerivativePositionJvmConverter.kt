@@ -10,10 +10,10 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
  */
 public open class DerivativePositionJvmConverter : ProtobufTypeMapper<DerivativePosition,
     Genesis.DerivativePosition> {
-  public val descriptor: Descriptors.Descriptor =
+  public override val descriptor: Descriptors.Descriptor =
       Genesis.DerivativePosition.getDescriptor()
 
-  public val parser: Parser<Genesis.DerivativePosition> =
+  public override val parser: Parser<Genesis.DerivativePosition> =
       Genesis.DerivativePosition.parser()
 
   /**

@@ -13,7 +13,7 @@ open class DerivativeTradeLogJvmConverter : ProtobufTypeMapper<DerivativeTradeLo
 
     override val descriptor: Descriptors.Descriptor = Exchange.DerivativeTradeLog.getDescriptor()
 
-    val parser: Parser<Exchange.DerivativeTradeLog> = Exchange.DerivativeTradeLog.parser()
+    override val parser: Parser<Exchange.DerivativeTradeLog> = Exchange.DerivativeTradeLog.parser()
 
     override val default: Exchange.DerivativeTradeLog = Exchange.DerivativeTradeLog.getDefaultInstance()
 

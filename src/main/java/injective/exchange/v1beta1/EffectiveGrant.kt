@@ -3,12 +3,13 @@ package injective.exchange.v1beta1
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
-import kotlinx.serialization.UnknownFieldException
+import kotlinx.serialization.SerializationException
 import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.descriptors.buildClassSerialDescriptor
+import kotlinx.serialization.descriptors.element
 import kotlinx.serialization.encoding.CompositeDecoder
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
 import kr.jadekim.protobuf.annotation.ProtobufIndex
 import kr.jadekim.protobuf.annotation.ProtobufMessage
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
@@ -29,8 +30,6 @@ data class EffectiveGrant(
 
     companion object {
         const val TYPE_URL = "/injective.exchange.v1beta1.EffectiveGrant"
-
-        fun serializer(): KSerializer<EffectiveGrant> = KotlinxSerializer
     }
 
     /**
@@ -39,14 +38,10 @@ data class EffectiveGrant(
      */
     private object ReflectSerializer : KSerializer<EffectiveGrant> {
 
-        override val descriptor: SerialDescriptor = PluginGeneratedSerialDescriptor(
-            TYPE_URL,
-            null,
-            3
-        ).apply {
-            addElement("granter", true)
-            addElement("netGrantedStake", true)
-            addElement("isValid", true)
+        override val descriptor: SerialDescriptor = buildClassSerialDescriptor(TYPE_URL) {
+            element<String>("granter", isOptional = true)
+            element<String>("netGrantedStake", isOptional = true)
+            element<Boolean>("isValid", isOptional = true)
         }
 
         override fun serialize(encoder: Encoder, value: EffectiveGrant) {
@@ -91,7 +86,7 @@ data class EffectiveGrant(
                         0 -> granter = input.decodeStringElement(desc, 0)
                         1 -> netGrantedStake = input.decodeStringElement(desc, 1)
                         2 -> isValid = input.decodeBooleanElement(desc, 2)
-                        else -> throw UnknownFieldException(index)
+                        else -> throw SerializationException("An unknown field for index $index")
                     }
                 }
             }

@@ -12,7 +12,7 @@ open class EffectiveGrantJvmConverter : ProtobufTypeMapper<EffectiveGrant, Excha
 
     override val descriptor: Descriptors.Descriptor = Exchange.EffectiveGrant.getDescriptor()
 
-    val parser: Parser<Exchange.EffectiveGrant> = Exchange.EffectiveGrant.parser()
+    override val parser: Parser<Exchange.EffectiveGrant> = Exchange.EffectiveGrant.parser()
 
     override val default: Exchange.EffectiveGrant = Exchange.EffectiveGrant.getDefaultInstance()
 

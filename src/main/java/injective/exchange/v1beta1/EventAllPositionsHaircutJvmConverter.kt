@@ -7,9 +7,9 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
 public open class EventAllPositionsHaircutJvmConverter :
     ProtobufTypeMapper<EventAllPositionsHaircut, Events.EventAllPositionsHaircut> {
 
-    public val descriptor: Descriptors.Descriptor = Events.EventAllPositionsHaircut.getDescriptor()
+    public override val descriptor: Descriptors.Descriptor = Events.EventAllPositionsHaircut.getDescriptor()
 
-    public val parser: Parser<Events.EventAllPositionsHaircut> =
+    public override val parser: Parser<Events.EventAllPositionsHaircut> =
         Events.EventAllPositionsHaircut.parser()
 
     /**

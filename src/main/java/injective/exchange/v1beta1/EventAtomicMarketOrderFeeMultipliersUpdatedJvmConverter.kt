@@ -11,9 +11,9 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
  */
 public open class EventAtomicMarketOrderFeeMultipliersUpdatedJvmConverter : ProtobufTypeMapper<injective.exchange.v1beta1.EventAtomicMarketOrderFeeMultipliersUpdated,
         EventAtomicMarketOrderFeeMultipliersUpdated> {
-    public val descriptor: Descriptors.Descriptor = EventAtomicMarketOrderFeeMultipliersUpdated.getDescriptor()
+    public override val descriptor: Descriptors.Descriptor = EventAtomicMarketOrderFeeMultipliersUpdated.getDescriptor()
 
-    public val parser: Parser<EventAtomicMarketOrderFeeMultipliersUpdated> = EventAtomicMarketOrderFeeMultipliersUpdated.parser()
+    public override val parser: Parser<EventAtomicMarketOrderFeeMultipliersUpdated> = EventAtomicMarketOrderFeeMultipliersUpdated.parser()
 
     override val default: EventAtomicMarketOrderFeeMultipliersUpdated = EventAtomicMarketOrderFeeMultipliersUpdated.getDefaultInstance()
 

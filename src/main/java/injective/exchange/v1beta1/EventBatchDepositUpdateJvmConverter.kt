@@ -11,8 +11,8 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
  */
 open class EventBatchDepositUpdateJvmConverter : ProtobufTypeMapper<EventBatchDepositUpdate, Events.EventBatchDepositUpdate> {
 
-    val descriptor: Descriptors.Descriptor = Events.EventBatchDepositUpdate.getDescriptor()
-    val parser: Parser<Events.EventBatchDepositUpdate> = Events.EventBatchDepositUpdate.parser()
+    override val descriptor: Descriptors.Descriptor = Events.EventBatchDepositUpdate.getDescriptor()
+    override val parser: Parser<Events.EventBatchDepositUpdate> = Events.EventBatchDepositUpdate.parser()
     override val default: Events.EventBatchDepositUpdate = Events.EventBatchDepositUpdate.getDefaultInstance()
 
     /**

@@ -7,8 +7,8 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
 
 open class EventBatchDerivativeExecutionJvmConverter : ProtobufTypeMapper<EventBatchDerivativeExecution, Events.EventBatchDerivativeExecution> {
 
-    val descriptor: Descriptors.Descriptor = Events.EventBatchDerivativeExecution.getDescriptor()
-    val parser: Parser<Events.EventBatchDerivativeExecution> = Events.EventBatchDerivativeExecution.parser()
+    override val descriptor: Descriptors.Descriptor = Events.EventBatchDerivativeExecution.getDescriptor()
+    override val parser: Parser<Events.EventBatchDerivativeExecution> = Events.EventBatchDerivativeExecution.parser()
     override val default: Events.EventBatchDerivativeExecution = Events.EventBatchDerivativeExecution.getDefaultInstance()
 
     override fun convert(obj: Events.EventBatchDerivativeExecution): EventBatchDerivativeExecution {

@@ -35,7 +35,7 @@ public open class EventBatchSpotExecutionJvmConverter :
       Events.EventBatchSpotExecution.newBuilder().apply {
         this.setMarketId(obj.marketId)
         this.setIsBuy(obj.isBuy)
-        this.setExecutionType(Exchange.ExecutionType.forNumber(obj.executionType.getNumber()))
+        this.setExecutionType(Exchange.ExecutionType.forNumber(obj.executionType.number))
         this.addAllTrades(obj.trades.map { TradeLogConverter.convert(it) })
       }.build()
 }

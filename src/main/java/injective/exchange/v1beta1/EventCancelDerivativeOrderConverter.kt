@@ -5,5 +5,5 @@ import kr.jadekim.protobuf.converter.ProtobufConverter
 /**
  * Exposes the JVM mapping as the shared converter object used by common code.
  */
-public actual object EventCancelDerivativeOrderConverter : EventCancelDerivativeOrderJvmConverter(),
+public object EventCancelDerivativeOrderConverter : EventCancelDerivativeOrderJvmConverter(),
     ProtobufConverter<EventCancelDerivativeOrder>

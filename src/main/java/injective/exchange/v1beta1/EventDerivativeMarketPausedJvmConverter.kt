@@ -17,8 +17,8 @@ open class EventDerivativeMarketPausedJvmConverter : ProtobufTypeMapper<EventDer
      * values, never null.
      */
     override val default: Events.EventDerivativeMarketPaused = Events.EventDerivativeMarketPaused.getDefaultInstance()
-    val parser:  Parser<Events.EventDerivativeMarketPaused> = Events.EventDerivativeMarketPaused.parser()
-    val descriptor: Descriptors.Descriptor = Events.EventDerivativeMarketPaused.getDescriptor()
+    override val parser:  Parser<Events.EventDerivativeMarketPaused> = Events.EventDerivativeMarketPaused.parser()
+    override val descriptor: Descriptors.Descriptor = Events.EventDerivativeMarketPaused.getDescriptor()
 
     override fun convert(obj: Events.EventDerivativeMarketPaused): EventDerivativeMarketPaused  {
         val marketId: String = obj.getMarketId()

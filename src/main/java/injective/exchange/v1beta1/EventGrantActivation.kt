@@ -17,6 +17,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
  * Mirrors the protobuf message field for field: each ProtobufIndex is the proto field number, and
  * the "" defaults match an unset proto3 string.
  */
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(EventGrantActivation.KotlinxSerializer::class)
 @SerialName(EventGrantActivation.TYPE_URL)
 @ProtobufMessage(typeUrl = EventGrantActivation.TYPE_URL)
@@ -29,8 +30,7 @@ public data class EventGrantActivation(
     public val amount: String = "",
 ) : kr.jadekim.protobuf.type.ProtobufMessage {
     // Plugin-generated field-by-field serializer, used for non-protobuf formats.
-    @Serializer(forClass = EventGrantActivation::class)
-    private object ReflectSerializer : KSerializer<EventGrantActivation>
+    private object ReflectSerializer : KSerializer<EventGrantActivation> by EventGrantActivation.generatedSerializer()
 
     /**
      * Chooses a path by encoder kind: protobuf converter encoders and decoders go through
@@ -66,11 +66,5 @@ public data class EventGrantActivation(
          * Used as both the SerialName and the protobuf type URL, so the two always stay in step.
          */
         public const val TYPE_URL: String = "/injective.exchange.v1beta1.EventGrantActivation"
-
-        /**
-         * Returns the dispatching serializer rather than the plugin one, so callers get protobuf
-         * handling.
-         */
-        public fun serializer(): KSerializer<EventGrantActivation> = KotlinxSerializer
     }
 }

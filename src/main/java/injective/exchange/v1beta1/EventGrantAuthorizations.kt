@@ -17,6 +17,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
  * keeps the two lookups in agreement.
  */
 @ProtobufMessage(EventGrantAuthorizations.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(EventGrantAuthorizations.KotlinxSerializer::class)
 @SerialName(EventGrantAuthorizations.TYPE_URL)
 public data class EventGrantAuthorizations(
@@ -30,8 +31,7 @@ public data class EventGrantAuthorizations(
     }
 
     // Plugin-generated structural serializer, used when the encoder is not protobuf-aware
-    @Serializer(forClass = EventGrantAuthorizations::class)
-    private object ReflectSerializer
+    private object ReflectSerializer : KSerializer<EventGrantAuthorizations> by EventGrantAuthorizations.generatedSerializer()
 
     /**
      * Protobuf-aware encoders and decoders go through EventGrantAuthorizationsConverter; any other

@@ -1,15 +1,18 @@
+@file:OptIn(kotlinx.serialization.InternalSerializationApi::class)
+
 package injective.exchange.v1beta1
 
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.Serializer
-import kotlinx.serialization.UnknownFieldException
+import kotlinx.serialization.SerializationException
 import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.descriptors.buildClassSerialDescriptor
+import kotlinx.serialization.descriptors.element
 import kotlinx.serialization.encoding.CompositeDecoder
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
 import kotlinx.serialization.internal.throwMissingFieldException
 
 import kr.jadekim.protobuf.annotation.ProtobufIndex
@@ -29,8 +32,6 @@ public data class EventInvalidGrant(
   public companion object {
     public const val TYPE_URL: String = "/injective.exchange.v1beta1.EventInvalidGrant"
 
-    public fun serializer(): KSerializer<EventInvalidGrant> = KotlinxSerializer
-
   }
 
   @Serializer(forClass = EventInvalidGrant::class)
@@ -39,9 +40,9 @@ public data class EventInvalidGrant(
      * The serial name is the type URL. Both elements are optional, so input that lacks either
      * field still decodes.
      */
-    override val descriptor: SerialDescriptor = PluginGeneratedSerialDescriptor(EventInvalidGrant.TYPE_URL, null, 2).apply {
-      addElement("grantee", true)
-      addElement("granter", true)
+    override val descriptor: SerialDescriptor = buildClassSerialDescriptor(EventInvalidGrant.TYPE_URL) {
+      element<String>("grantee", isOptional = true)
+      element<String>("granter", isOptional = true)
     }
 
     override fun serialize(encoder: Encoder, `value`: EventInvalidGrant) {
@@ -81,7 +82,7 @@ public data class EventInvalidGrant(
               granter = composite.decodeStringElement(descriptor, 1)
               seenMask = seenMask or 0x2
             }
-            else -> throw UnknownFieldException(index)
+            else -> throw SerializationException("An unknown field for index $index")
           }
         }
       }
@@ -104,7 +105,7 @@ public data class EventInvalidGrant(
     override fun serialize(encoder: Encoder, `value`: EventInvalidGrant) {
       // Protobuf converter encoders go through the generated protobuf message for the wire bytes.
       // Any other format uses the field-by-field serializer.
-      if (encoder is ProtobufConverterEncoder<*>) {
+      if (encoder is ProtobufConverterEncoder) {
         encoder.serialize(EventInvalidGrantConverter, value)
       } else {
         delegator.serialize(encoder, value)
@@ -113,7 +114,7 @@ public data class EventInvalidGrant(
 
     override fun deserialize(decoder: Decoder): EventInvalidGrant {
       // This mirrors serialize, so each format reads back what it wrote.
-      val delegate = if (decoder is ProtobufConverterDecoder<*>) {
+      val delegate = if (decoder is ProtobufConverterDecoder) {
         decoder.deserialize(EventInvalidGrantConverter)
       } else {
         delegator.deserialize(decoder)

@@ -9,9 +9,9 @@ public open class EventInvalidGrantJvmConverter : ProtobufTypeMapper<EventInvali
   /**
    * These are open so a subclass can swap in another descriptor or parser.
    */
-  public open val descriptor: Descriptors.Descriptor = Events.EventInvalidGrant.getDescriptor()
+  public open override val descriptor: Descriptors.Descriptor = Events.EventInvalidGrant.getDescriptor()
 
-  public open val parser: Parser<Events.EventInvalidGrant> = Events.EventInvalidGrant.parser()
+  public open override val parser: Parser<Events.EventInvalidGrant> = Events.EventInvalidGrant.parser()
 
   public override val default: Events.EventInvalidGrant = Events.EventInvalidGrant.getDefaultInstance()
 

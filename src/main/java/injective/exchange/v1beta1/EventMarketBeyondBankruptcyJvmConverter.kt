@@ -10,9 +10,9 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
  */
 open class EventMarketBeyondBankruptcyJvmConverter : ProtobufTypeMapper<EventMarketBeyondBankruptcy, Events.EventMarketBeyondBankruptcy> {
 
-    val descriptor: Descriptors.Descriptor = Events.EventMarketBeyondBankruptcy.getDescriptor()
+    override val descriptor: Descriptors.Descriptor = Events.EventMarketBeyondBankruptcy.getDescriptor()
 
-    val parser: Parser<Events.EventMarketBeyondBankruptcy> = Events.EventMarketBeyondBankruptcy.parser()
+    override val parser: Parser<Events.EventMarketBeyondBankruptcy> = Events.EventMarketBeyondBankruptcy.parser()
 
     /**
      * Protobuf default instance, with every field unset, used where no message is supplied.

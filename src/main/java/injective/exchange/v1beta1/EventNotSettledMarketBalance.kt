@@ -23,6 +23,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
  * The serial name is the protobuf type URL, so non-protobuf formats tag this message the same way
  * the protobuf layer does.
  */
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(with = EventNotSettledMarketBalance.KotlinxSerializer::class)
 @SerialName(EventNotSettledMarketBalance.TYPE_URL)
 public data class EventNotSettledMarketBalance(
@@ -43,8 +44,7 @@ public data class EventNotSettledMarketBalance(
    * This is the plugin-generated serializer. The class itself is bound to KotlinxSerializer, so
    * this object keeps the generated one available for delegation.
    */
-  @Serializer(forClass = EventNotSettledMarketBalance::class)
-  private object ReflectSerializer
+  private object ReflectSerializer : KSerializer<EventNotSettledMarketBalance> by EventNotSettledMarketBalance.generatedSerializer()
 
   /**
    * Uses the protobuf converter for protobuf encoders and decoders, and the

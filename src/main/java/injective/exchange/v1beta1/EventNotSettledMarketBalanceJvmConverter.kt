@@ -12,19 +12,13 @@ public open class EventNotSettledMarketBalanceJvmConverter :
   /**
    * These are looked up once per converter instance and reused on every call.
    */
-  private val descriptor: Descriptors.Descriptor = Events.EventNotSettledMarketBalance.getDescriptor()
+  override val descriptor: Descriptors.Descriptor = Events.EventNotSettledMarketBalance.getDescriptor()
 
-  private val parser: Parser<Events.EventNotSettledMarketBalance> =
+  override val parser: Parser<Events.EventNotSettledMarketBalance> =
       Events.EventNotSettledMarketBalance.parser()
 
-  private val default: Events.EventNotSettledMarketBalance =
+  override val default: Events.EventNotSettledMarketBalance =
       Events.EventNotSettledMarketBalance.getDefaultInstance()
-
-  public fun getDescriptor(): Descriptors.Descriptor = descriptor
-
-  public fun getParser(): Parser<Events.EventNotSettledMarketBalance> = parser
-
-  override fun getDefault(): Events.EventNotSettledMarketBalance = default
 
   /**
    * Unset proto3 string fields read as "", never null, which matches the data class defaults.

@@ -11,7 +11,7 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
  */
 open class EventPerpetualMarketFundingUpdateJvmConverter : ProtobufTypeMapper<EventPerpetualMarketFundingUpdate, Events.EventPerpetualMarketFundingUpdate> {
 
-    val descriptor: Descriptors.Descriptor = Events.EventPerpetualMarketFundingUpdate.getDescriptor()
+    override val descriptor: Descriptors.Descriptor = Events.EventPerpetualMarketFundingUpdate.getDescriptor()
 
     /**
      * Default instance from the protobuf runtime, used where a message value is required but
@@ -19,7 +19,7 @@ open class EventPerpetualMarketFundingUpdateJvmConverter : ProtobufTypeMapper<Ev
      */
     override val default: Events.EventPerpetualMarketFundingUpdate = Events.EventPerpetualMarketFundingUpdate.getDefaultInstance()
 
-    val parser: Parser<Events.EventPerpetualMarketFundingUpdate> = Events.EventPerpetualMarketFundingUpdate.parser()
+    override val parser: Parser<Events.EventPerpetualMarketFundingUpdate> = Events.EventPerpetualMarketFundingUpdate.parser()
 
     override fun convert(obj: Events.EventPerpetualMarketFundingUpdate): EventPerpetualMarketFundingUpdate = EventPerpetualMarketFundingUpdate(
         marketId = obj.marketId,

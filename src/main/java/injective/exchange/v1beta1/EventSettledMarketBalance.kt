@@ -1,14 +1,17 @@
+@file:OptIn(kotlinx.serialization.InternalSerializationApi::class)
+
 package injective.exchange.v1beta1
 
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
-import kotlinx.serialization.UnknownFieldException
+import kotlinx.serialization.SerializationException
 import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.descriptors.buildClassSerialDescriptor
+import kotlinx.serialization.descriptors.element
 import kotlinx.serialization.encoding.CompositeDecoder
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
 import kotlinx.serialization.internal.throwMissingFieldException
 
 import kr.jadekim.protobuf.annotation.ProtobufIndex
@@ -34,11 +37,11 @@ public data class EventSettledMarketBalance(
      */
     internal object ReflectSerializer : KSerializer<EventSettledMarketBalance> {
         override val descriptor: SerialDescriptor =
-            PluginGeneratedSerialDescriptor("/injective.exchange.v1beta1.EventSettledMarketBalance", null, 2).apply {
+            buildClassSerialDescriptor("/injective.exchange.v1beta1.EventSettledMarketBalance") {
                 // Both elements are optional, so input may leave out either one and the decoder
                 // falls back to "".
-                addElement("marketId", true)
-                addElement("amount", true)
+                element<String>("marketId", isOptional = true)
+                element<String>("amount", isOptional = true)
             }
 
         override fun serialize(encoder: Encoder, `value`: EventSettledMarketBalance) {
@@ -84,7 +87,7 @@ public data class EventSettledMarketBalance(
                             local_amount = compositeInput.decodeStringElement(descriptor, 1)
                             bitField0 = bitField0 or (1 shl 1)
                         }
-                        else -> throw UnknownFieldException(index)
+                        else -> throw SerializationException("An unknown field for index $index")
                     }
                 } while (true)
             }
@@ -126,7 +129,5 @@ public data class EventSettledMarketBalance(
 
     public companion  object {
         public const  val  TYPE_URL: String = "/injective.exchange.v1beta1.EventSettledMarketBalance"
-
-        public fun serializer(): KSerializer<EventSettledMarketBalance> = KotlinxSerializer
     }
 }

@@ -7,7 +7,7 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
  * come straight from the generated class.
  */
 open class EventTradingRewardCampaignUpdateJvmConverter:  ProtobufTypeMapper<EventTradingRewardCampaignUpdate, Events.EventTradingRewardCampaignUpdate> {
-        override val descriptor = Events.EventTradingRewardCampaignUpdate.descriptor
+        override val descriptor = Events.EventTradingRewardCampaignUpdate.getDescriptor()
       override val parser = Events.EventTradingRewardCampaignUpdate.parser()
       override val default = Events.EventTradingRewardCampaignUpdate.getDefaultInstance()
 

@@ -12,10 +12,10 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
 public open class ExpiryFuturesMarketInfoStateJvmConverter :
 	ProtobufTypeMapper<ExpiryFuturesMarketInfoState,
 			Genesis.ExpiryFuturesMarketInfoState> {
-	public val descriptor: Descriptors.Descriptor =
+	public override val descriptor: Descriptors.Descriptor =
 			Genesis.ExpiryFuturesMarketInfoState.getDescriptor()
 
-	public val parser: Parser<Genesis.ExpiryFuturesMarketInfoState> =
+	public override val parser: Parser<Genesis.ExpiryFuturesMarketInfoState> =
 			Genesis.ExpiryFuturesMarketInfoState.parser()
 
 	/**

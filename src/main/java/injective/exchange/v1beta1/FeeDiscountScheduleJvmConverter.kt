@@ -12,10 +12,10 @@ import kr.jadekim.protobuf.util.asKotlinType
  */
 public open class FeeDiscountScheduleJvmConverter :
     ProtobufTypeMapper<FeeDiscountSchedule, Exchange.FeeDiscountSchedule> {
-    public val descriptor: Descriptors.Descriptor =
+    public override val descriptor: Descriptors.Descriptor =
         Exchange.FeeDiscountSchedule.getDescriptor()
 
-    public val parser: Parser<Exchange.FeeDiscountSchedule> =
+    public override val parser: Parser<Exchange.FeeDiscountSchedule> =
         Exchange.FeeDiscountSchedule.parser()
 
     public override val default: Exchange.FeeDiscountSchedule =

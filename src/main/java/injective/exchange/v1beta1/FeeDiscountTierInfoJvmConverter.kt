@@ -14,9 +14,9 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
 open class FeeDiscountTierInfoJvmConverter :
     ProtobufTypeMapper<injective.exchange.v1beta1.FeeDiscountTierInfo, FeeDiscountTierInfo> {
 
-    val descriptor: Descriptors.Descriptor = FeeDiscountTierInfo.getDescriptor()
+    override val descriptor: Descriptors.Descriptor = FeeDiscountTierInfo.getDescriptor()
 
-    val parser: Parser<FeeDiscountTierInfo> = FeeDiscountTierInfo.parser()
+    override val parser: Parser<FeeDiscountTierInfo> = FeeDiscountTierInfo.parser()
 
     override val default: FeeDiscountTierInfo = FeeDiscountTierInfo.getDefaultInstance()
 

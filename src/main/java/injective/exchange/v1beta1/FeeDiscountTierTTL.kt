@@ -1,17 +1,21 @@
+@file:OptIn(kotlinx.serialization.InternalSerializationApi::class)
+
 package injective.exchange.v1beta1
 
+import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.Serializer
-import kotlinx.serialization.UnknownFieldException
+import kotlinx.serialization.SerializationException
 import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.descriptors.buildClassSerialDescriptor
+import kotlinx.serialization.descriptors.element
 import kotlinx.serialization.encoding.CompositeDecoder
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.encoding.decodeStructure
 import kotlinx.serialization.encoding.encodeStructure
-import kotlinx.serialization.internal.ULongSerializer
 
 import kr.jadekim.protobuf.annotation.ProtobufIndex
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
@@ -31,8 +35,6 @@ data class FeeDiscountTierTTL(
     companion object {
 
         const val TYPE_URL = "/injective.exchange.v1beta1.FeeDiscountTierTTL"
-
-        fun serializer(): KSerializer<FeeDiscountTierTTL> = KotlinxSerializer
 
     }
 
@@ -73,20 +75,11 @@ data class FeeDiscountTierTTL(
     @Serializer(forClass = FeeDiscountTierTTL::class)
     private object ReflectSerializer : KSerializer<FeeDiscountTierTTL> {
         private val serialDescriptor = run {
-            val serialDescriptor = object :
-                kotlinx.serialization.internal.PluginGeneratedSerialDescriptor(
-                    TYPE_URL,
-                    null,
-                    2
-                ) {
-
+            val serialDescriptor = buildClassSerialDescriptor(TYPE_URL) {
                 // Element order must match the ProtobufIndex order and the indices used in
                 // serialize and deserialize; both are marked optional.
-                init {
-                    addElement("tier", true)
-                    addElement("ttlTimestamp", true)
-                }
-
+                element<ULong>("tier", isOptional = true)
+                element<Long>("ttlTimestamp", isOptional = true)
             }
 
             serialDescriptor
@@ -104,7 +97,7 @@ data class FeeDiscountTierTTL(
             if (shouldEncodeElementDefault(serialDescriptor, 0) || value.tier != 0.toULong()) {
                 encodeSerializableElement(
                     serialDescriptor, 0,
-                    ULongSerializer, value.tier
+                    ULong.serializer(), value.tier
                 )
             }
             if (shouldEncodeElementDefault(serialDescriptor, 1) || value.ttlTimestamp != 0.toLong()) {
@@ -125,7 +118,7 @@ data class FeeDiscountTierTTL(
 
                     tier = decodeSerializableElement(
                         serialDescriptor,
-                        0, ULongSerializer, tier
+                        0, ULong.serializer(), tier
                     )
                     // Each bit of set0 records that an element was seen: bit 0 for tier, bit 1 for
                     // ttlTimestamp, so 3 means both were present.
@@ -144,7 +137,7 @@ data class FeeDiscountTierTTL(
                             0 -> {
                                 tier = decodeSerializableElement(
                                     serialDescriptor,
-                                    0, ULongSerializer, tier
+                                    0, ULong.serializer(), tier
                                 )
                                 set0 = set0 or (1 shl 0)
                             }
@@ -152,7 +145,7 @@ data class FeeDiscountTierTTL(
                                 ttlTimestamp = decodeLongElement(serialDescriptor, 1)
                                 set0 = set0 or (1 shl 1)
                             }
-                            else -> throw UnknownFieldException(index)
+                            else -> throw SerializationException("An unknown field for index $index")
                         }
                     }
                 }

@@ -15,9 +15,9 @@ import kr.jadekim.protobuf.util.asKotlinType
 open class FeeDiscountTierTTLJvmConverter :
     ProtobufTypeMapper<injective.exchange.v1beta1.FeeDiscountTierTTL, FeeDiscountTierTTL> {
 
-    val descriptor: Descriptors.Descriptor = FeeDiscountTierTTL.getDescriptor()
+    override val descriptor: Descriptors.Descriptor = FeeDiscountTierTTL.getDescriptor()
 
-    val parser: Parser<FeeDiscountTierTTL> = FeeDiscountTierTTL.parser()
+    override val parser: Parser<FeeDiscountTierTTL> = FeeDiscountTierTTL.parser()
 
     override val default: FeeDiscountTierTTL = FeeDiscountTierTTL.getDefaultInstance()
 

@@ -16,6 +16,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
  * Serialization is routed through KotlinxSerializer so that protobuf encoding and other formats
  * can take different paths.
  */
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(with = FullActiveGrant.KotlinxSerializer::class)
 @SerialName(FullActiveGrant.TYPE_URL)
 @ProtobufMessage(FullActiveGrant.TYPE_URL)
@@ -38,8 +39,7 @@ data class FullActiveGrant(
      * The generated serializer that KotlinxSerializer delegates its descriptor to and falls back
      * on.
      */
-    @Serializer(forClass = FullActiveGrant::class)
-    private object ReflectSerializer
+    private object ReflectSerializer : KSerializer<FullActiveGrant> by FullActiveGrant.generatedSerializer()
 
     // Protobuf encoders/decoders go through the converter; everything else uses the generated serializer.
     object KotlinxSerializer : KSerializer<FullActiveGrant> by ReflectSerializer {

@@ -18,6 +18,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
  * exactly one of perpetual or futures info.
  */
 @ProtobufMessage("/injective.exchange.v1beta1.FullDerivativeMarket")
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(with = FullDerivativeMarket.KotlinxSerializer::class)
 @SerialName("/injective.exchange.v1beta1.FullDerivativeMarket")
 data class FullDerivativeMarket(
@@ -33,8 +34,6 @@ data class FullDerivativeMarket(
     companion object {
 
         const val TYPE_URL: String = "/injective.exchange.v1beta1.FullDerivativeMarket"
-
-        fun serializer(): KSerializer<FullDerivativeMarket> = KotlinxSerializer
     }
 
     /**
@@ -62,8 +61,7 @@ data class FullDerivativeMarket(
 
     // Plugin-generated structural serializer, used when not encoding through a protobuf converter
     @OptIn(ExperimentalSerializationApi::class)
-    @Serializer(forClass = FullDerivativeMarket::class)
-    private object ReflectSerializer : KSerializer<FullDerivativeMarket>
+    private object ReflectSerializer : KSerializer<FullDerivativeMarket> by FullDerivativeMarket.generatedSerializer()
 
     /**
      * Chooses the encoding by codec: protobuf converters get the generated converter, every other

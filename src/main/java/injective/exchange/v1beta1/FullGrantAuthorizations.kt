@@ -14,6 +14,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = FullGrantAuthorizations.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(with = FullGrantAuthorizations.KotlinxSerializer::class)
 @SerialName(FullGrantAuthorizations.TYPE_URL)
 public data class FullGrantAuthorizations(
@@ -26,8 +27,7 @@ public data class FullGrantAuthorizations(
      * Generated serializer kept private so the public serializer can wrap it; its descriptor is
      * reused as the public one.
      */
-    @Serializer(forClass = FullGrantAuthorizations::class)
-    private object ReflectSerializer : KSerializer<FullGrantAuthorizations>
+    private object ReflectSerializer : KSerializer<FullGrantAuthorizations> by FullGrantAuthorizations.generatedSerializer()
 
     /**
      * Routes protobuf converter encoders and decoders through FullGrantAuthorizationsConverter and
@@ -58,10 +58,5 @@ public data class FullGrantAuthorizations(
          * Serial name and protobuf type URL share this value.
          */
         public const val TYPE_URL: String = "/injective.exchange.v1beta1.FullGrantAuthorizations"
-
-        /**
-         * Returns the custom serializer so lookups via the companion bypass the generated one.
-         */
-        public fun serializer(): KSerializer<FullGrantAuthorizations> = KotlinxSerializer
     }
 }

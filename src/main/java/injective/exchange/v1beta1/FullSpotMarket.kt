@@ -13,6 +13,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage("/injective.exchange.v1beta1.FullSpotMarket")
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(with = FullSpotMarket.KotlinxSerializer::class)
 @SerialName("/injective.exchange.v1beta1.FullSpotMarket")
 public data class FullSpotMarket(
@@ -21,8 +22,7 @@ public data class FullSpotMarket(
   @ProtobufIndex(2)
   public val midPriceAndTob: MidPriceAndTOB = MidPriceAndTOB(),
 ) : kr.jadekim.protobuf.type.ProtobufMessage {
-  @Serializer(forClass = FullSpotMarket::class)
-  private object ReflectSerializer : KSerializer<FullSpotMarket>
+  private object ReflectSerializer : KSerializer<FullSpotMarket> by FullSpotMarket.generatedSerializer()
 
   /**
    * The descriptor comes from ReflectSerializer; only serialize and deserialize take a different

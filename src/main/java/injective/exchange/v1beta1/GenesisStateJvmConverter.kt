@@ -10,17 +10,17 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
  * protobuf Genesis.GenesisState. Each nested converter object has a convert overload for either
  * direction, and Kotlin picks the overload by argument type.
  */
-class GenesisStateJvmConverter: ProtobufTypeMapper<GenesisState, Genesis.GenesisState> {
+open class GenesisStateJvmConverter: ProtobufTypeMapper<GenesisState, Genesis.GenesisState> {
     
     /**
      * Describes the protobuf message type, for reflection over its fields by name or number.
      */
-    val descriptor: Descriptors.Descriptor = Genesis.GenesisState.getDescriptor()
+    override val descriptor: Descriptors.Descriptor = Genesis.GenesisState.getDescriptor()
     /**
      * Parses serialized bytes into the protobuf message. Those bytes can then be passed to the
      * first convert to get the Kotlin type.
      */
-    val parser: Parser<Genesis.GenesisState> = Genesis.GenesisState.parser()
+    override val parser: Parser<Genesis.GenesisState> = Genesis.GenesisState.parser()
     /**
      * This is the protobuf default instance with every field unset: empty lists, false flags and
      * default nested messages.

@@ -4,7 +4,7 @@ import com.google.protobuf.Descriptors
 import com.google.protobuf.Parser
 import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
 
-class MitoVaultInfosResponseJvmConverter :
+open class MitoVaultInfosResponseJvmConverter :
     ProtobufTypeMapper<MitoVaultInfosResponse, QueryOuterClass.MitoVaultInfosResponse> {
     /**
      * Descriptor, parser and default instance all come from the generated message class, keeping

@@ -18,6 +18,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
  * both identities. The empty-string defaults match unset proto3 string fields.
  */
 @ProtobufMessage(typeUrl = MsgActivateStakeGrant.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(with = MsgActivateStakeGrant.KotlinxSerializer::class)
 @SerialName(MsgActivateStakeGrant.TYPE_URL)
 data class MsgActivateStakeGrant(
@@ -32,8 +33,7 @@ data class MsgActivateStakeGrant(
      * This generated serializer stays private as the fallback, so KotlinxSerializer hands off to
      * it instead of calling itself.
      */
-    @Serializer(forClass = MsgActivateStakeGrant::class)
-    private object ReflectSerializer
+    private object ReflectSerializer : KSerializer<MsgActivateStakeGrant> by MsgActivateStakeGrant.generatedSerializer()
 
     // Uses the protobuf converter for protobuf encoders/decoders, the generated serializer otherwise
     object KotlinxSerializer : KSerializer<MsgActivateStakeGrant> {

@@ -10,8 +10,8 @@ open class MsgActivateStakeGrantJvmConverter : ProtobufTypeMapper<MsgActivateSta
     /**
      * The descriptor, parser and default instance all come from the generated Tx message class.
      */
-    val descriptor: Descriptors.Descriptor = Tx.MsgActivateStakeGrant.getDescriptor()
-    val parser: Parser<Tx.MsgActivateStakeGrant> = Tx.MsgActivateStakeGrant.parser()
+    override val descriptor: Descriptors.Descriptor = Tx.MsgActivateStakeGrant.getDescriptor()
+    override val parser: Parser<Tx.MsgActivateStakeGrant> = Tx.MsgActivateStakeGrant.parser()
     override val default: Tx.MsgActivateStakeGrant = Tx.MsgActivateStakeGrant.getDefaultInstance()
 
     /**

@@ -17,6 +17,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
  * both the protobuf type URL and the serial name.
  */
 @ProtobufMessage(typeUrl = MsgActivateStakeGrantResponse.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(with = MsgActivateStakeGrantResponse.KotlinxSerializer::class)
 @SerialName(MsgActivateStakeGrantResponse.TYPE_URL)
 class MsgActivateStakeGrantResponse : kr.jadekim.protobuf.type.ProtobufMessage {
@@ -28,8 +29,7 @@ class MsgActivateStakeGrantResponse : kr.jadekim.protobuf.type.ProtobufMessage {
      * This generated serializer stays private as the fallback, so KotlinxSerializer never
      * delegates to itself.
      */
-    @Serializer(forClass = MsgActivateStakeGrantResponse::class)
-    private object ReflectSerializer
+    private object ReflectSerializer : KSerializer<MsgActivateStakeGrantResponse> by MsgActivateStakeGrantResponse.generatedSerializer()
 
     // Uses the protobuf converter for protobuf encoders/decoders, the generated serializer otherwise
     object KotlinxSerializer : KSerializer<MsgActivateStakeGrantResponse> {

@@ -11,9 +11,9 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
  */
 open class MsgActivateStakeGrantResponseJvmConverter: ProtobufTypeMapper<MsgActivateStakeGrantResponse, Tx.MsgActivateStakeGrantResponse> {
 
-    val descriptor: Descriptors.Descriptor = Tx.MsgActivateStakeGrantResponse.getDescriptor()
+    override val descriptor: Descriptors.Descriptor = Tx.MsgActivateStakeGrantResponse.getDescriptor()
 
-    val parser: Parser<Tx.MsgActivateStakeGrantResponse> = Tx.MsgActivateStakeGrantResponse.parser()
+    override val parser: Parser<Tx.MsgActivateStakeGrantResponse> = Tx.MsgActivateStakeGrantResponse.parser()
 
     /**
      * Returned as the mapper's default; protobuf default instances are shared singletons, so no

@@ -17,6 +17,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
  * same identifier.
  */
 @ProtobufMessage(MsgAuthorizeStakeGrants.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(MsgAuthorizeStakeGrants.KotlinxSerializer::class)
 @SerialName(MsgAuthorizeStakeGrants.TYPE_URL)
 data class MsgAuthorizeStakeGrants(
@@ -27,8 +28,7 @@ data class MsgAuthorizeStakeGrants(
 ) : kr.jadekim.protobuf.type.ProtobufMessage {
 
     // Plugin-generated structural serializer, used when not encoding through a protobuf converter
-    @kotlinx.serialization.Serializer(forClass = MsgAuthorizeStakeGrants::class)
-    private object ReflectSerializer : KSerializer<MsgAuthorizeStakeGrants>
+    private object ReflectSerializer : KSerializer<MsgAuthorizeStakeGrants> by MsgAuthorizeStakeGrants.generatedSerializer()
 
     /**
      * Picks the path by stream type: protobuf converter streams go through

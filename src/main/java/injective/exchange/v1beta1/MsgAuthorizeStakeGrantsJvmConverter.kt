@@ -7,9 +7,9 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
 
 open class MsgAuthorizeStakeGrantsJvmConverter : ProtobufTypeMapper<MsgAuthorizeStakeGrants, Tx.MsgAuthorizeStakeGrants> {
 
-    val descriptor: Descriptors.Descriptor = Tx.MsgAuthorizeStakeGrants.getDescriptor()
+    override val descriptor: Descriptors.Descriptor = Tx.MsgAuthorizeStakeGrants.getDescriptor()
 
-    val parser: Parser<Tx.MsgAuthorizeStakeGrants> = Tx.MsgAuthorizeStakeGrants.parser()
+    override val parser: Parser<Tx.MsgAuthorizeStakeGrants> = Tx.MsgAuthorizeStakeGrants.parser()
 
     /**
      * The proto3 default has an empty sender and no grants, matching the Kotlin constructor

@@ -16,13 +16,13 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
  * name.
  */
 @ProtobufMessage(MsgAuthorizeStakeGrantsResponse.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(MsgAuthorizeStakeGrantsResponse.KotlinxSerializer::class)
 @SerialName(MsgAuthorizeStakeGrantsResponse.TYPE_URL)
 class MsgAuthorizeStakeGrantsResponse : kr.jadekim.protobuf.type.ProtobufMessage {
 
     // Plugin-generated structural serializer, used when not encoding through a protobuf converter
-    @kotlinx.serialization.Serializer(forClass = MsgAuthorizeStakeGrantsResponse::class)
-    private object ReflectSerializer : KSerializer<MsgAuthorizeStakeGrantsResponse>
+    private object ReflectSerializer : KSerializer<MsgAuthorizeStakeGrantsResponse> by MsgAuthorizeStakeGrantsResponse.generatedSerializer()
 
     /**
      * This uses the same dispatch as the request: converter streams use

@@ -8,10 +8,10 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
 public open class MsgBatchCancelBinaryOptionsOrdersResponseJvmConverter() :
     ProtobufTypeMapper<MsgBatchCancelBinaryOptionsOrdersResponse,
     Tx.MsgBatchCancelBinaryOptionsOrdersResponse> {
-    public val descriptor: Descriptors.Descriptor =
+    public override val descriptor: Descriptors.Descriptor =
             Tx.MsgBatchCancelBinaryOptionsOrdersResponse.getDescriptor()
 
-    public val parser: Parser<Tx.MsgBatchCancelBinaryOptionsOrdersResponse> = Tx.MsgBatchCancelBinaryOptionsOrdersResponse.parser()
+    public override val parser: Parser<Tx.MsgBatchCancelBinaryOptionsOrdersResponse> = Tx.MsgBatchCancelBinaryOptionsOrdersResponse.parser()
 
     /**
      * Default instance, shared rather than rebuilt.

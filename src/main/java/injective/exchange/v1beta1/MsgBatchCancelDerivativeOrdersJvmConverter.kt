@@ -7,9 +7,9 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
 
 public open class MsgBatchCancelDerivativeOrdersJvmConverter : ProtobufTypeMapper<MsgBatchCancelDerivativeOrders,
         Tx.MsgBatchCancelDerivativeOrders> {
-    public val descriptor: Descriptors.Descriptor = Tx.MsgBatchCancelDerivativeOrders.getDescriptor()
+    public override val descriptor: Descriptors.Descriptor = Tx.MsgBatchCancelDerivativeOrders.getDescriptor()
 
-    public val parser: Parser<Tx.MsgBatchCancelDerivativeOrders> = Tx.MsgBatchCancelDerivativeOrders.parser()
+    public override val parser: Parser<Tx.MsgBatchCancelDerivativeOrders> = Tx.MsgBatchCancelDerivativeOrders.parser()
 
     /**
      * The default instance is the shared empty protobuf message.

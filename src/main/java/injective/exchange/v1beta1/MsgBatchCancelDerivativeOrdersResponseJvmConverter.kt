@@ -12,10 +12,10 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
 public open class MsgBatchCancelDerivativeOrdersResponseJvmConverter :
     ProtobufTypeMapper<MsgBatchCancelDerivativeOrdersResponse,
         Tx.MsgBatchCancelDerivativeOrdersResponse> {
-    public val descriptor: Descriptors.Descriptor =
+    public override val descriptor: Descriptors.Descriptor =
         Tx.MsgBatchCancelDerivativeOrdersResponse.getDescriptor()
 
-    public val parser: Parser<Tx.MsgBatchCancelDerivativeOrdersResponse> =
+    public override val parser: Parser<Tx.MsgBatchCancelDerivativeOrdersResponse> =
         Tx.MsgBatchCancelDerivativeOrdersResponse.parser()
 
     /**

@@ -10,9 +10,9 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
  */
 open class MsgBatchCancelSpotOrdersResponseJvmConverter: ProtobufTypeMapper<MsgBatchCancelSpotOrdersResponse, Tx.MsgBatchCancelSpotOrdersResponse> {
 
-    val descriptor: Descriptors.Descriptor = Tx.MsgBatchCancelSpotOrdersResponse.getDescriptor()
+    override val descriptor: Descriptors.Descriptor = Tx.MsgBatchCancelSpotOrdersResponse.getDescriptor()
 
-    val parser: Parser<Tx.MsgBatchCancelSpotOrdersResponse> = Tx.MsgBatchCancelSpotOrdersResponse.parser()
+    override val parser: Parser<Tx.MsgBatchCancelSpotOrdersResponse> = Tx.MsgBatchCancelSpotOrdersResponse.parser()
 
     override val default: Tx.MsgBatchCancelSpotOrdersResponse = Tx.MsgBatchCancelSpotOrdersResponse.getDefaultInstance()
 

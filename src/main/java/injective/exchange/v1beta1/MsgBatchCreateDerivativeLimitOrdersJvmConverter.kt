@@ -6,9 +6,9 @@ import com.google.protobuf.Parser
 import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
 
 open class MsgBatchCreateDerivativeLimitOrdersJvmConverter: ProtobufTypeMapper<MsgBatchCreateDerivativeLimitOrders, Tx.MsgBatchCreateDerivativeLimitOrders> {
-  val descriptor: Descriptors.Descriptor = Tx.MsgBatchCreateDerivativeLimitOrders.getDescriptor()
+  override val descriptor: Descriptors.Descriptor = Tx.MsgBatchCreateDerivativeLimitOrders.getDescriptor()
 
-  val parser: Parser<Tx.MsgBatchCreateDerivativeLimitOrders> = Tx.MsgBatchCreateDerivativeLimitOrders.parser()
+  override val parser: Parser<Tx.MsgBatchCreateDerivativeLimitOrders> = Tx.MsgBatchCreateDerivativeLimitOrders.parser()
 
   /**
    * Proto default instance, with empty sender and no orders.

@@ -13,6 +13,7 @@ import kr.jadekim.protobuf.annotation.ProtobufMessage
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(with = MsgBatchExchangeModification.KotlinxSerializer::class)
 @SerialName(MsgBatchExchangeModification.TYPE_URL)
 @ProtobufMessage(MsgBatchExchangeModification.TYPE_URL)
@@ -32,8 +33,7 @@ data class MsgBatchExchangeModification(
     }
 
     // Plugin-generated field-by-field serializer used outside protobuf encoding
-    @Serializer(forClass = MsgBatchExchangeModification::class)
-    private object ReflectSerializer
+    private object ReflectSerializer : KSerializer<MsgBatchExchangeModification> by MsgBatchExchangeModification.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<MsgBatchExchangeModification> {
 

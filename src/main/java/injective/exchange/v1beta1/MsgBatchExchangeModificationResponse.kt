@@ -4,12 +4,13 @@ import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.Serializer
-import kotlinx.serialization.UnknownFieldException
+import kotlinx.serialization.SerializationException
 import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.descriptors.buildClassSerialDescriptor
+import kotlinx.serialization.descriptors.element
 import kotlinx.serialization.encoding.CompositeDecoder
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
 
 import kr.jadekim.protobuf.annotation.ProtobufMessage
 import kr.jadekim.protobuf.converter.ProtobufConverter
@@ -25,8 +26,6 @@ public class MsgBatchExchangeModificationResponse : kr.jadekim.protobuf.type.Pro
 
         public const val TYPE_URL: String = "/injective.exchange.v1beta1.MsgBatchExchangeModificationResponse"
 
-        public fun serializer(): KSerializer<MsgBatchExchangeModificationResponse> = KotlinxSerializer
-
     }
 
     @Serializer(MsgBatchExchangeModificationResponse::class)
@@ -35,7 +34,7 @@ public class MsgBatchExchangeModificationResponse : kr.jadekim.protobuf.type.Pro
         /**
          * Zero elements, matching a message with no fields.
          */
-        override val descriptor: SerialDescriptor = PluginGeneratedSerialDescriptor(TYPE_URL, null, 0)
+        override val descriptor: SerialDescriptor = buildClassSerialDescriptor(TYPE_URL)
 
         override fun serialize(encoder: Encoder, value: MsgBatchExchangeModificationResponse) {
             encoder.beginStructure(descriptor).endStructure(descriptor)
@@ -51,7 +50,7 @@ public class MsgBatchExchangeModificationResponse : kr.jadekim.protobuf.type.Pro
                 // Any index other than DECODE_DONE means the input carries a field this empty
                 // message does not define, and it is rejected.
                 if (index != CompositeDecoder.DECODE_DONE) {
-                    throw UnknownFieldException(index)
+                    throw SerializationException("An unknown field for index $index")
                 }
             }
             composite.endStructure(descriptor)

@@ -8,7 +8,7 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
  * Maps between the Kotlin MsgBatchUpdateOrdersResponse and its protobuf-generated Tx counterpart,
  * field for field, in both directions.
  */
-class MsgBatchUpdateOrdersResponseJvmConverter :
+open class MsgBatchUpdateOrdersResponseJvmConverter :
     ProtobufTypeMapper<MsgBatchUpdateOrdersResponse, Tx.MsgBatchUpdateOrdersResponse> {
 
     /**

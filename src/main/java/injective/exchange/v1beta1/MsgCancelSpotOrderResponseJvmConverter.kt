@@ -6,9 +6,9 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
 
 public open class MsgCancelSpotOrderResponseJvmConverter : ProtobufTypeMapper<MsgCancelSpotOrderResponse,
         Tx.MsgCancelSpotOrderResponse> {
-    public val descriptor: Descriptors.Descriptor = Tx.MsgCancelSpotOrderResponse.getDescriptor()
+    public override val descriptor: Descriptors.Descriptor = Tx.MsgCancelSpotOrderResponse.getDescriptor()
 
-    public val parser: Parser<Tx.MsgCancelSpotOrderResponse> = Tx.MsgCancelSpotOrderResponse.parser()
+    public override val parser: Parser<Tx.MsgCancelSpotOrderResponse> = Tx.MsgCancelSpotOrderResponse.parser()
 
     override val default: Tx.MsgCancelSpotOrderResponse = Tx.MsgCancelSpotOrderResponse.getDefaultInstance()
 

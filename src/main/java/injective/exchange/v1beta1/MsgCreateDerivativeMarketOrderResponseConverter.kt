@@ -6,6 +6,6 @@ import kr.jadekim.protobuf.converter.ProtobufConverter
  * Binds the JVM mapping to the common converter declaration, so shared code reaches this object
  * through ProtobufConverter.
  */
-actual object MsgCreateDerivativeMarketOrderResponseConverter :
+object MsgCreateDerivativeMarketOrderResponseConverter :
     MsgCreateDerivativeMarketOrderResponseJvmConverter(),
     ProtobufConverter<MsgCreateDerivativeMarketOrderResponse>

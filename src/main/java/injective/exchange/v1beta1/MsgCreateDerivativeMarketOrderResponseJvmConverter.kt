@@ -11,8 +11,8 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
  */
 open class MsgCreateDerivativeMarketOrderResponseJvmConverter : ProtobufTypeMapper<MsgCreateDerivativeMarketOrderResponse, Tx.MsgCreateDerivativeMarketOrderResponse> {
 
-    val descriptor: Descriptors.Descriptor = Tx.MsgCreateDerivativeMarketOrderResponse.getDescriptor()
-    val parser: Parser<Tx.MsgCreateDerivativeMarketOrderResponse> = Tx.MsgCreateDerivativeMarketOrderResponse.parser()
+    override val descriptor: Descriptors.Descriptor = Tx.MsgCreateDerivativeMarketOrderResponse.getDescriptor()
+    override val parser: Parser<Tx.MsgCreateDerivativeMarketOrderResponse> = Tx.MsgCreateDerivativeMarketOrderResponse.parser()
     /**
      * Protobuf default instance, with every field unset.
      */

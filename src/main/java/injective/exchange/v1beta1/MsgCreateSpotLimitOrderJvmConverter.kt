@@ -9,9 +9,9 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
  * Maps between the Kotlin message and generated protobuf class, both directions.
  */
 public open class MsgCreateSpotLimitOrderJvmConverter : ProtobufTypeMapper<MsgCreateSpotLimitOrder, Tx.MsgCreateSpotLimitOrder> {
-  public val descriptor: Descriptors.Descriptor = Tx.MsgCreateSpotLimitOrder.getDescriptor()
+  public override val descriptor: Descriptors.Descriptor = Tx.MsgCreateSpotLimitOrder.getDescriptor()
 
-  public val parser: Parser<Tx.MsgCreateSpotLimitOrder> = Tx.MsgCreateSpotLimitOrder.parser()
+  public override val parser: Parser<Tx.MsgCreateSpotLimitOrder> = Tx.MsgCreateSpotLimitOrder.parser()
 
   override val default: Tx.MsgCreateSpotLimitOrder = Tx.MsgCreateSpotLimitOrder.getDefaultInstance()
 

@@ -13,9 +13,9 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
  * symmetric.
  */
 public open class MsgDepositJvmConverter : ProtobufTypeMapper<MsgDeposit, Tx.MsgDeposit> {
-    public val descriptor: Descriptors.Descriptor = Tx.MsgDeposit.getDescriptor()
+    public override val descriptor: Descriptors.Descriptor = Tx.MsgDeposit.getDescriptor()
 
-    public val parser: Parser<Tx.MsgDeposit> = Tx.MsgDeposit.parser()
+    public override val parser: Parser<Tx.MsgDeposit> = Tx.MsgDeposit.parser()
 
     public override val default: Tx.MsgDeposit = Tx.MsgDeposit.getDefaultInstance()
 

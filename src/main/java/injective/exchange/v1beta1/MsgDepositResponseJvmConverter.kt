@@ -10,9 +10,9 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
  */
 public open class MsgDepositResponseJvmConverter : ProtobufTypeMapper<MsgDepositResponse,
         Tx.MsgDepositResponse> {
-    public val descriptor: Descriptors.Descriptor = Tx.MsgDepositResponse.getDescriptor()
+    public override val descriptor: Descriptors.Descriptor = Tx.MsgDepositResponse.getDescriptor()
 
-    public val parser: Parser<Tx.MsgDepositResponse> = Tx.MsgDepositResponse.parser()
+    public override val parser: Parser<Tx.MsgDepositResponse> = Tx.MsgDepositResponse.parser()
 
     public override val default: Tx.MsgDepositResponse = Tx.MsgDepositResponse.getDefaultInstance()
 

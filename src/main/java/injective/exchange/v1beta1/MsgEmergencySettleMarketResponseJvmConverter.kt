@@ -8,10 +8,10 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
 @Suppress("CanBeParameter", "UNCHECKED_CAST", "RedundantVisibilityModifier")
 public open class MsgEmergencySettleMarketResponseJvmConverter :
     ProtobufTypeMapper<MsgEmergencySettleMarketResponse, Tx.MsgEmergencySettleMarketResponse> {
-    public val descriptor: Descriptors.Descriptor =
+    public override val descriptor: Descriptors.Descriptor =
         Tx.MsgEmergencySettleMarketResponse.getDescriptor()
 
-    public val parser: Parser<Tx.MsgEmergencySettleMarketResponse> =
+    public override val parser: Parser<Tx.MsgEmergencySettleMarketResponse> =
         Tx.MsgEmergencySettleMarketResponse.parser()
 
     public override val default: Tx.MsgEmergencySettleMarketResponse =

@@ -10,9 +10,9 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
 @Suppress("CanBeParameter", "UNCHECKED_CAST", "RedundantVisibilityModifier")
 public open class MsgExternalTransferJvmConverter :
     ProtobufTypeMapper<MsgExternalTransfer, Tx.MsgExternalTransfer> {
-    public val descriptor: Descriptors.Descriptor = Tx.MsgExternalTransfer.getDescriptor()
+    public override val descriptor: Descriptors.Descriptor = Tx.MsgExternalTransfer.getDescriptor()
 
-    public val parser: Parser<Tx.MsgExternalTransfer> = Tx.MsgExternalTransfer.parser()
+    public override val parser: Parser<Tx.MsgExternalTransfer> = Tx.MsgExternalTransfer.parser()
 
     public override val default: Tx.MsgExternalTransfer = Tx.MsgExternalTransfer.getDefaultInstance()
 

@@ -11,8 +11,8 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
  */
 open class MsgIncreasePositionMarginResponseJvmConverter : ProtobufTypeMapper<MsgIncreasePositionMarginResponse, Tx.MsgIncreasePositionMarginResponse> {
 
-    val descriptor: Descriptors.Descriptor = Tx.MsgIncreasePositionMarginResponse.getDescriptor()
-    val parser: Parser<Tx.MsgIncreasePositionMarginResponse> = Tx.MsgIncreasePositionMarginResponse.parser()
+    override val descriptor: Descriptors.Descriptor = Tx.MsgIncreasePositionMarginResponse.getDescriptor()
+    override val parser: Parser<Tx.MsgIncreasePositionMarginResponse> = Tx.MsgIncreasePositionMarginResponse.parser()
     override val default: Tx.MsgIncreasePositionMarginResponse = Tx.MsgIncreasePositionMarginResponse.getDefaultInstance()
 
     /**

@@ -16,8 +16,8 @@ import kr.jadekim.protobuf.util.asKotlinType
  */
 open class MsgInstantBinaryOptionsMarketLaunchJvmConverter : ProtobufTypeMapper<MsgInstantBinaryOptionsMarketLaunch, Tx.MsgInstantBinaryOptionsMarketLaunch> {
 
-    val descriptor: Descriptors.Descriptor = Tx.MsgInstantBinaryOptionsMarketLaunch.getDescriptor()
-    val parser: Parser<Tx.MsgInstantBinaryOptionsMarketLaunch> = Tx.MsgInstantBinaryOptionsMarketLaunch.parser()
+    override val descriptor: Descriptors.Descriptor = Tx.MsgInstantBinaryOptionsMarketLaunch.getDescriptor()
+    override val parser: Parser<Tx.MsgInstantBinaryOptionsMarketLaunch> = Tx.MsgInstantBinaryOptionsMarketLaunch.parser()
     override val default: Tx.MsgInstantBinaryOptionsMarketLaunch = Tx.MsgInstantBinaryOptionsMarketLaunch.getDefaultInstance()
 
     /**

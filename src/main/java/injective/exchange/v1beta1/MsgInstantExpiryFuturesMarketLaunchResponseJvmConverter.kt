@@ -14,9 +14,9 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
 public open class MsgInstantExpiryFuturesMarketLaunchResponseJvmConverter: ProtobufTypeMapper<injective.exchange.v1beta1.MsgInstantExpiryFuturesMarketLaunchResponse,
         MsgInstantExpiryFuturesMarketLaunchResponse> {
 
-    val descriptor: Descriptor = MsgInstantExpiryFuturesMarketLaunchResponse.getDescriptor()
+    override val descriptor: Descriptor = MsgInstantExpiryFuturesMarketLaunchResponse.getDescriptor()
 
-    val parser: Parser<MsgInstantExpiryFuturesMarketLaunchResponse> = MsgInstantExpiryFuturesMarketLaunchResponse.parser()
+    override val parser: Parser<MsgInstantExpiryFuturesMarketLaunchResponse> = MsgInstantExpiryFuturesMarketLaunchResponse.parser()
 
     override val default: MsgInstantExpiryFuturesMarketLaunchResponse = MsgInstantExpiryFuturesMarketLaunchResponse.getDefaultInstance()
 

@@ -18,9 +18,9 @@ import kr.jadekim.protobuf.util.asKotlinType
 public open class MsgInstantPerpetualMarketLaunchJvmConverter: ProtobufTypeMapper<injective.exchange.v1beta1.MsgInstantPerpetualMarketLaunch,
         MsgInstantPerpetualMarketLaunch> {
 
-    val descriptor: Descriptor = MsgInstantPerpetualMarketLaunch.getDescriptor()
+    override val descriptor: Descriptor = MsgInstantPerpetualMarketLaunch.getDescriptor()
 
-    val parser: Parser<MsgInstantPerpetualMarketLaunch> = MsgInstantPerpetualMarketLaunch.parser()
+    override val parser: Parser<MsgInstantPerpetualMarketLaunch> = MsgInstantPerpetualMarketLaunch.parser()
 
     override val default: MsgInstantPerpetualMarketLaunch = MsgInstantPerpetualMarketLaunch.getDefaultInstance()
 

@@ -14,8 +14,8 @@ import kr.jadekim.protobuf.util.asKotlinType
 open class MsgInstantSpotMarketLaunchJvmConverter :
   ProtobufTypeMapper<MsgInstantSpotMarketLaunch, Tx.MsgInstantSpotMarketLaunch> {
 
-  val descriptor: Descriptors.Descriptor = Tx.MsgInstantSpotMarketLaunch.getDescriptor()
-  val parser: Parser<Tx.MsgInstantSpotMarketLaunch> = Tx.MsgInstantSpotMarketLaunch.parser()
+  override val descriptor: Descriptors.Descriptor = Tx.MsgInstantSpotMarketLaunch.getDescriptor()
+  override val parser: Parser<Tx.MsgInstantSpotMarketLaunch> = Tx.MsgInstantSpotMarketLaunch.parser()
   override val default: Tx.MsgInstantSpotMarketLaunch = Tx.MsgInstantSpotMarketLaunch.getDefaultInstance()
 
   override fun convert(obj: Tx.MsgInstantSpotMarketLaunch): MsgInstantSpotMarketLaunch =

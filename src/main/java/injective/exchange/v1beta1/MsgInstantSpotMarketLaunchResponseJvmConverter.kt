@@ -11,10 +11,10 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
 open class MsgInstantSpotMarketLaunchResponseJvmConverter :
   ProtobufTypeMapper<MsgInstantSpotMarketLaunchResponse, Tx.MsgInstantSpotMarketLaunchResponse> {
 
-  val descriptor: Descriptors.Descriptor =
+  override val descriptor: Descriptors.Descriptor =
     Tx.MsgInstantSpotMarketLaunchResponse.getDescriptor()
 
-  val parser: Parser<Tx.MsgInstantSpotMarketLaunchResponse> =
+  override val parser: Parser<Tx.MsgInstantSpotMarketLaunchResponse> =
     Tx.MsgInstantSpotMarketLaunchResponse.parser()
 
   override val default: Tx.MsgInstantSpotMarketLaunchResponse =

@@ -11,10 +11,10 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
 open class MsgReclaimLockedFundsResponseJvmConverter :
     ProtobufTypeMapper<MsgReclaimLockedFundsResponse, Tx.MsgReclaimLockedFundsResponse> {
 
-    val descriptor: Descriptors.Descriptor =
+    override val descriptor: Descriptors.Descriptor =
         Tx.MsgReclaimLockedFundsResponse.getDescriptor()
 
-    val parser: Parser<Tx.MsgReclaimLockedFundsResponse> =
+    override val parser: Parser<Tx.MsgReclaimLockedFundsResponse> =
         Tx.MsgReclaimLockedFundsResponse.parser()
 
     override val default: Tx.MsgReclaimLockedFundsResponse =

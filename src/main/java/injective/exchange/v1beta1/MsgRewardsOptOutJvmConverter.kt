@@ -9,9 +9,9 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
  */
 open class MsgRewardsOptOutJvmConverter : ProtobufTypeMapper<MsgRewardsOptOut, Tx.MsgRewardsOptOut> {
 
-    val descriptor: Descriptors.Descriptor = Tx.MsgRewardsOptOut.getDescriptor()
+    override val descriptor: Descriptors.Descriptor = Tx.MsgRewardsOptOut.getDescriptor()
 
-    val parser: Parser<Tx.MsgRewardsOptOut> = Tx.MsgRewardsOptOut.parser()
+    override val parser: Parser<Tx.MsgRewardsOptOut> = Tx.MsgRewardsOptOut.parser()
 
     override val default: Tx.MsgRewardsOptOut = Tx.MsgRewardsOptOut.getDefaultInstance()
 

@@ -5,22 +5,22 @@ import com.google.protobuf.Parser
 
 import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
 
-public actual open class MsgSignDocJvmConverter actual constructor() :
+public open class MsgSignDocJvmConverter constructor() :
     ProtobufTypeMapper<MsgSignDoc, Tx.MsgSignDoc> {
-    public actual override val descriptor: Descriptors.Descriptor = Tx.MsgSignDoc.getDescriptor()
+    public override val descriptor: Descriptors.Descriptor = Tx.MsgSignDoc.getDescriptor()
 
-    public actual override val parser: Parser<Tx.MsgSignDoc> = Tx.MsgSignDoc.parser()
+    public override val parser: Parser<Tx.MsgSignDoc> = Tx.MsgSignDoc.parser()
 
     /**
      * Default instance for MsgSignDoc, the empty message with every field unset.
      */
-    public actual override val default: Tx.MsgSignDoc = Tx.MsgSignDoc.getDefaultInstance()
+    public override val default: Tx.MsgSignDoc = Tx.MsgSignDoc.getDefaultInstance()
 
     /**
      * Maps the generated protobuf message to the Kotlin model; the nested value is converted by
      * MsgSignDataConverter.
      */
-    public actual override fun convert(obj: Tx.MsgSignDoc): MsgSignDoc {
+    public override fun convert(obj: Tx.MsgSignDoc): MsgSignDoc {
         return MsgSignDoc(
             signType = obj.signType,
             value = MsgSignDataConverter.convert(obj.value),
@@ -31,7 +31,7 @@ public actual open class MsgSignDocJvmConverter actual constructor() :
      * Builds a new protobuf message from the Kotlin model; value is converted back through
      * MsgSignDataConverter.
      */
-    public actual override fun convert(obj: MsgSignDoc): Tx.MsgSignDoc =
+    public override fun convert(obj: MsgSignDoc): Tx.MsgSignDoc =
             Tx.MsgSignDoc.newBuilder().apply{
         signType = obj.signType
         value = MsgSignDataConverter.convert(obj.value)

@@ -12,9 +12,9 @@ open class MsgSubaccountTransferResponseJvmConverter :
     /**
      * Descriptor and parser come from the generated protobuf class.
      */
-    val descriptor: Descriptors.Descriptor = Tx.MsgSubaccountTransferResponse.getDescriptor()
+    override val descriptor: Descriptors.Descriptor = Tx.MsgSubaccountTransferResponse.getDescriptor()
 
-    val parser: Parser<Tx.MsgSubaccountTransferResponse> = Tx.MsgSubaccountTransferResponse.parser()
+    override val parser: Parser<Tx.MsgSubaccountTransferResponse> = Tx.MsgSubaccountTransferResponse.parser()
 
     override val default: Tx.MsgSubaccountTransferResponse = Tx.MsgSubaccountTransferResponse.getDefaultInstance()
 

@@ -51,8 +51,8 @@ public open class MsgUpdateDerivativeMarketJvmConverter :
   public override val default: Tx.MsgUpdateDerivativeMarket =
       Tx.MsgUpdateDerivativeMarket.getDefaultInstance()
 
-  public val descriptor: Descriptors.Descriptor = Tx.MsgUpdateDerivativeMarket.getDescriptor()
+  public override val descriptor: Descriptors.Descriptor = Tx.MsgUpdateDerivativeMarket.getDescriptor()
 
-  public val parser: Parser<Tx.MsgUpdateDerivativeMarket> =
+  public override val parser: Parser<Tx.MsgUpdateDerivativeMarket> =
       Tx.MsgUpdateDerivativeMarket.parser()
 }

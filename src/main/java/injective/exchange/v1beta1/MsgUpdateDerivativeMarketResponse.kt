@@ -4,14 +4,15 @@ import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.Serializer
-import kotlinx.serialization.UnknownFieldException
+import kotlinx.serialization.SerializationException
 import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.descriptors.buildClassSerialDescriptor
+import kotlinx.serialization.descriptors.element
 import kotlinx.serialization.encoding.CompositeDecoder
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.encoding.decodeStructure
 import kotlinx.serialization.encoding.encodeStructure
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
 
 import kr.jadekim.protobuf.annotation.ProtobufMessage
 import kr.jadekim.protobuf.converter.ProtobufConverter
@@ -31,8 +32,7 @@ public class MsgUpdateDerivativeMarketResponse() : kr.jadekim.protobuf.type.Prot
      * Zero elements match the empty message; the serial name is the type URL so it lines up with
      * Any packing.
      */
-    override public val descriptor: SerialDescriptor = PluginGeneratedSerialDescriptor(TYPE_URL,
-        null, 0)
+    override public val descriptor: SerialDescriptor = buildClassSerialDescriptor(TYPE_URL)
 
     override public fun serialize(encoder: Encoder, `value`: MsgUpdateDerivativeMarketResponse):
         Unit {
@@ -50,7 +50,7 @@ public class MsgUpdateDerivativeMarketResponse() : kr.jadekim.protobuf.type.Prot
       if (!decodeSequentially()) {
         val index = decodeElementIndex(descriptor)
         if (index != CompositeDecoder.DECODE_DONE) {
-          throw UnknownFieldException(index)
+          throw SerializationException("An unknown field for index $index")
         }
       }
       // Every decoded instance is a fresh empty object, because there is no state to restore.
@@ -67,11 +67,6 @@ public class MsgUpdateDerivativeMarketResponse() : kr.jadekim.protobuf.type.Prot
      */
     public const val TYPE_URL: String =
         "/injective.exchange.v1beta1.MsgUpdateDerivativeMarketResponse"
-
-    /**
-     * Get default serializer.
-     */
-    public fun serializer(): KSerializer<MsgUpdateDerivativeMarketResponse> = KotlinxSerializer
   }
 
   /**
@@ -100,10 +95,9 @@ public class MsgUpdateDerivativeMarketResponse() : kr.jadekim.protobuf.type.Prot
 
     override public fun deserialize(decoder: Decoder): MsgUpdateDerivativeMarketResponse {
       if (decoder is ProtobufConverterDecoder) {
-        return
-            // The cast is needed because the converter decoder returns an untyped value; it holds
-            // because the converter only builds this type.
-            decoder.deserialize(MsgUpdateDerivativeMarketResponseConverter) as MsgUpdateDerivativeMarketResponse
+        // The cast is needed because the converter decoder returns an untyped value; it holds
+        // because the converter only builds this type.
+        return decoder.deserialize(MsgUpdateDerivativeMarketResponseConverter) as MsgUpdateDerivativeMarketResponse
       }
       return delegator.deserialize(decoder)
     }

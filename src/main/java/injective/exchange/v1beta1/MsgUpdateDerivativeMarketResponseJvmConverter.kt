@@ -25,12 +25,12 @@ public open class MsgUpdateDerivativeMarketResponseJvmConverter :
   public override val default: Tx.MsgUpdateDerivativeMarketResponse =
       Tx.MsgUpdateDerivativeMarketResponse.getDefaultInstance()
 
-  public val descriptor: Descriptors.Descriptor =
+  public override val descriptor: Descriptors.Descriptor =
       Tx.MsgUpdateDerivativeMarketResponse.getDescriptor()
 
   /**
    * Parser for turning raw bytes into the protobuf message before convert is applied.
    */
-  public val parser: Parser<Tx.MsgUpdateDerivativeMarketResponse> =
+  public override val parser: Parser<Tx.MsgUpdateDerivativeMarketResponse> =
       Tx.MsgUpdateDerivativeMarketResponse.parser()
 }

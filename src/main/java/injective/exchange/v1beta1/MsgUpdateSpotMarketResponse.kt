@@ -4,12 +4,13 @@ import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.Serializer
-import kotlinx.serialization.UnknownFieldException
+import kotlinx.serialization.SerializationException
 import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.descriptors.buildClassSerialDescriptor
+import kotlinx.serialization.descriptors.element
 import kotlinx.serialization.encoding.CompositeDecoder
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
 
 import kr.jadekim.protobuf.annotation.ProtobufMessage
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
@@ -25,8 +26,6 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 public class MsgUpdateSpotMarketResponse : kr.jadekim.protobuf.type.ProtobufMessage {
     public companion object {
         public const val TYPE_URL: String = "/injective.exchange.v1beta1.MsgUpdateSpotMarketResponse"
-
-        public fun serializer(): KSerializer<MsgUpdateSpotMarketResponse> = KotlinxSerializer
     }
 
     /**
@@ -36,7 +35,7 @@ public class MsgUpdateSpotMarketResponse : kr.jadekim.protobuf.type.ProtobufMess
     @Serializer(forClass = MsgUpdateSpotMarketResponse::class)
     private object ReflectSerializer : KSerializer<MsgUpdateSpotMarketResponse> {
         override val descriptor: SerialDescriptor =
-            PluginGeneratedSerialDescriptor(TYPE_URL, null, 0)
+            buildClassSerialDescriptor(TYPE_URL)
 
         override fun serialize(encoder: Encoder, value: MsgUpdateSpotMarketResponse): Unit =
             encoder.beginStructure(descriptor).endStructure(descriptor)
@@ -51,7 +50,7 @@ public class MsgUpdateSpotMarketResponse : kr.jadekim.protobuf.type.ProtobufMess
                 loop@ while (true) {
                     when (val index = dec.decodeElementIndex(descriptor)) {
                         CompositeDecoder.DECODE_DONE -> break@loop
-                        else -> throw UnknownFieldException(index)
+                        else -> throw SerializationException("An unknown field for index $index")
                     }
                 }
             }

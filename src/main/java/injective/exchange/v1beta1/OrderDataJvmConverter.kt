@@ -11,8 +11,8 @@ open class OrderDataJvmConverter : ProtobufTypeMapper<OrderData, Tx.OrderData> {
      * Descriptor and parser come from the generated Tx.OrderData class, so they always match its
      * schema.
      */
-    val descriptor: Descriptors.Descriptor = Tx.OrderData.getDescriptor()
-    val parser: Parser<Tx.OrderData> = Tx.OrderData.parser()
+    override val descriptor: Descriptors.Descriptor = Tx.OrderData.getDescriptor()
+    override val parser: Parser<Tx.OrderData> = Tx.OrderData.parser()
     /**
      * Protobuf default instance, with every field at its zero or empty value.
      */

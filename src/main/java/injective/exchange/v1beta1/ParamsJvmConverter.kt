@@ -19,9 +19,9 @@ open class ParamsJvmConverter : ProtobufTypeMapper<Params, Exchange.Params> {
      */
     override val default: Exchange.Params = Exchange.Params.getDefaultInstance()
 
-    val descriptor: Descriptors.Descriptor = Exchange.Params.getDescriptor()
+    override val descriptor: Descriptors.Descriptor = Exchange.Params.getDescriptor()
 
-    val parser: Parser<Exchange.Params> = Exchange.Params.parser()
+    override val parser: Parser<Exchange.Params> = Exchange.Params.parser()
 
     /**
      * Unset Coin fields read back as default instances rather than null, so CoinConverter always

@@ -11,8 +11,8 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
  */
 open class PerpetualMarketFundingJvmConverter : ProtobufTypeMapper<PerpetualMarketFunding, Exchange.PerpetualMarketFunding> {
 
-    val descriptor: Descriptors.Descriptor = Exchange.PerpetualMarketFunding.getDescriptor()
-    val parser: Parser<Exchange.PerpetualMarketFunding> = Exchange.PerpetualMarketFunding.parser()
+    override val descriptor: Descriptors.Descriptor = Exchange.PerpetualMarketFunding.getDescriptor()
+    override val parser: Parser<Exchange.PerpetualMarketFunding> = Exchange.PerpetualMarketFunding.parser()
     /**
      * Empty message with every field left at its protobuf default.
      */

@@ -11,9 +11,9 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
  */
 public open class PerpetualMarketInfoJvmConverter : ProtobufTypeMapper<PerpetualMarketInfo, Exchange.PerpetualMarketInfo> {
 
-    public val descriptor: Descriptors.Descriptor = Exchange.PerpetualMarketInfo.getDescriptor()
+    public override val descriptor: Descriptors.Descriptor = Exchange.PerpetualMarketInfo.getDescriptor()
 
-    public val parser: Parser<Exchange.PerpetualMarketInfo> = Exchange.PerpetualMarketInfo.parser()
+    public override val parser: Parser<Exchange.PerpetualMarketInfo> = Exchange.PerpetualMarketInfo.parser()
 
     /**
      * Protobuf's shared empty message, with every field at its zero or empty value.

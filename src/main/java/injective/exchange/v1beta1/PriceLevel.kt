@@ -28,8 +28,6 @@ data class PriceLevel(
 
     companion object {
         const val TYPE_URL = "/injective.exchange.v1beta1.PriceLevel"
-
-        fun serializer(): KSerializer<PriceLevel> = KotlinxSerializer
     }
 
     /**

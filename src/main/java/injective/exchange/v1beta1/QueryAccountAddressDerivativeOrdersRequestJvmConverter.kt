@@ -7,11 +7,11 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
 public open class QueryAccountAddressDerivativeOrdersRequestJvmConverter :
     ProtobufTypeMapper<QueryAccountAddressDerivativeOrdersRequest, QueryOuterClass.QueryAccountAddressDerivativeOrdersRequest>
         {
-    public val descriptor: Descriptors.Descriptor =
+    public override val descriptor: Descriptors.Descriptor =
             QueryOuterClass.QueryAccountAddressDerivativeOrdersRequest.getDescriptor()
 
 
-    public val parser: Parser<QueryOuterClass.QueryAccountAddressDerivativeOrdersRequest> =
+    public override val parser: Parser<QueryOuterClass.QueryAccountAddressDerivativeOrdersRequest> =
             QueryOuterClass.QueryAccountAddressDerivativeOrdersRequest.parser()
 
 

@@ -17,6 +17,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
  * always name the same message.
  */
 @ProtobufMessage(typeUrl = QueryAccountAddressDerivativeOrdersResponse.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(with = QueryAccountAddressDerivativeOrdersResponse.KotlinxSerializer::class)
 @SerialName(QueryAccountAddressDerivativeOrdersResponse.TYPE_URL)
 public data class QueryAccountAddressDerivativeOrdersResponse(
@@ -32,8 +33,7 @@ public data class QueryAccountAddressDerivativeOrdersResponse(
      * The plugin-generated serializer is kept apart because the class's own serializer is
      * KotlinxSerializer, and delegating to that would recurse.
      */
-    @Serializer(forClass = QueryAccountAddressDerivativeOrdersResponse::class)
-    private object ReflectSerializer
+    private object ReflectSerializer : KSerializer<QueryAccountAddressDerivativeOrdersResponse> by QueryAccountAddressDerivativeOrdersResponse.generatedSerializer()
 
     // Uses the protobuf converter when the format supports it, otherwise the plugin-generated serializer.
     public object KotlinxSerializer : KSerializer<QueryAccountAddressDerivativeOrdersResponse> {

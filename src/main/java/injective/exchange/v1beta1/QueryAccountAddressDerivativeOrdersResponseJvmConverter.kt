@@ -7,11 +7,11 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
 public open class QueryAccountAddressDerivativeOrdersResponseJvmConverter :
     ProtobufTypeMapper<QueryAccountAddressDerivativeOrdersResponse, QueryOuterClass.QueryAccountAddressDerivativeOrdersResponse>
         {
-    public val descriptor: Descriptors.Descriptor =
+    public override val descriptor: Descriptors.Descriptor =
             QueryOuterClass.QueryAccountAddressDerivativeOrdersResponse.getDescriptor()
 
 
-    public val parser: Parser<QueryOuterClass.QueryAccountAddressDerivativeOrdersResponse> =
+    public override val parser: Parser<QueryOuterClass.QueryAccountAddressDerivativeOrdersResponse> =
             QueryOuterClass.QueryAccountAddressDerivativeOrdersResponse.parser()
 
 

@@ -16,6 +16,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
  * Kotlin serialization goes through KotlinxSerializer, so protobuf codecs use the converter rather
  * than the plugin-generated layout.
  */
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(with = QueryAccountAddressSpotOrdersRequest.KotlinxSerializer::class)
 @SerialName(QueryAccountAddressSpotOrdersRequest.TYPE_URL)
 @ProtobufMessage(QueryAccountAddressSpotOrdersRequest.TYPE_URL)
@@ -35,8 +36,7 @@ data class QueryAccountAddressSpotOrdersRequest(
         const val TYPE_URL = "/injective.exchange.v1beta1.QueryAccountAddressSpotOrdersRequest"
     }
 
-    @Serializer(forClass = QueryAccountAddressSpotOrdersRequest::class)
-    private object ReflectSerializer : KSerializer<QueryAccountAddressSpotOrdersRequest>
+    private object ReflectSerializer : KSerializer<QueryAccountAddressSpotOrdersRequest> by QueryAccountAddressSpotOrdersRequest.generatedSerializer()
 
     // Routes protobuf codecs through the converter; everything else uses the plugin-generated serializer.
     object KotlinxSerializer : KSerializer<QueryAccountAddressSpotOrdersRequest> {
@@ -50,7 +50,7 @@ data class QueryAccountAddressSpotOrdersRequest(
             value: QueryAccountAddressSpotOrdersRequest
         ) {
             when (encoder) {
-                is ProtobufConverterEncoder<*> -> encoder.serialize(
+                is ProtobufConverterEncoder -> encoder.serialize(
                     QueryAccountAddressSpotOrdersRequestConverter,
                     value
                 )
@@ -60,7 +60,7 @@ data class QueryAccountAddressSpotOrdersRequest(
     
         override fun deserialize(decoder: Decoder): QueryAccountAddressSpotOrdersRequest {
             return when (decoder) {
-                is ProtobufConverterDecoder<*> -> decoder.deserialize(QueryAccountAddressSpotOrdersRequestConverter)
+                is ProtobufConverterDecoder -> decoder.deserialize(QueryAccountAddressSpotOrdersRequestConverter)
                 else -> delegator.deserialize(decoder)
             }
         }

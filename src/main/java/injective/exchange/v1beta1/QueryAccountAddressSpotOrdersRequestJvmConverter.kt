@@ -9,9 +9,9 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
  */
 open class QueryAccountAddressSpotOrdersRequestJvmConverter : ProtobufTypeMapper<QueryAccountAddressSpotOrdersRequest, QueryOuterClass.QueryAccountAddressSpotOrdersRequest> {
 
-    val descriptor: Descriptors.Descriptor = QueryOuterClass.QueryAccountAddressSpotOrdersRequest.getDescriptor()
+    override val descriptor: Descriptors.Descriptor = QueryOuterClass.QueryAccountAddressSpotOrdersRequest.getDescriptor()
 
-    val parser: Parser<QueryOuterClass.QueryAccountAddressSpotOrdersRequest> =
+    override val parser: Parser<QueryOuterClass.QueryAccountAddressSpotOrdersRequest> =
         QueryOuterClass.QueryAccountAddressSpotOrdersRequest.parser()
 
     override val default: QueryOuterClass.QueryAccountAddressSpotOrdersRequest =

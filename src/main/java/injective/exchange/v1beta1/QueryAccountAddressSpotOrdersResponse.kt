@@ -18,6 +18,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
  * identify this type by the same string.
  */
 @ProtobufMessage(QueryAccountAddressSpotOrdersResponse.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(QueryAccountAddressSpotOrdersResponse.KotlinxSerializer::class)
 @SerialName(QueryAccountAddressSpotOrdersResponse.TYPE_URL)
 data class QueryAccountAddressSpotOrdersResponse(
@@ -25,8 +26,7 @@ data class QueryAccountAddressSpotOrdersResponse(
     val orders: List<TrimmedSpotLimitOrder> = emptyList()
 ) : kr.jadekim.protobuf.type.ProtobufMessage {
 
-    @Serializer(forClass = QueryAccountAddressSpotOrdersResponse::class)
-    private object ReflectSerializer
+    private object ReflectSerializer : KSerializer<QueryAccountAddressSpotOrdersResponse> by QueryAccountAddressSpotOrdersResponse.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<QueryAccountAddressSpotOrdersResponse> {
         private val delegator: KSerializer<QueryAccountAddressSpotOrdersResponse> = ReflectSerializer

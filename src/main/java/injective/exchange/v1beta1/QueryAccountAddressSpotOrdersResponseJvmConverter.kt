@@ -8,8 +8,8 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
 open class QueryAccountAddressSpotOrdersResponseJvmConverter :
     ProtobufTypeMapper<QueryAccountAddressSpotOrdersResponse, QueryOuterClass.QueryAccountAddressSpotOrdersResponse> {
 
-    val descriptor: Descriptors.Descriptor = QueryOuterClass.QueryAccountAddressSpotOrdersResponse.getDescriptor()
-    val parser: Parser<QueryOuterClass.QueryAccountAddressSpotOrdersResponse> = QueryOuterClass.QueryAccountAddressSpotOrdersResponse.parser()
+    override val descriptor: Descriptors.Descriptor = QueryOuterClass.QueryAccountAddressSpotOrdersResponse.getDescriptor()
+    override val parser: Parser<QueryOuterClass.QueryAccountAddressSpotOrdersResponse> = QueryOuterClass.QueryAccountAddressSpotOrdersResponse.parser()
     override val default: QueryOuterClass.QueryAccountAddressSpotOrdersResponse = QueryOuterClass.QueryAccountAddressSpotOrdersResponse.getDefaultInstance()
 
     /**

@@ -19,6 +19,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
  * the active stake grant of a given grantee.
  */
 @ProtobufMessage(typeUrl = "/injective.exchange.v1beta1.QueryActiveStakeGrantRequest")
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(with = QueryActiveStakeGrantRequest.KotlinxSerializer::class)
 @SerialName(QueryActiveStakeGrantRequest.TYPE_URL)
 data class QueryActiveStakeGrantRequest(@ProtobufIndex(1) val grantee: String = "") : kr.jadekim.protobuf.type.ProtobufMessage {
@@ -31,8 +32,7 @@ data class QueryActiveStakeGrantRequest(@ProtobufIndex(1) val grantee: String = 
      * so delegating here keeps serialize from calling itself.
      */
     @OptIn(ExperimentalSerializationApi::class)
-    @Serializer(forClass = QueryActiveStakeGrantRequest::class)
-    private object ReflectSerializer : KSerializer<QueryActiveStakeGrantRequest>
+    private object ReflectSerializer : KSerializer<QueryActiveStakeGrantRequest> by QueryActiveStakeGrantRequest.generatedSerializer()
     
     object KotlinxSerializer : KSerializer<QueryActiveStakeGrantRequest> {
         private val delegator: KSerializer<QueryActiveStakeGrantRequest> = ReflectSerializer

@@ -7,9 +7,9 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
 
 open class QueryActiveStakeGrantRequestJvmConverter : 
     ProtobufTypeMapper<QueryActiveStakeGrantRequest, QueryOuterClass.QueryActiveStakeGrantRequest> {
-    open val descriptor: Descriptors.Descriptor = QueryOuterClass.QueryActiveStakeGrantRequest.getDescriptor()
+    open override val descriptor: Descriptors.Descriptor = QueryOuterClass.QueryActiveStakeGrantRequest.getDescriptor()
     
-    open val parser: Parser<QueryOuterClass.QueryActiveStakeGrantRequest> = QueryOuterClass.QueryActiveStakeGrantRequest.parser()
+    open override val parser: Parser<QueryOuterClass.QueryActiveStakeGrantRequest> = QueryOuterClass.QueryActiveStakeGrantRequest.parser()
     
     override val default: QueryOuterClass.QueryActiveStakeGrantRequest = QueryOuterClass.QueryActiveStakeGrantRequest.getDefaultInstance()
     

@@ -17,6 +17,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
  * Defaults let a response be built or decoded with either field absent, yielding empty grant
  * values.
  */
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(with = QueryActiveStakeGrantResponse.KotlinxSerializer::class)
 @SerialName(QueryActiveStakeGrantResponse.TYPE_URL)
 @ProtobufMessage(typeUrl = QueryActiveStakeGrantResponse.TYPE_URL)
@@ -33,8 +34,7 @@ data class QueryActiveStakeGrantResponse(
     }
 
     // Plugin-generated structural serializer used when no protobuf converter is involved
-    @Serializer(forClass = QueryActiveStakeGrantResponse::class)
-    private object ReflectSerializer : KSerializer<QueryActiveStakeGrantResponse>
+    private object ReflectSerializer : KSerializer<QueryActiveStakeGrantResponse> by QueryActiveStakeGrantResponse.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<QueryActiveStakeGrantResponse> {
 

@@ -11,9 +11,9 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
  */
 open class QueryAggregateMarketVolumeResponseJvmConverter : ProtobufTypeMapper<QueryAggregateMarketVolumeResponse, QueryOuterClass.QueryAggregateMarketVolumeResponse> {
 
-    val descriptor: Descriptors.Descriptor = QueryOuterClass.QueryAggregateMarketVolumeResponse.getDescriptor()
+    override val descriptor: Descriptors.Descriptor = QueryOuterClass.QueryAggregateMarketVolumeResponse.getDescriptor()
 
-    val parser: Parser<QueryOuterClass.QueryAggregateMarketVolumeResponse> = QueryOuterClass.QueryAggregateMarketVolumeResponse.parser()
+    override val parser: Parser<QueryOuterClass.QueryAggregateMarketVolumeResponse> = QueryOuterClass.QueryAggregateMarketVolumeResponse.parser()
 
     override val default: QueryOuterClass.QueryAggregateMarketVolumeResponse = QueryOuterClass.QueryAggregateMarketVolumeResponse.getDefaultInstance()
 

@@ -1,15 +1,16 @@
 package injective.exchange.v1beta1
 
+import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
-import kotlinx.serialization.UnknownFieldException
+import kotlinx.serialization.SerializationException
 import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.descriptors.buildClassSerialDescriptor
+import kotlinx.serialization.descriptors.element
 import kotlinx.serialization.encoding.CompositeDecoder
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
-import kotlinx.serialization.internal.ArrayListSerializer
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
-import kotlinx.serialization.internal.StringSerializer
+import kotlinx.serialization.builtins.ListSerializer
 
 import kr.jadekim.protobuf.annotation.ProtobufIndex
 import kr.jadekim.protobuf.annotation.ProtobufMessage
@@ -37,12 +38,8 @@ data class QueryAggregateMarketVolumesRequest(
          * Serial name is the type URL and the one element is optional, so input without marketIds
          * still decodes.
          */
-        override val descriptor: SerialDescriptor = PluginGeneratedSerialDescriptor(
-            TYPE_URL,
-            null,
-            1
-        ).apply {
-            addElement("marketIds", true)
+        override val descriptor: SerialDescriptor = buildClassSerialDescriptor(TYPE_URL) {
+            element<List<String>>("marketIds", isOptional = true)
         }
 
         override fun serialize(encoder: Encoder, value: QueryAggregateMarketVolumesRequest) {
@@ -50,7 +47,7 @@ data class QueryAggregateMarketVolumesRequest(
                 // An empty list is skipped unless the format asks for defaults, matching proto3
                 // where an empty repeated field is not written.
                 if (shouldEncodeElementDefault(descriptor, 0) || value.marketIds != listOf<String>()) {
-                    encodeSerializableElement(descriptor, 0, ArrayListSerializer(StringSerializer), value.marketIds)
+                    encodeSerializableElement(descriptor, 0, ListSerializer(String.serializer()), value.marketIds)
                 }
                 endStructure(descriptor)
             }
@@ -65,7 +62,7 @@ data class QueryAggregateMarketVolumesRequest(
             // Sequential mode is only valid when the format guarantees element order; otherwise
             // indices are read until -1 signals the end.
             if (composite.decodeSequentially()) {
-                marketIds = (composite.decodeSerializableElement(descriptor, 0, ArrayListSerializer(StringSerializer), marketIds) as MutableList<String?>)
+                marketIds = (composite.decodeSerializableElement(descriptor, 0, ListSerializer(String.serializer()), marketIds) as MutableList<String?>)
                 readFields = readFields or 1
             } else {
                 loop@ while (reading) {
@@ -73,10 +70,10 @@ data class QueryAggregateMarketVolumesRequest(
                     when (index) {
                         -1 -> reading = false
                         0 -> {
-                            marketIds = (composite.decodeSerializableElement(descriptor, 0, ArrayListSerializer(StringSerializer), marketIds) as MutableList<String?>)
+                            marketIds = (composite.decodeSerializableElement(descriptor, 0, ListSerializer(String.serializer()), marketIds) as MutableList<String?>)
                             readFields = readFields or 1
                         }
-                        else -> throw UnknownFieldException(index)
+                        else -> throw SerializationException("An unknown field for index $index")
                     }
                 }
             }
@@ -117,7 +114,5 @@ data class QueryAggregateMarketVolumesRequest(
      */
     companion object  {
         const val TYPE_URL = "/injective.exchange.v1beta1.QueryAggregateMarketVolumesRequest"
-
-        fun serializer(): KSerializer<QueryAggregateMarketVolumesRequest> = KotlinxSerializer
     }
 }

@@ -11,9 +11,9 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
  */
 open class QueryAggregateMarketVolumesRequestJvmConverter : ProtobufTypeMapper<QueryAggregateMarketVolumesRequest, QueryOuterClass.QueryAggregateMarketVolumesRequest> {
 
-    val descriptor: Descriptors.Descriptor = QueryOuterClass.QueryAggregateMarketVolumesRequest.getDescriptor()
+    override val descriptor: Descriptors.Descriptor = QueryOuterClass.QueryAggregateMarketVolumesRequest.getDescriptor()
 
-    val parser: Parser<QueryOuterClass.QueryAggregateMarketVolumesRequest> = QueryOuterClass.QueryAggregateMarketVolumesRequest.parser()
+    override val parser: Parser<QueryOuterClass.QueryAggregateMarketVolumesRequest> = QueryOuterClass.QueryAggregateMarketVolumesRequest.parser()
 
     override val default: QueryOuterClass.QueryAggregateMarketVolumesRequest = QueryOuterClass.QueryAggregateMarketVolumesRequest.getDefaultInstance()
 

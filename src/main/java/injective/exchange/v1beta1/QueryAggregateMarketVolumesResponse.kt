@@ -1,18 +1,21 @@
+@file:OptIn(kotlinx.serialization.InternalSerializationApi::class)
+
 package injective.exchange.v1beta1
 
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.Serializer
-import kotlinx.serialization.UnknownFieldException
+import kotlinx.serialization.SerializationException
 import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.descriptors.buildClassSerialDescriptor
+import kotlinx.serialization.descriptors.element
 import kotlinx.serialization.encoding.CompositeDecoder
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.encoding.decodeStructure
 import kotlinx.serialization.encoding.encodeStructure
-import kotlinx.serialization.internal.ArrayListSerializer
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
+import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.internal.throwMissingFieldException
 import kr.jadekim.protobuf.annotation.ProtobufIndex
 import kr.jadekim.protobuf.annotation.ProtobufMessage
@@ -37,15 +40,15 @@ public data class QueryAggregateMarketVolumesResponse(
    */
   @Serializer(forClass = QueryAggregateMarketVolumesResponse::class)
   private object ReflectSerializer : KSerializer<QueryAggregateMarketVolumesResponse> {
-    override val descriptor: SerialDescriptor = PluginGeneratedSerialDescriptor("/injective.exchange.v1beta1.QueryAggregateMarketVolumesResponse", null, 1).apply {
-      addElement("volumes", true)
+    override val descriptor: SerialDescriptor = buildClassSerialDescriptor("/injective.exchange.v1beta1.QueryAggregateMarketVolumesResponse") {
+      element<List<MarketVolume>>("volumes", isOptional = true)
     }
 
     override fun serialize(encoder: Encoder, value: QueryAggregateMarketVolumesResponse) = encoder.encodeStructure(descriptor) {
       // An empty list is written only when the encoder asks for defaults, since decoding restores
       // an empty list anyway.
       if (shouldEncodeElementDefault(descriptor, 0) || value.volumes != emptyList<MarketVolume>()) {
-        encodeSerializableElement(descriptor, 0, ArrayListSerializer(MarketVolume.KotlinxSerializer), value.volumes)
+        encodeSerializableElement(descriptor, 0, ListSerializer(MarketVolume.KotlinxSerializer), value.volumes)
       }
     }
 
@@ -55,21 +58,21 @@ public data class QueryAggregateMarketVolumesResponse(
 
       // In sequential mode the decoder hands over element 0 directly, so no index loop is needed.
       if (decodeSequentially()) {
-        volumes = decodeSerializableElement(descriptor, 0, ArrayListSerializer(MarketVolume.KotlinxSerializer), volumes)
+        volumes = decodeSerializableElement(descriptor, 0, ListSerializer(MarketVolume.KotlinxSerializer), volumes)
         bitMap = bitMap or 1
       } else {
         loop@ while (true) {
-          // Unexpected indices throw UnknownFieldException rather than being skipped, so a
+          // Unexpected indices throw SerializationException rather than being skipped, so a
           // descriptor change must also add a branch here.
           when (val index = decodeElementIndex(descriptor)) {
             0 -> {
               // The list read so far is passed as the previous value, so a repeated field can
               // build on it.
-              volumes = decodeSerializableElement(descriptor, 0, ArrayListSerializer(MarketVolume.KotlinxSerializer), volumes)
+              volumes = decodeSerializableElement(descriptor, 0, ListSerializer(MarketVolume.KotlinxSerializer), volumes)
               bitMap = bitMap or 1
             }
             CompositeDecoder.DECODE_DONE -> break@loop
-            else -> throw UnknownFieldException(index)
+            else -> throw SerializationException("An unknown field for index $index")
           }
         }
       }

@@ -6,10 +6,10 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
 
 public open class QueryAggregateMarketVolumesResponseJvmConverter :
   ProtobufTypeMapper<QueryAggregateMarketVolumesResponse, QueryOuterClass.QueryAggregateMarketVolumesResponse> {
-  public val descriptor: Descriptors.Descriptor =
+  public override val descriptor: Descriptors.Descriptor =
     QueryOuterClass.QueryAggregateMarketVolumesResponse.getDescriptor()
 
-  public val parser: Parser<QueryOuterClass.QueryAggregateMarketVolumesResponse> =
+  public override val parser: Parser<QueryOuterClass.QueryAggregateMarketVolumesResponse> =
     QueryOuterClass.QueryAggregateMarketVolumesResponse.parser()
 
   override val default: QueryOuterClass.QueryAggregateMarketVolumesResponse =

@@ -17,6 +17,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
  * One constant serves as both protobuf type URL and serial name, so the two cannot drift apart.
  */
 @ProtobufMessage(typeUrl = QueryAggregateVolumesRequest.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(with = QueryAggregateVolumesRequest.KotlinxSerializer::class)
 @SerialName(QueryAggregateVolumesRequest.TYPE_URL)
 data class QueryAggregateVolumesRequest(
@@ -27,8 +28,7 @@ data class QueryAggregateVolumesRequest(
 ) : kr.jadekim.protobuf.type.ProtobufMessage {
 
   // Plugin-generated field-by-field serializer used outside of protobuf encoding
-  @Serializer(forClass = QueryAggregateVolumesRequest::class)
-  private object ReflectSerializer : KSerializer<QueryAggregateVolumesRequest>
+  private object ReflectSerializer : KSerializer<QueryAggregateVolumesRequest> by QueryAggregateVolumesRequest.generatedSerializer()
 
   object KotlinxSerializer : KSerializer<QueryAggregateVolumesRequest> {
 

@@ -29,10 +29,6 @@ data class QueryAggregateVolumesResponse(
          */
         const val TYPE_URL: String = "/injective.exchange.v1beta1.QueryAggregateVolumesResponse"
 
-        fun serializer(): KSerializer<QueryAggregateVolumesResponse> {
-            return KotlinxSerializer
-        }
-
     }
 
     /**

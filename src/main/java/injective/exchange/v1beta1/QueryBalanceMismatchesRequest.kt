@@ -13,6 +13,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @Suppress("TooManyFunctions")
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(with = QueryBalanceMismatchesRequest.KotlinxSerializer::class)
 @SerialName(QueryBalanceMismatchesRequest.TYPE_URL)
 @ProtobufMessage(typeUrl = QueryBalanceMismatchesRequest.TYPE_URL)
@@ -27,12 +28,9 @@ public data class QueryBalanceMismatchesRequest(
      */
     public const val TYPE_URL: String =
         "/injective.exchange.v1beta1.QueryBalanceMismatchesRequest"
-
-    public fun serializer(): KSerializer<QueryBalanceMismatchesRequest> = KotlinxSerializer
   }
 
-  @Serializer(forClass = QueryBalanceMismatchesRequest::class)
-  private object ReflectSerializer : KSerializer<QueryBalanceMismatchesRequest>
+  private object ReflectSerializer : KSerializer<QueryBalanceMismatchesRequest> by QueryBalanceMismatchesRequest.generatedSerializer()
 
   /** Uses the protobuf converter for protobuf encoders/decoders, the generated serializer otherwise. */
   public object KotlinxSerializer : KSerializer<QueryBalanceMismatchesRequest> by ReflectSerializer {

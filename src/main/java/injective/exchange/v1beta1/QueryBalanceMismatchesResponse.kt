@@ -17,6 +17,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
  * absent field decodes to an empty list, never null.
  */
 @ProtobufMessage(typeUrl = QueryBalanceMismatchesResponse.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(with = QueryBalanceMismatchesResponse.KotlinxSerializer::class)
 @SerialName(QueryBalanceMismatchesResponse.TYPE_URL)
 public data class QueryBalanceMismatchesResponse(
@@ -31,8 +32,7 @@ public data class QueryBalanceMismatchesResponse(
         public const val TYPE_URL: String = "/injective.exchange.v1beta1.QueryBalanceMismatchesResponse"
     }
 
-    @Serializer(forClass = QueryBalanceMismatchesResponse::class)
-    private object ReflectSerializer : KSerializer<QueryBalanceMismatchesResponse>
+    private object ReflectSerializer : KSerializer<QueryBalanceMismatchesResponse> by QueryBalanceMismatchesResponse.generatedSerializer()
 
     /**
      * Protobuf converter encoders and decoders go through the generated Java message. Any other

@@ -11,10 +11,10 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
  */
 public open class QueryBalanceMismatchesResponseJvmConverter :
     ProtobufTypeMapper<QueryBalanceMismatchesResponse, QueryOuterClass.QueryBalanceMismatchesResponse> {
-    public val descriptor: Descriptors.Descriptor =
+    public override val descriptor: Descriptors.Descriptor =
         QueryOuterClass.QueryBalanceMismatchesResponse.getDescriptor()
 
-    public val parser: Parser<QueryOuterClass.QueryBalanceMismatchesResponse> =
+    public override val parser: Parser<QueryOuterClass.QueryBalanceMismatchesResponse> =
         QueryOuterClass.QueryBalanceMismatchesResponse.parser()
 
     override public val default: QueryOuterClass.QueryBalanceMismatchesResponse =

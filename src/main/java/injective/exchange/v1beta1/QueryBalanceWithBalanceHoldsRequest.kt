@@ -16,6 +16,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
  * BalanceWithBalanceHolds query.
  */
 @ProtobufMessage(typeUrl = QueryBalanceWithBalanceHoldsRequest.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(with = QueryBalanceWithBalanceHoldsRequest.KotlinxSerializer::class)
 @SerialName(QueryBalanceWithBalanceHoldsRequest.TYPE_URL)
 public class QueryBalanceWithBalanceHoldsRequest : kr.jadekim.protobuf.type.ProtobufMessage {
@@ -30,8 +31,7 @@ public class QueryBalanceWithBalanceHoldsRequest : kr.jadekim.protobuf.type.Prot
      * This serializer is generated reflectively and is used for any encoder or decoder that is not
      * the protobuf converter.
      */
-    @Serializer(forClass = QueryBalanceWithBalanceHoldsRequest::class)
-    private object ReflectSerializer : KSerializer<QueryBalanceWithBalanceHoldsRequest>
+    private object ReflectSerializer : KSerializer<QueryBalanceWithBalanceHoldsRequest> by QueryBalanceWithBalanceHoldsRequest.generatedSerializer()
 
     /**
      * This serializer routes to the protobuf converter when one is present, because the reflective

@@ -16,32 +16,18 @@ public open class QueryBalanceWithBalanceHoldsRequestJvmConverter :
      * Descriptor, parser and default instance are fetched once per converter and reused on every
      * call.
      */
-    private val descriptor: Descriptors.Descriptor =
+    override val descriptor: Descriptors.Descriptor =
             QueryOuterClass.QueryBalanceWithBalanceHoldsRequest.getDescriptor()
 
 
-    private val parser:
+    override val parser:
             Parser<QueryOuterClass.QueryBalanceWithBalanceHoldsRequest>
             = QueryOuterClass.QueryBalanceWithBalanceHoldsRequest.parser()
 
 
-    private val default:
+    override val default:
             QueryOuterClass.QueryBalanceWithBalanceHoldsRequest =
             QueryOuterClass.QueryBalanceWithBalanceHoldsRequest.getDefaultInstance()
-
-    public fun getDescriptor(): Descriptors.Descriptor {
-        return this.descriptor
-    }
-
-    public fun getParser():
-            Parser<QueryOuterClass.QueryBalanceWithBalanceHoldsRequest> {
-        return this.parser
-    }
-
-    public override fun getDefault():
-            QueryOuterClass.QueryBalanceWithBalanceHoldsRequest {
-        return this.default
-    }
 
     /**
      * Returns a new empty request whatever the incoming message holds.

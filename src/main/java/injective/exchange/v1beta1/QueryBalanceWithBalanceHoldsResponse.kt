@@ -13,6 +13,7 @@ import kr.jadekim.protobuf.annotation.ProtobufMessage
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(with = QueryBalanceWithBalanceHoldsResponse.KotlinxSerializer::class)
 @SerialName(QueryBalanceWithBalanceHoldsResponse.TYPE_URL)
 @ProtobufMessage(typeUrl = QueryBalanceWithBalanceHoldsResponse.TYPE_URL)
@@ -20,8 +21,7 @@ public data class QueryBalanceWithBalanceHoldsResponse(
   @ProtobufIndex(1)
   public val balanceWithBalanceHolds: List<BalanceWithMarginHold> = emptyList(),
 ) : kr.jadekim.protobuf.type.ProtobufMessage {
-  @Serializer(forClass = QueryBalanceWithBalanceHoldsResponse::class)
-  private object ReflectSerializer
+  private object ReflectSerializer : KSerializer<QueryBalanceWithBalanceHoldsResponse> by QueryBalanceWithBalanceHoldsResponse.generatedSerializer()
 
   /**
    * Routes protobuf converter encoders and decoders through the hand-written converter, and every
@@ -60,7 +60,5 @@ public data class QueryBalanceWithBalanceHoldsResponse(
      * encoded data in both formats.
      */
     public const val TYPE_URL: String = "/injective.exchange.v1beta1.QueryBalanceWithBalanceHoldsResponse"
-
-    public fun serializer(): KSerializer<QueryBalanceWithBalanceHoldsResponse> = KotlinxSerializer
   }
 }

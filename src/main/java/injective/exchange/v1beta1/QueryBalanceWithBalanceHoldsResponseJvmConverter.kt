@@ -8,26 +8,14 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
 public open class QueryBalanceWithBalanceHoldsResponseJvmConverter
     :
             ProtobufTypeMapper<QueryBalanceWithBalanceHoldsResponse, QueryOuterClass.QueryBalanceWithBalanceHoldsResponse> {
-    private val descriptor: Descriptors.Descriptor =
+    override val descriptor: Descriptors.Descriptor =
             QueryOuterClass.QueryBalanceWithBalanceHoldsResponse.getDescriptor()
 
-    private val parser: Parser<QueryOuterClass.QueryBalanceWithBalanceHoldsResponse> =
+    override val parser: Parser<QueryOuterClass.QueryBalanceWithBalanceHoldsResponse> =
             QueryOuterClass.QueryBalanceWithBalanceHoldsResponse.parser()
 
-    private val default: QueryOuterClass.QueryBalanceWithBalanceHoldsResponse =
+    override val default: QueryOuterClass.QueryBalanceWithBalanceHoldsResponse =
             QueryOuterClass.QueryBalanceWithBalanceHoldsResponse.getDefaultInstance()
-
-    public fun getDescriptor(): Descriptors.Descriptor {
-        return this.descriptor
-    }
-
-    public fun getParser(): Parser<QueryOuterClass.QueryBalanceWithBalanceHoldsResponse> {
-        return this.parser
-    }
-
-    public override fun getDefault(): QueryOuterClass.QueryBalanceWithBalanceHoldsResponse {
-        return this.default
-    }
 
     // Converts each entry in order, so the list keeps its length and ordering. An empty list gives
     // an empty response, equal to the Kotlin default.

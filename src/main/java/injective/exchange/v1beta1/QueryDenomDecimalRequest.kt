@@ -14,6 +14,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = "/injective.exchange.v1beta1.QueryDenomDecimalRequest")
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(with = QueryDenomDecimalRequest.KotlinxSerializer::class)
 @SerialName("/injective.exchange.v1beta1.QueryDenomDecimalRequest")
 data class QueryDenomDecimalRequest(
@@ -27,8 +28,7 @@ data class QueryDenomDecimalRequest(
         const val TYPE_URL: String = "/injective.exchange.v1beta1.QueryDenomDecimalRequest"
     }
 
-    @Serializer(forClass = QueryDenomDecimalRequest::class)
-    private object ReflectSerializer
+    private object ReflectSerializer : KSerializer<QueryDenomDecimalRequest> by QueryDenomDecimalRequest.generatedSerializer()
 
     // Uses the protobuf converter when the format supports it, otherwise the plugin-generated serializer
     object KotlinxSerializer : KSerializer<QueryDenomDecimalRequest> {

@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.Serializer
-import kotlinx.serialization.UnknownFieldException
+import kotlinx.serialization.SerializationException
 import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.descriptors.buildClassSerialDescriptor
@@ -33,8 +33,6 @@ public data class QueryDenomDecimalResponse(
 ) : kr.jadekim.protobuf.type.ProtobufMessage {
     public companion object {
         public const val TYPE_URL: String = "/injective.exchange.v1beta1.QueryDenomDecimalResponse"
-
-        public fun serializer(): KSerializer<QueryDenomDecimalResponse> = KotlinxSerializer
     }
 
     @Serializer(forClass = QueryDenomDecimalResponse::class)
@@ -68,7 +66,7 @@ public data class QueryDenomDecimalResponse(
                         // Any index other than 0 is rejected rather than skipped, so unknown
                         // fields fail the decode here.
                         CompositeDecoder.DECODE_DONE -> shouldDecode = false
-                        else -> throw UnknownFieldException(index)
+                        else -> throw SerializationException("An unknown field for index $index")
                     }
                 }
             }

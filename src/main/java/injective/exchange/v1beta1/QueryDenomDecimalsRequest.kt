@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.Serializer
-import kotlinx.serialization.UnknownFieldException
+import kotlinx.serialization.SerializationException
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.descriptors.SerialDescriptor
@@ -32,8 +32,6 @@ public data class QueryDenomDecimalsRequest(
 ) : kr.jadekim.protobuf.type.ProtobufMessage {
     public companion object {
         public const val TYPE_URL: String = "/injective.exchange.v1beta1.QueryDenomDecimalsRequest"
-
-        public fun serializer(): KSerializer<QueryDenomDecimalsRequest> = KotlinxSerializer
     }
 
     @Serializer(forClass = QueryDenomDecimalsRequest::class)
@@ -70,9 +68,9 @@ public data class QueryDenomDecimalsRequest(
                         0 -> denoms = decodeSerializableElement(descriptor, 0,
                                 ListSerializer(elementSerializer = String.serializer()), denoms)
                         // DECODE_DONE ends the loop; any other unexpected index throws
-                        // UnknownFieldException.
+                        // SerializationException.
                         CompositeDecoder.DECODE_DONE -> shouldDecode = false
-                        else -> throw UnknownFieldException(index)
+                        else -> throw SerializationException("An unknown field for index $index")
                     }
                 }
             }

@@ -1,15 +1,18 @@
+@file:OptIn(kotlinx.serialization.InternalSerializationApi::class)
+
 package injective.exchange.v1beta1
 
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.Serializer
-import kotlinx.serialization.UnknownFieldException
+import kotlinx.serialization.SerializationException
 import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.descriptors.buildClassSerialDescriptor
+import kotlinx.serialization.descriptors.element
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
-import kotlinx.serialization.internal.ArrayListSerializer
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
+import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.internal.throwMissingFieldException
 
 import kr.jadekim.protobuf.annotation.ProtobufIndex
@@ -33,9 +36,8 @@ public data class QueryDenomDecimalsResponse(
      * The serial name equals TYPE_URL; element 0 is marked optional so decoding tolerates its
      * absence.
      */
-    override val descriptor: SerialDescriptor = PluginGeneratedSerialDescriptor("/injective.exchange.v1beta1.QueryDenomDecimalsResponse",
-        null, 1).also {
-          it.addElement("denomDecimals", true)
+    override val descriptor: SerialDescriptor = buildClassSerialDescriptor("/injective.exchange.v1beta1.QueryDenomDecimalsResponse") {
+          element<List<DenomDecimals>>("denomDecimals", isOptional = true)
         }
 
     override fun serialize(encoder: Encoder, `value`: QueryDenomDecimalsResponse) {
@@ -46,13 +48,13 @@ public data class QueryDenomDecimalsResponse(
       // the empty-list fallback in deserialize.
       if (output.shouldEncodeElementDefault(pd, 0) || value.denomDecimals != emptyList<DenomDecimals>())
           output.encodeSerializableElement(pd, 0,
-          ArrayListSerializer(DenomDecimals.KotlinxSerializer), value.denomDecimals)
+          ListSerializer(DenomDecimals.KotlinxSerializer), value.denomDecimals)
       output.endStructure(pd)
     }
 
     override fun deserialize(decoder: Decoder): QueryDenomDecimalsResponse {
       val pd = ReflectSerializer.descriptor
-      var local0: MutableList<DenomDecimals>? = null
+      var local0: List<DenomDecimals>? = null
       var bitMask0 = 0
       val input = decoder.beginStructure(pd)
       // Sequential mode reads the single element at index 0 without asking for indices; otherwise
@@ -60,7 +62,7 @@ public data class QueryDenomDecimalsResponse(
       if (input.decodeSequentially())
         {
         local0 = input.decodeSerializableElement(pd, 0,
-            ArrayListSerializer(DenomDecimals.KotlinxSerializer), local0)
+            ListSerializer(DenomDecimals.KotlinxSerializer), local0)
         bitMask0 = bitMask0 or 0b1
       } else {
 
@@ -69,10 +71,10 @@ public data class QueryDenomDecimalsResponse(
             -1 -> break@loop
             0 -> {
               local0 = input.decodeSerializableElement(pd, 0,
-                  ArrayListSerializer(DenomDecimals.KotlinxSerializer), local0)
+                  ListSerializer(DenomDecimals.KotlinxSerializer), local0)
               bitMask0 = bitMask0 or 0b1
             }
-            else -> throw UnknownFieldException(index)
+            else -> throw SerializationException("An unknown field for index $index")
           }
         }
       }

@@ -1,15 +1,18 @@
+@file:OptIn(kotlinx.serialization.InternalSerializationApi::class)
+
 package injective.exchange.v1beta1
 
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.Serializer
-import kotlinx.serialization.UnknownFieldException
+import kotlinx.serialization.SerializationException
 import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.descriptors.buildClassSerialDescriptor
+import kotlinx.serialization.descriptors.element
 import kotlinx.serialization.encoding.CompositeDecoder
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
 import kotlinx.serialization.internal.throwMissingFieldException
 
 import kr.jadekim.protobuf.annotation.ProtobufIndex
@@ -26,8 +29,8 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 data class QueryDenomMinNotionalRequest(@ProtobufIndex(index = 1) val denom: String = "") : kr.jadekim.protobuf.type.ProtobufMessage {
 	@Serializer(forClass = QueryDenomMinNotionalRequest::class)
 	private object ReflectSerializer : KSerializer<QueryDenomMinNotionalRequest> {
-		override val descriptor: SerialDescriptor = PluginGeneratedSerialDescriptor(QueryDenomMinNotionalRequest.TYPE_URL, null, 1).apply {
-			addElement("denom", true)
+		override val descriptor: SerialDescriptor = buildClassSerialDescriptor(QueryDenomMinNotionalRequest.TYPE_URL) {
+			element<String>("denom", isOptional = true)
 		}
 
 		override fun serialize(encoder: Encoder, value: QueryDenomMinNotionalRequest) {
@@ -67,7 +70,7 @@ data class QueryDenomMinNotionalRequest(@ProtobufIndex(index = 1) val denom: Str
 								denom = structDecoder.decodeStringElement(descriptor, 0)
 								bitMask1 = bitMask1 or (1 shl 0)
 							}
-							else -> throw UnknownFieldException(index)
+							else -> throw SerializationException("An unknown field for index $index")
 						}
 					}
 				}
@@ -112,12 +115,6 @@ data class QueryDenomMinNotionalRequest(@ProtobufIndex(index = 1) val denom: Str
 	}
 
 	companion object {
-		/**
-		 * Returned for this class because the annotation names KotlinxSerializer, not
-		 * ReflectSerializer.
-		 */
-		fun serializer(): KSerializer<QueryDenomMinNotionalRequest> = KotlinxSerializer
-
 		const val TYPE_URL = "/injective.exchange.v1beta1.QueryDenomMinNotionalRequest"
 	}
 }

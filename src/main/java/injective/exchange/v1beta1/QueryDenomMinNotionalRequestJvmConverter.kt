@@ -11,9 +11,9 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
 public open class QueryDenomMinNotionalRequestJvmConverter :
     ProtobufTypeMapper<QueryDenomMinNotionalRequest,
         QueryOuterClass.QueryDenomMinNotionalRequest> {
-  public val descriptor: Descriptors.Descriptor =
+  public override val descriptor: Descriptors.Descriptor =
       QueryOuterClass.QueryDenomMinNotionalRequest.getDescriptor()
-  public val parser: Parser<QueryOuterClass.QueryDenomMinNotionalRequest> =
+  public override val parser: Parser<QueryOuterClass.QueryDenomMinNotionalRequest> =
       QueryOuterClass.QueryDenomMinNotionalRequest.parser()
   /**
    * Default instance returned when the mapper needs an empty message.

@@ -1,16 +1,19 @@
+@file:OptIn(kotlinx.serialization.InternalSerializationApi::class)
+
 package injective.exchange.v1beta1
 
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.Serializer
-import kotlinx.serialization.UnknownFieldException
+import kotlinx.serialization.SerializationException
 import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.descriptors.buildClassSerialDescriptor
+import kotlinx.serialization.descriptors.element
 import kotlinx.serialization.encoding.CompositeDecoder
 import kotlinx.serialization.encoding.CompositeEncoder
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
 import kotlinx.serialization.internal.throwMissingFieldException
 
 import kr.jadekim.protobuf.annotation.ProtobufIndex
@@ -32,8 +35,8 @@ public data class QueryDenomMinNotionalResponse(
   @Serializer(forClass = QueryDenomMinNotionalResponse::class)
   private object ReflectSerializer : KSerializer<QueryDenomMinNotionalResponse> {
     override val descriptor: SerialDescriptor =
-        PluginGeneratedSerialDescriptor(QueryDenomMinNotionalResponse.TYPE_URL, null, 1).apply {
-          addElement("amount", true)
+        buildClassSerialDescriptor(QueryDenomMinNotionalResponse.TYPE_URL) {
+          element<String>("amount", isOptional = true)
         }
 
     override fun serialize(encoder: Encoder, `value`: QueryDenomMinNotionalResponse) {
@@ -69,7 +72,7 @@ public data class QueryDenomMinNotionalResponse(
                 amount = structDecoder.decodeStringElement(descriptor, 0)
                 bitMask1 = bitMask1 or (1 shl 0)
               }
-              else -> throw UnknownFieldException(index)
+              else -> throw SerializationException("An unknown field for index $index")
             }
           }
         }
@@ -110,7 +113,5 @@ public data class QueryDenomMinNotionalResponse(
 
   public companion object {
     public const val TYPE_URL: String = "/injective.exchange.v1beta1.QueryDenomMinNotionalResponse"
-
-    public fun serializer(): KSerializer<QueryDenomMinNotionalResponse> = KotlinxSerializer
   }
 }

@@ -4,12 +4,13 @@ import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.Serializer
-import kotlinx.serialization.UnknownFieldException
+import kotlinx.serialization.SerializationException
 import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.descriptors.buildClassSerialDescriptor
+import kotlinx.serialization.descriptors.element
 import kotlinx.serialization.encoding.CompositeDecoder
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
 
 import kr.jadekim.protobuf.annotation.ProtobufMessage
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
@@ -26,7 +27,7 @@ class QueryDenomMinNotionalsRequest : kr.jadekim.protobuf.type.ProtobufMessage {
         /**
          * The descriptor declares zero elements, so the structure has no fields to write or read.
          */
-        override val descriptor: SerialDescriptor = PluginGeneratedSerialDescriptor(TYPE_URL, null, 0)
+        override val descriptor: SerialDescriptor = buildClassSerialDescriptor(TYPE_URL)
 
         override fun serialize(encoder: Encoder, value: QueryDenomMinNotionalsRequest) {
             with(encoder.beginStructure(descriptor)) {
@@ -43,7 +44,7 @@ class QueryDenomMinNotionalsRequest : kr.jadekim.protobuf.type.ProtobufMessage {
                         // Any index other than completion means the input carries a field this
                         // message does not declare, so decoding fails rather than dropping it.
                         CompositeDecoder.DECODE_DONE -> break@loop
-                        else -> throw UnknownFieldException(index)
+                        else -> throw SerializationException("An unknown field for index $index")
                     }
                 }
             }
@@ -82,7 +83,5 @@ class QueryDenomMinNotionalsRequest : kr.jadekim.protobuf.type.ProtobufMessage {
          * changes all three.
          */
         const val TYPE_URL: String = "/injective.exchange.v1beta1.QueryDenomMinNotionalsRequest"
-
-        fun serializer(): KSerializer<QueryDenomMinNotionalsRequest> = KotlinxSerializer
     }
 }

@@ -16,6 +16,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
  * Serialization always goes through KotlinxSerializer, which picks the protobuf converter or the
  * plugin serializer depending on the encoder or decoder in use.
  */
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(with = QueryDerivativeMarketAddressRequest.KotlinxSerializer::class)
 @ProtobufMessage(typeUrl = QueryDerivativeMarketAddressRequest.TYPE_URL)
 @SerialName(QueryDerivativeMarketAddressRequest.TYPE_URL)
@@ -33,8 +34,7 @@ public data class QueryDerivativeMarketAddressRequest(
     }
 
     // Plugin-generated field-by-field serializer, used when the format is not protobuf
-    @Serializer(forClass = QueryDerivativeMarketAddressRequest::class)
-    private object ReflectSerializer : KSerializer<QueryDerivativeMarketAddressRequest>
+    private object ReflectSerializer : KSerializer<QueryDerivativeMarketAddressRequest> by QueryDerivativeMarketAddressRequest.generatedSerializer()
 
     public object KotlinxSerializer : KSerializer<QueryDerivativeMarketAddressRequest> {
         /**

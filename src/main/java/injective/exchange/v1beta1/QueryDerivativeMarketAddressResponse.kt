@@ -16,6 +16,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
  * As in the request, KotlinxSerializer chooses between the protobuf converter and the plugin
  * serializer for each encoder or decoder.
  */
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(with = QueryDerivativeMarketAddressResponse.KotlinxSerializer::class)
 @ProtobufMessage(typeUrl = QueryDerivativeMarketAddressResponse.TYPE_URL)
 @SerialName(QueryDerivativeMarketAddressResponse.TYPE_URL)
@@ -35,8 +36,7 @@ public data class QueryDerivativeMarketAddressResponse(
     }
 
     // Plugin-generated field-by-field serializer, used when the format is not protobuf
-    @Serializer(forClass = QueryDerivativeMarketAddressResponse::class)
-    private object ReflectSerializer : KSerializer<QueryDerivativeMarketAddressResponse>
+    private object ReflectSerializer : KSerializer<QueryDerivativeMarketAddressResponse> by QueryDerivativeMarketAddressResponse.generatedSerializer()
 
     public object KotlinxSerializer : KSerializer<QueryDerivativeMarketAddressResponse> {
         /**

@@ -11,9 +11,9 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
  */
 open class QueryDerivativeMarketAddressResponseJvmConverter : ProtobufTypeMapper<QueryDerivativeMarketAddressResponse, QueryOuterClass.QueryDerivativeMarketAddressResponse> {
 
-    val descriptor: Descriptors.Descriptor = QueryOuterClass.QueryDerivativeMarketAddressResponse.getDescriptor()
+    override val descriptor: Descriptors.Descriptor = QueryOuterClass.QueryDerivativeMarketAddressResponse.getDescriptor()
 
-    val parser: Parser<QueryOuterClass.QueryDerivativeMarketAddressResponse> = QueryOuterClass.QueryDerivativeMarketAddressResponse.parser()
+    override val parser: Parser<QueryOuterClass.QueryDerivativeMarketAddressResponse> = QueryOuterClass.QueryDerivativeMarketAddressResponse.parser()
 
     /**
      * The shared default instance of the generated message, returned by its getDefaultInstance.

@@ -1,16 +1,19 @@
+@file:OptIn(kotlinx.serialization.InternalSerializationApi::class)
+
 package injective.exchange.v1beta1
 
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.Serializer
-import kotlinx.serialization.UnknownFieldException
+import kotlinx.serialization.SerializationException
 import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.descriptors.buildClassSerialDescriptor
+import kotlinx.serialization.descriptors.element
 import kotlinx.serialization.encoding.CompositeDecoder
 import kotlinx.serialization.encoding.CompositeEncoder
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
 import kotlinx.serialization.internal.throwMissingFieldException
 
 import kr.jadekim.protobuf.annotation.ProtobufIndex
@@ -31,10 +34,6 @@ data class QueryDerivativeMarketRequest(
 ) : kr.jadekim.protobuf.type.ProtobufMessage {
     companion object {
         internal const val TYPE_URL: String = "/injective.exchange.v1beta1.QueryDerivativeMarketRequest"
-
-        fun serializer(): KSerializer<QueryDerivativeMarketRequest> {
-            return KotlinxSerializer
-        }
     }
 
     /**
@@ -44,12 +43,12 @@ data class QueryDerivativeMarketRequest(
     object KotlinxSerializer : KSerializer<QueryDerivativeMarketRequest> {
         private val delegator = ReflectSerializer
 
-        override val descriptor = delegator.descriptor
+        override val descriptor: SerialDescriptor = delegator.descriptor
 
         override fun serialize(encoder: Encoder, value: QueryDerivativeMarketRequest) {
             // Protobuf encoders take the generated-message path so field numbers and wire format
             // come from the protobuf descriptor.
-            if (encoder is ProtobufConverterEncoder<*, *, *>) {
+            if (encoder is ProtobufConverterEncoder) {
                 encoder.serialize(QueryDerivativeMarketRequestConverter, value)
 
                 return
@@ -59,7 +58,7 @@ data class QueryDerivativeMarketRequest(
         }
 
         override fun deserialize(decoder: Decoder): QueryDerivativeMarketRequest {
-            if (decoder is ProtobufConverterDecoder<*, *, *>) {
+            if (decoder is ProtobufConverterDecoder) {
                 return decoder.deserialize(QueryDerivativeMarketRequestConverter)
             }
 
@@ -72,12 +71,11 @@ data class QueryDerivativeMarketRequest(
      */
     @Serializer(QueryDerivativeMarketRequest::class)
     private object ReflectSerializer : KSerializer<QueryDerivativeMarketRequest> {
-        override val descriptor = PluginGeneratedSerialDescriptor(TYPE_URL, null, 1).let {
+        override val descriptor = buildClassSerialDescriptor(TYPE_URL) {
             // Marked optional, so input without marketId decodes to the default instead of
             // failing.
-            it.addElement("marketId", true)
+            element<String>("marketId", isOptional = true)
 
-            it
         }
 
         override fun serialize(encoder: Encoder, value: QueryDerivativeMarketRequest) {
@@ -112,7 +110,7 @@ data class QueryDerivativeMarketRequest(
                             flag = flag or (1 shl 0)
                             marketId = input.decodeStringElement(descriptor, 0)
                         }
-                        else -> throw UnknownFieldException(index)
+                        else -> throw SerializationException("An unknown field for index $index")
                     }
                 } while (decode)
             }

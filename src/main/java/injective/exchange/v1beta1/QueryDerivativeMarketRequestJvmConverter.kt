@@ -11,9 +11,9 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
  */
 open class QueryDerivativeMarketRequestJvmConverter : ProtobufTypeMapper<QueryDerivativeMarketRequest, QueryOuterClass.QueryDerivativeMarketRequest> {
 
-    val descriptor: Descriptors.Descriptor = QueryOuterClass.QueryDerivativeMarketRequest.getDescriptor()
+    override val descriptor: Descriptors.Descriptor = QueryOuterClass.QueryDerivativeMarketRequest.getDescriptor()
 
-    val parser: Parser<QueryOuterClass.QueryDerivativeMarketRequest> = QueryOuterClass.QueryDerivativeMarketRequest.parser()
+    override val parser: Parser<QueryOuterClass.QueryDerivativeMarketRequest> = QueryOuterClass.QueryDerivativeMarketRequest.parser()
 
     override val default: QueryOuterClass.QueryDerivativeMarketRequest = QueryOuterClass.QueryDerivativeMarketRequest.getDefaultInstance()
 

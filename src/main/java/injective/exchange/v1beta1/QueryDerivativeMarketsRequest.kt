@@ -24,6 +24,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
  * Serialization always goes through KotlinxSerializer, so protobuf-aware encoders get the
  * converter while other formats fall back to the generated field serializer.
  */
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(with = QueryDerivativeMarketsRequest.KotlinxSerializer::class)
 @SerialName(QueryDerivativeMarketsRequest.TYPE_URL)
 data class QueryDerivativeMarketsRequest(
@@ -52,16 +53,13 @@ data class QueryDerivativeMarketsRequest(
          * name on the wire.
          */
         const val TYPE_URL = "/injective.exchange.v1beta1.QueryDerivativeMarketsRequest"
-
-        fun serializer(): KSerializer<QueryDerivativeMarketsRequest> = KotlinxSerializer
     }
 
     /**
      * The plugin-generated serializer kept private so it serves only as KotlinxSerializer's
      * fallback and descriptor source.
      */
-    @Serializer(forClass = QueryDerivativeMarketsRequest::class)
-    private object ReflectSerializer : KSerializer<QueryDerivativeMarketsRequest>
+    private object ReflectSerializer : KSerializer<QueryDerivativeMarketsRequest> by QueryDerivativeMarketsRequest.generatedSerializer()
 
 
     object KotlinxSerializer : KSerializer<QueryDerivativeMarketsRequest> {

@@ -18,6 +18,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
  * changing it breaks both paths.
  */
 @ProtobufMessage(typeUrl = QueryDerivativeMarketsResponse.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(with = QueryDerivativeMarketsResponse.KotlinxSerializer::class)
 @SerialName(QueryDerivativeMarketsResponse.TYPE_URL)
 data class QueryDerivativeMarketsResponse(
@@ -67,6 +68,5 @@ data class QueryDerivativeMarketsResponse(
         }
     }
 
-    @Serializer(forClass = QueryDerivativeMarketsResponse::class)
-    private object ReflectSerializer : KSerializer<QueryDerivativeMarketsResponse>
+    private object ReflectSerializer : KSerializer<QueryDerivativeMarketsResponse> by QueryDerivativeMarketsResponse.generatedSerializer()
 }

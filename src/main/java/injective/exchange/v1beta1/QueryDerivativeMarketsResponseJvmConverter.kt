@@ -6,8 +6,8 @@ import com.google.protobuf.Parser
 import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
 
 open class QueryDerivativeMarketsResponseJvmConverter() : ProtobufTypeMapper<QueryDerivativeMarketsResponse, QueryOuterClass.QueryDerivativeMarketsResponse> {
-    val descriptor: Descriptors.Descriptor = QueryOuterClass.QueryDerivativeMarketsResponse.getDescriptor()
-    val parser: Parser<QueryOuterClass.QueryDerivativeMarketsResponse> = QueryOuterClass.QueryDerivativeMarketsResponse.parser()
+    override val descriptor: Descriptors.Descriptor = QueryOuterClass.QueryDerivativeMarketsResponse.getDescriptor()
+    override val parser: Parser<QueryOuterClass.QueryDerivativeMarketsResponse> = QueryOuterClass.QueryDerivativeMarketsResponse.parser()
     override val default: QueryOuterClass.QueryDerivativeMarketsResponse = QueryOuterClass.QueryDerivativeMarketsResponse.getDefaultInstance()
     /**
      * Markets keep their wire order; an empty repeated field maps to an empty list.

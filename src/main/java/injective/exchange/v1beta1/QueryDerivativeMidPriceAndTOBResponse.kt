@@ -5,12 +5,13 @@ import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.Serializer
-import kotlinx.serialization.UnknownFieldException
+import kotlinx.serialization.SerializationException
 import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.descriptors.buildClassSerialDescriptor
+import kotlinx.serialization.descriptors.element
 import kotlinx.serialization.encoding.CompositeDecoder
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
 
 import kr.jadekim.protobuf.annotation.ProtobufIndex
 import kr.jadekim.protobuf.annotation.ProtobufMessage
@@ -36,12 +37,12 @@ public data class QueryDerivativeMidPriceAndTOBResponse(
   private object ReflectSerializer : KSerializer<QueryDerivativeMidPriceAndTOBResponse> {
     @OptIn(InternalSerializationApi::class)
     override val descriptor: SerialDescriptor =
-        PluginGeneratedSerialDescriptor("/injective.exchange.v1beta1.QueryDerivativeMidPriceAndTOBResponse", null, 3).apply {
+        buildClassSerialDescriptor("/injective.exchange.v1beta1.QueryDerivativeMidPriceAndTOBResponse") {
             // Every field is marked optional, so input that leaves a field out still decodes, and
             // the field comes back as an empty string.
-            addElement("midPrice", true)
-            addElement("bestBuyPrice", true)
-            addElement("bestSellPrice", true)
+            element<String>("midPrice", isOptional = true)
+            element<String>("bestBuyPrice", isOptional = true)
+            element<String>("bestSellPrice", isOptional = true)
         }
 
     override fun serialize(encoder: Encoder, `value`: QueryDerivativeMidPriceAndTOBResponse) {
@@ -93,7 +94,7 @@ public data class QueryDerivativeMidPriceAndTOBResponse(
             2 -> {
               bestSellPriceMutableValue = compositeInput.decodeStringElement(descriptor, 2)
             }
-            else -> throw UnknownFieldException(index)
+            else -> throw SerializationException("An unknown field for index $index")
           }
         }
       }

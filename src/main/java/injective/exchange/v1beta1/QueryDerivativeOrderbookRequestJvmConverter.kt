@@ -9,10 +9,10 @@ import kr.jadekim.protobuf.util.asKotlinType
 
 public open class QueryDerivativeOrderbookRequestJvmConverter : ProtobufTypeMapper<QueryDerivativeOrderbookRequest,
         QueryOuterClass.QueryDerivativeOrderbookRequest> {
-    public val descriptor: Descriptors.Descriptor =
+    public override val descriptor: Descriptors.Descriptor =
         QueryOuterClass.QueryDerivativeOrderbookRequest.getDescriptor()
 
-    public val parser: Parser<QueryOuterClass.QueryDerivativeOrderbookRequest> =
+    public override val parser: Parser<QueryOuterClass.QueryDerivativeOrderbookRequest> =
         QueryOuterClass.QueryDerivativeOrderbookRequest.parser()
 
     public override val default: QueryOuterClass.QueryDerivativeOrderbookRequest =

@@ -16,6 +16,7 @@ import kotlinx.serialization.encoding.Encoder
  * Kotlin-side mirror of the protobuf QueryDerivativeOrderbookResponse; both level lists default to
  * empty, matching proto3 repeated fields that were never set.
  */
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(with = QueryDerivativeOrderbookResponse.KotlinxSerializer::class)
 @SerialName(QueryDerivativeOrderbookResponse.TYPE_URL)
 @kr.jadekim.protobuf.annotation.ProtobufMessage(typeUrl = QueryDerivativeOrderbookResponse.TYPE_URL)
@@ -31,16 +32,13 @@ public data class QueryDerivativeOrderbookResponse(
      * full proto name with a leading slash.
      */
     public const val TYPE_URL: String = "/injective.exchange.v1beta1.QueryDerivativeOrderbookResponse"
-
-    public fun serializer(): KSerializer<QueryDerivativeOrderbookResponse> = KotlinxSerializer
   }
 
   /**
    * Generated plugin serializer, kept private so callers always go through KotlinxSerializer and
    * its protobuf routing.
    */
-  @Serializer(forClass = QueryDerivativeOrderbookResponse::class)
-  private object ReflectSerializer : KSerializer<QueryDerivativeOrderbookResponse>
+  private object ReflectSerializer : KSerializer<QueryDerivativeOrderbookResponse> by QueryDerivativeOrderbookResponse.generatedSerializer()
 
   public object KotlinxSerializer : KSerializer<QueryDerivativeOrderbookResponse> {
     private val delegator: KSerializer<QueryDerivativeOrderbookResponse> = ReflectSerializer

@@ -7,10 +7,10 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
 public open class QueryDerivativeOrderbookResponseJvmConverter :
     ProtobufTypeMapper<QueryDerivativeOrderbookResponse,
     QueryOuterClass.QueryDerivativeOrderbookResponse> {
-  public open val descriptor: Descriptors.Descriptor =
+  public open override val descriptor: Descriptors.Descriptor =
       QueryOuterClass.QueryDerivativeOrderbookResponse.getDescriptor()
 
-  public open val parser: Parser<QueryOuterClass.QueryDerivativeOrderbookResponse> =
+  public open override val parser: Parser<QueryOuterClass.QueryDerivativeOrderbookResponse> =
       QueryOuterClass.QueryDerivativeOrderbookResponse.parser()
 
   public override val default: QueryOuterClass.QueryDerivativeOrderbookResponse =

@@ -1,17 +1,20 @@
+@file:OptIn(kotlinx.serialization.InternalSerializationApi::class)
+
 package injective.exchange.v1beta1
 
+import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.Serializer
-import kotlinx.serialization.UnknownFieldException
+import kotlinx.serialization.SerializationException
 import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.descriptors.buildClassSerialDescriptor
+import kotlinx.serialization.descriptors.element
 import kotlinx.serialization.encoding.CompositeDecoder
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
-import kotlinx.serialization.internal.ArrayListSerializer
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
-import kotlinx.serialization.internal.StringSerializer
+import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.internal.throwMissingFieldException
 
 import kr.jadekim.protobuf.annotation.ProtobufIndex
@@ -40,10 +43,10 @@ public data class QueryDerivativeOrdersByHashesRequest(
      * protobuf fields 1..3.
      */
     override val descriptor: SerialDescriptor =
-        PluginGeneratedSerialDescriptor(TYPE_URL, null, 3).also {
-          it.addElement("marketId", true)
-          it.addElement("subaccountId", true)
-          it.addElement("orderHashes", true)
+        buildClassSerialDescriptor(TYPE_URL) {
+          element<String>("marketId", isOptional = true)
+          element<String>("subaccountId", isOptional = true)
+          element<List<String>>("orderHashes", isOptional = true)
         }
 
 
@@ -60,7 +63,7 @@ public data class QueryDerivativeOrdersByHashesRequest(
       // Structural list equality: any empty list counts as the default and is omitted.
       if (elemOutput.shouldEncodeElementDefault(descriptor, 2) || `value`.orderHashes !=
           emptyList<kotlin.String>()) {
-        elemOutput.encodeSerializableElement(descriptor, 2, ArrayListSerializer(StringSerializer),
+        elemOutput.encodeSerializableElement(descriptor, 2, ListSerializer(String.serializer()),
             `value`.orderHashes)
       }
       elemOutput.endStructure(descriptor)
@@ -81,7 +84,7 @@ public data class QueryDerivativeOrdersByHashesRequest(
         orderHashes_ = inputClassDesc.decodeSerializableElement(
             descriptor = descriptor,
             index = 2,
-            deserializer = ArrayListSerializer(StringSerializer),
+            deserializer = ListSerializer(String.serializer()),
             previousValue = orderHashes_,
           )
 
@@ -107,7 +110,7 @@ public data class QueryDerivativeOrdersByHashesRequest(
               orderHashes_ = inputClassDesc.decodeSerializableElement(
                   descriptor = descriptor,
                   index = 2,
-                  deserializer = ArrayListSerializer(StringSerializer),
+                  deserializer = ListSerializer(String.serializer()),
                   previousValue = orderHashes_,
 
                 )
@@ -119,7 +122,7 @@ public data class QueryDerivativeOrdersByHashesRequest(
               done0 = true
             }
 
-            else -> throw UnknownFieldException(index0)
+            else -> throw SerializationException("An unknown field for index $index0")
           }
         }
       }

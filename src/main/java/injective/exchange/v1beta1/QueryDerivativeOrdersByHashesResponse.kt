@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.Serializer
-import kotlinx.serialization.UnknownFieldException
+import kotlinx.serialization.SerializationException
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.descriptors.buildClassSerialDescriptor
@@ -32,8 +32,6 @@ data class QueryDerivativeOrdersByHashesResponse(
 
   companion object {
     const val TYPE_URL = "/injective.exchange.v1beta1.QueryDerivativeOrdersByHashesResponse"
-
-    fun serializer(): KSerializer<QueryDerivativeOrdersByHashesResponse> = KotlinxSerializer
   }
 
   /**
@@ -90,7 +88,7 @@ data class QueryDerivativeOrdersByHashesResponse(
                 seen0 = seen0 or 0x1
               }
 
-              else -> throw UnknownFieldException(index)
+              else -> throw SerializationException("An unknown field for index $index")
             }
           }
         }

@@ -10,10 +10,10 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
  */
 public open class QueryDerivativeOrdersByHashesResponseJvmConverter :
   ProtobufTypeMapper<QueryDerivativeOrdersByHashesResponse, QueryOuterClass.QueryDerivativeOrdersByHashesResponse> {
-  public val descriptor: Descriptors.Descriptor =
+  public override val descriptor: Descriptors.Descriptor =
       QueryOuterClass.QueryDerivativeOrdersByHashesResponse.getDescriptor()
 
-  public val parser: Parser<QueryOuterClass.QueryDerivativeOrdersByHashesResponse> =
+  public override val parser: Parser<QueryOuterClass.QueryDerivativeOrdersByHashesResponse> =
       QueryOuterClass.QueryDerivativeOrdersByHashesResponse.parser()
 
   override val default: QueryOuterClass.QueryDerivativeOrdersByHashesResponse =

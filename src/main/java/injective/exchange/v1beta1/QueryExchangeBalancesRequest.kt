@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.Serializer
-import kotlinx.serialization.UnknownFieldException
+import kotlinx.serialization.SerializationException
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.descriptors.buildClassSerialDescriptor
 import kotlinx.serialization.encoding.CompositeDecoder
@@ -25,8 +25,6 @@ public class QueryExchangeBalancesRequest : kr.jadekim.protobuf.type.ProtobufMes
   public companion object {
     public const val TYPE_URL: String =
         "/injective.exchange.v1beta1.QueryExchangeBalancesRequest"
-
-    public fun serializer(): KSerializer<QueryExchangeBalancesRequest> = KotlinxSerializer
   }
 
   @Serializer(forClass = QueryExchangeBalancesRequest::class)
@@ -51,11 +49,11 @@ public class QueryExchangeBalancesRequest : kr.jadekim.protobuf.type.ProtobufMes
         if (decodeSequentially()) {
         } else {
           loop@ while (true) {
-            // Any field given in the input throws UnknownFieldException instead of being ignored.
+            // Any field given in the input throws SerializationException instead of being ignored.
             when (val index = decodeElementIndex(descriptor)) {
               CompositeDecoder.DECODE_DONE -> break@loop
 
-              else -> throw UnknownFieldException(index)
+              else -> throw SerializationException("An unknown field for index $index")
             }
           }
         }

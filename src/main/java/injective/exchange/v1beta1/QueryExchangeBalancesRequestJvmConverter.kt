@@ -7,12 +7,12 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
 
 @Suppress("PropertyName")
 open class QueryExchangeBalancesRequestJvmConverter : ProtobufTypeMapper<injective.exchange.v1beta1.QueryExchangeBalancesRequest, QueryExchangeBalancesRequest> {
-    val descriptor: Descriptors.Descriptor = QueryExchangeBalancesRequest.getDescriptor()
-    val parser: Parser<QueryExchangeBalancesRequest> = QueryExchangeBalancesRequest.parser()
-    override val `default`: QueryExchangeBalancesRequest
+    override val descriptor: Descriptors.Descriptor = QueryExchangeBalancesRequest.getDescriptor()
+    override val parser: Parser<QueryExchangeBalancesRequest> = QueryExchangeBalancesRequest.parser()
+    final override val `default`: QueryExchangeBalancesRequest
 
     init {
-        // Assigned in init so the open property is set before a subclass uses it.
+        // Assigned in init, before a subclass uses it.
         default = QueryExchangeBalancesRequest.getDefaultInstance()
     }
 

@@ -7,9 +7,9 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
 
 @Suppress("PropertyName")
 open class QueryExchangeBalancesResponseJvmConverter : ProtobufTypeMapper<injective.exchange.v1beta1.QueryExchangeBalancesResponse, QueryExchangeBalancesResponse> {
-    val descriptor: Descriptors.Descriptor = QueryExchangeBalancesResponse.getDescriptor()
-    val parser: Parser<QueryExchangeBalancesResponse> = QueryExchangeBalancesResponse.parser()
-    override val `default`: QueryExchangeBalancesResponse
+    override val descriptor: Descriptors.Descriptor = QueryExchangeBalancesResponse.getDescriptor()
+    override val parser: Parser<QueryExchangeBalancesResponse> = QueryExchangeBalancesResponse.parser()
+    final override val `default`: QueryExchangeBalancesResponse
 
     init {
         // The default is the protobuf empty message, in which balances is an empty list.

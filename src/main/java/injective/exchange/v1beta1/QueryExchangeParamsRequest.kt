@@ -16,6 +16,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
  * Wire form depends on the encoder: protobuf converter encoders get the converter, any other
  * format gets the plugin-generated serializer.
  */
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(with = QueryExchangeParamsRequest.KotlinxSerializer::class)
 @SerialName(QueryExchangeParamsRequest.TYPE_URL)
 @ProtobufMessage(typeUrl = QueryExchangeParamsRequest.TYPE_URL)
@@ -25,8 +26,7 @@ class QueryExchangeParamsRequest : kr.jadekim.protobuf.type.ProtobufMessage {
      * Plugin-generated serializer; KotlinxSerializer falls back to it, and it cannot be the
      * class's own serializer or it would recurse into the custom one.
      */
-    @Serializer(forClass = QueryExchangeParamsRequest::class)
-    private object ReflectSerializer : KSerializer<QueryExchangeParamsRequest>
+    private object ReflectSerializer : KSerializer<QueryExchangeParamsRequest> by QueryExchangeParamsRequest.generatedSerializer()
 
     // Uses the protobuf converter for protobuf encoders/decoders, the generated serializer otherwise
     object KotlinxSerializer : KSerializer<QueryExchangeParamsRequest> {

@@ -11,8 +11,8 @@ open class QueryExchangeParamsRequestJvmConverter: ProtobufTypeMapper<QueryExcha
      * Descriptor and parser come from the generated outer class, so they always match the wire
      * schema.
      */
-    val descriptor: Descriptors.Descriptor = QueryOuterClass.QueryExchangeParamsRequest.getDescriptor()
-    val parser: Parser<QueryOuterClass.QueryExchangeParamsRequest> = QueryOuterClass.QueryExchangeParamsRequest.parser()
+    override val descriptor: Descriptors.Descriptor = QueryOuterClass.QueryExchangeParamsRequest.getDescriptor()
+    override val parser: Parser<QueryOuterClass.QueryExchangeParamsRequest> = QueryOuterClass.QueryExchangeParamsRequest.parser()
     override val default: QueryOuterClass.QueryExchangeParamsRequest = QueryOuterClass.QueryExchangeParamsRequest.getDefaultInstance()
 
     /**

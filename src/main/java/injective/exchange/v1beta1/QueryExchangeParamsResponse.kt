@@ -17,6 +17,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
  * Protobuf encoders use QueryExchangeParamsResponseConverter; other formats use the generated
  * serializer with the params field.
  */
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(with = QueryExchangeParamsResponse.KotlinxSerializer::class)
 @SerialName(QueryExchangeParamsResponse.TYPE_URL)
 @ProtobufMessage(typeUrl = QueryExchangeParamsResponse.TYPE_URL)
@@ -28,8 +29,7 @@ data class QueryExchangeParamsResponse(
      * Fallback serializer for non-protobuf formats; kept private so callers always go through
      * KotlinxSerializer.
      */
-    @Serializer(forClass = QueryExchangeParamsResponse::class)
-    private object ReflectSerializer : KSerializer<QueryExchangeParamsResponse>
+    private object ReflectSerializer : KSerializer<QueryExchangeParamsResponse> by QueryExchangeParamsResponse.generatedSerializer()
 
     // Uses the protobuf converter for protobuf encoders/decoders, the generated serializer otherwise
     object KotlinxSerializer : KSerializer<QueryExchangeParamsResponse> {

@@ -15,6 +15,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
  * The serial name and the typeUrl must both equal TYPE_URL, or the type URL would depend on which
  * path encodes the message.
  */
+@kotlinx.serialization.KeepGeneratedSerializer
 @kotlinx.serialization.Serializable(with = QueryExpiryFuturesMarketInfoRequest.KotlinxSerializer::class)
 @kotlinx.serialization.SerialName("/injective.exchange.v1beta1.QueryExpiryFuturesMarketInfoRequest")
 data class QueryExpiryFuturesMarketInfoRequest(
@@ -30,8 +31,7 @@ data class QueryExpiryFuturesMarketInfoRequest(
 	 * Plugin-generated serializer. The class itself points at KotlinxSerializer, so delegating to
 	 * this one avoids infinite recursion.
 	 */
-	@Serializer(forClass = QueryExpiryFuturesMarketInfoRequest::class)
-	private object ReflectSerializer
+	private object ReflectSerializer : KSerializer<QueryExpiryFuturesMarketInfoRequest> by QueryExpiryFuturesMarketInfoRequest.generatedSerializer()
 
 	// Uses the protobuf converter for protobuf encoders/decoders, the generated serializer otherwise.
 	object KotlinxSerializer : KSerializer<QueryExpiryFuturesMarketInfoRequest> {

@@ -17,6 +17,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
  * The info field defaults to an empty ExpiryFuturesMarketInfo, so a message without field 1 still
  * yields a non-null value.
  */
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(with = QueryExpiryFuturesMarketInfoResponse.KotlinxSerializer::class)
 @SerialName(value = "/injective.exchange.v1beta1.QueryExpiryFuturesMarketInfoResponse")
 @ProtobufMessage(typeUrl = "/injective.exchange.v1beta1.QueryExpiryFuturesMarketInfoResponse")
@@ -32,8 +33,7 @@ data class QueryExpiryFuturesMarketInfoResponse(
   }
 
   // Plugin-generated structural serializer, used when not encoding through the protobuf converter
-  @Serializer(forClass = QueryExpiryFuturesMarketInfoResponse::class)
-  private object ReflectSerializer : KSerializer<QueryExpiryFuturesMarketInfoResponse>
+  private object ReflectSerializer : KSerializer<QueryExpiryFuturesMarketInfoResponse> by QueryExpiryFuturesMarketInfoResponse.generatedSerializer()
 
   object KotlinxSerializer : KSerializer<QueryExpiryFuturesMarketInfoResponse> {
     private val delegator: KSerializer<QueryExpiryFuturesMarketInfoResponse> = ReflectSerializer

@@ -10,10 +10,10 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
  * object inherits them unchanged.
  */
 public open class QueryExpiryFuturesMarketInfoResponseJvmConverter : ProtobufTypeMapper<QueryExpiryFuturesMarketInfoResponse, QueryOuterClass.QueryExpiryFuturesMarketInfoResponse> {
-  public open val descriptor: Descriptors.Descriptor =
+  public open override val descriptor: Descriptors.Descriptor =
       QueryOuterClass.QueryExpiryFuturesMarketInfoResponse.getDescriptor()
 
-  public open val parser: Parser<QueryOuterClass.QueryExpiryFuturesMarketInfoResponse> =
+  public open override val parser: Parser<QueryOuterClass.QueryExpiryFuturesMarketInfoResponse> =
       QueryOuterClass.QueryExpiryFuturesMarketInfoResponse.parser()
 
   public open override val default: QueryOuterClass.QueryExpiryFuturesMarketInfoResponse =

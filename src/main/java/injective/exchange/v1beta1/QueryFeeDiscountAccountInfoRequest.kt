@@ -17,6 +17,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
  * Kotlinx serialization routes through KotlinxSerializer, so protobuf encoders get the converter
  * and every other format gets the plugin-generated layout.
  */
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(with = QueryFeeDiscountAccountInfoRequest.KotlinxSerializer::class)
 @SerialName(QueryFeeDiscountAccountInfoRequest.TYPE_URL)
 @ProtobufMessage(QueryFeeDiscountAccountInfoRequest.TYPE_URL)
@@ -28,13 +29,10 @@ data class QueryFeeDiscountAccountInfoRequest(@ProtobufIndex(1) val account: Str
      * name with a leading slash.
      */
     const val TYPE_URL: String = "/injective.exchange.v1beta1.QueryFeeDiscountAccountInfoRequest"
-
-    fun serializer(): KSerializer<QueryFeeDiscountAccountInfoRequest> = KotlinxSerializer
   }
 
   // Plugin-generated serializer, used when the encoder is not a protobuf converter encoder.
-  @Serializer(forClass = QueryFeeDiscountAccountInfoRequest::class)
-  private object ReflectSerializer
+  private object ReflectSerializer : KSerializer<QueryFeeDiscountAccountInfoRequest> by QueryFeeDiscountAccountInfoRequest.generatedSerializer()
 
   /**
    * Dispatches on encoder or decoder type; both directions must pick the same path, or bytes

@@ -7,9 +7,9 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
 
 open class QueryFeeDiscountAccountInfoRequestJvmConverter :
     ProtobufTypeMapper<QueryFeeDiscountAccountInfoRequest, QueryOuterClass.QueryFeeDiscountAccountInfoRequest> {
-  val descriptor: Descriptors.Descriptor =
+  override val descriptor: Descriptors.Descriptor =
       QueryOuterClass.QueryFeeDiscountAccountInfoRequest.getDescriptor()
-  val parser: Parser<QueryOuterClass.QueryFeeDiscountAccountInfoRequest> =
+  override val parser: Parser<QueryOuterClass.QueryFeeDiscountAccountInfoRequest> =
       QueryOuterClass.QueryFeeDiscountAccountInfoRequest.parser()
   override val default: QueryOuterClass.QueryFeeDiscountAccountInfoRequest =
       QueryOuterClass.QueryFeeDiscountAccountInfoRequest.getDefaultInstance()

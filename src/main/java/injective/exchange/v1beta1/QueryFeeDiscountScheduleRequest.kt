@@ -5,12 +5,13 @@ import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.Serializer
-import kotlinx.serialization.UnknownFieldException
+import kotlinx.serialization.SerializationException
 import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.descriptors.buildClassSerialDescriptor
+import kotlinx.serialization.descriptors.element
 import kotlinx.serialization.encoding.CompositeDecoder
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
 
 import kr.jadekim.protobuf.annotation.ProtobufMessage
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
@@ -28,19 +29,13 @@ class QueryFeeDiscountScheduleRequest : kr.jadekim.protobuf.type.ProtobufMessage
     companion object {
 
         const val TYPE_URL = "/injective.exchange.v1beta1.QueryFeeDiscountScheduleRequest"
-
-        /**
-         * Returns KotlinxSerializer rather than ReflectSerializer, so callers get the
-         * protobuf-converter dispatch.
-         */
-        fun serializer(): KSerializer<QueryFeeDiscountScheduleRequest> = KotlinxSerializer
     }
 
     @OptIn(ExperimentalSerializationApi::class)
     @Serializer(forClass = QueryFeeDiscountScheduleRequest::class)
     private object ReflectSerializer : KSerializer<QueryFeeDiscountScheduleRequest> {
 
-        override val descriptor: SerialDescriptor = PluginGeneratedSerialDescriptor(TYPE_URL, null, 0)
+        override val descriptor: SerialDescriptor = buildClassSerialDescriptor(TYPE_URL)
 
         override fun serialize(encoder: Encoder, value: QueryFeeDiscountScheduleRequest) {
             // There is nothing to write, but the structure is still opened and closed so the
@@ -57,7 +52,7 @@ class QueryFeeDiscountScheduleRequest : kr.jadekim.protobuf.type.ProtobufMessage
                 // message with no fields.
                 val index = input.decodeElementIndex(descriptor)
                 if (index != CompositeDecoder.DECODE_DONE) {
-                    throw UnknownFieldException(index)
+                    throw SerializationException("An unknown field for index $index")
                 }
             }
 

@@ -5,12 +5,13 @@ import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.Serializer
-import kotlinx.serialization.UnknownFieldException
+import kotlinx.serialization.SerializationException
 import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.descriptors.buildClassSerialDescriptor
+import kotlinx.serialization.descriptors.element
 import kotlinx.serialization.encoding.CompositeDecoder
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
 
 import kr.jadekim.protobuf.annotation.ProtobufIndex
 import kr.jadekim.protobuf.annotation.ProtobufMessage
@@ -30,8 +31,6 @@ data class QueryFeeDiscountScheduleResponse(
     companion object {
 
         const val TYPE_URL = "/injective.exchange.v1beta1.QueryFeeDiscountScheduleResponse"
-
-        fun serializer(): KSerializer<QueryFeeDiscountScheduleResponse> = KotlinxSerializer
     }
 
     @OptIn(ExperimentalSerializationApi::class)
@@ -41,8 +40,8 @@ data class QueryFeeDiscountScheduleResponse(
         /**
          * One element, flagged optional because the constructor gives it a default.
          */
-        override val descriptor: SerialDescriptor = PluginGeneratedSerialDescriptor(TYPE_URL, null, 1).apply {
-            addElement("feeDiscountSchedule", true)
+        override val descriptor: SerialDescriptor = buildClassSerialDescriptor(TYPE_URL) {
+            element<FeeDiscountSchedule>("feeDiscountSchedule", isOptional = true)
         }
 
         override fun serialize(encoder: Encoder, value: QueryFeeDiscountScheduleResponse) {
@@ -71,7 +70,7 @@ data class QueryFeeDiscountScheduleResponse(
                     when (val index = input.decodeElementIndex(descriptor)) {
                         CompositeDecoder.DECODE_DONE -> break
                         0 -> f0 = input.decodeSerializableElement(descriptor, 0, FeeDiscountSchedule.KotlinxSerializer, f0)
-                        else -> throw UnknownFieldException(index)
+                        else -> throw SerializationException("An unknown field for index $index")
                     }
                 }
             }

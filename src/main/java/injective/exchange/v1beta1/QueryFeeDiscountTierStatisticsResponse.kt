@@ -17,6 +17,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
  * same protobuf message.
  */
 @ProtobufMessage(typeUrl = "/injective.exchange.v1beta1.QueryFeeDiscountTierStatisticsResponse")
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(with = QueryFeeDiscountTierStatisticsResponse.KotlinxSerializer::class)
 @SerialName("/injective.exchange.v1beta1.QueryFeeDiscountTierStatisticsResponse")
 public data class QueryFeeDiscountTierStatisticsResponse(
@@ -27,8 +28,7 @@ public data class QueryFeeDiscountTierStatisticsResponse(
      * Plugin-generated serializer. KotlinxSerializer takes its descriptor from it and falls back
      * to it for formats other than protobuf.
      */
-    @Serializer(forClass = QueryFeeDiscountTierStatisticsResponse::class)
-    private object ReflectSerializer : KSerializer<QueryFeeDiscountTierStatisticsResponse>
+    private object ReflectSerializer : KSerializer<QueryFeeDiscountTierStatisticsResponse> by QueryFeeDiscountTierStatisticsResponse.generatedSerializer()
 
     // Uses the protobuf converter for protobuf encoders/decoders, otherwise the generated serializer.
     object KotlinxSerializer : KSerializer<QueryFeeDiscountTierStatisticsResponse> by

@@ -1,15 +1,18 @@
+@file:OptIn(kotlinx.serialization.InternalSerializationApi::class)
+
 package injective.exchange.v1beta1
 
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.Serializer
-import kotlinx.serialization.UnknownFieldException
+import kotlinx.serialization.SerializationException
 import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.descriptors.buildClassSerialDescriptor
+import kotlinx.serialization.descriptors.element
 import kotlinx.serialization.encoding.CompositeDecoder
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
 import kotlinx.serialization.internal.throwMissingFieldException
 
 import kr.jadekim.protobuf.annotation.ProtobufIndex
@@ -30,8 +33,6 @@ public data class QueryFullDerivativeOrderbookRequest(
 ) : kr.jadekim.protobuf.type.ProtobufMessage {
    public companion object {
       public const val TYPE_URL: String = "/injective.exchange.v1beta1.QueryFullDerivativeOrderbookRequest"
-
-      public fun serializer(): KSerializer<QueryFullDerivativeOrderbookRequest> = KotlinxSerializer
    }
 
    @Serializer(forClass = QueryFullDerivativeOrderbookRequest::class)
@@ -72,7 +73,7 @@ public data class QueryFullDerivativeOrderbookRequest(
                       flag0 = flag0 or 0b1
                    }
 
-                   else -> throw UnknownFieldException(ind)
+                   else -> throw SerializationException("An unknown field for index $ind")
                 }
             }
          }
@@ -95,8 +96,8 @@ public data class QueryFullDerivativeOrderbookRequest(
        * empty-string default.
        */
       public override val descriptor: SerialDescriptor =
-           PluginGeneratedSerialDescriptor(QueryFullDerivativeOrderbookRequest.TYPE_URL, null, 1).apply {
-         addElement("marketId", true)
+           buildClassSerialDescriptor(QueryFullDerivativeOrderbookRequest.TYPE_URL) {
+         element<String>("marketId", isOptional = true)
       }
    }
 

@@ -8,10 +8,10 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
 public open class QueryFullDerivativeOrderbookRequestJvmConverter :
     ProtobufTypeMapper<QueryFullDerivativeOrderbookRequest,
     QueryOuterClass.QueryFullDerivativeOrderbookRequest> {
-  public open val descriptor: Descriptors.Descriptor =
+  public open override val descriptor: Descriptors.Descriptor =
       QueryOuterClass.QueryFullDerivativeOrderbookRequest.getDescriptor()
 
-  public open val parser: Parser<QueryOuterClass.QueryFullDerivativeOrderbookRequest> =
+  public open override val parser: Parser<QueryOuterClass.QueryFullDerivativeOrderbookRequest> =
       QueryOuterClass.QueryFullDerivativeOrderbookRequest.parser()
 
   public override val default: QueryOuterClass.QueryFullDerivativeOrderbookRequest =

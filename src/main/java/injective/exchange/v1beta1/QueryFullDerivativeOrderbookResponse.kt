@@ -1,18 +1,21 @@
+@file:OptIn(kotlinx.serialization.InternalSerializationApi::class)
+
 package injective.exchange.v1beta1
 
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.Serializer
-import kotlinx.serialization.UnknownFieldException
+import kotlinx.serialization.SerializationException
 import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.descriptors.buildClassSerialDescriptor
+import kotlinx.serialization.descriptors.element
 import kotlinx.serialization.encoding.CompositeDecoder
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.encoding.decodeStructure
 import kotlinx.serialization.encoding.encodeStructure
-import kotlinx.serialization.internal.ArrayListSerializer
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
+import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.internal.throwMissingFieldException
 
 import kr.jadekim.protobuf.annotation.ProtobufIndex
@@ -35,8 +38,6 @@ data class QueryFullDerivativeOrderbookResponse(
 ) : kr.jadekim.protobuf.type.ProtobufMessage {
     companion object {
         const val TYPE_URL: String = "/injective.exchange.v1beta1.QueryFullDerivativeOrderbookResponse"
-
-          fun serializer(): KSerializer<QueryFullDerivativeOrderbookResponse> = KotlinxSerializer
     }
 
     @Serializer(forClass = QueryFullDerivativeOrderbookResponse::class)
@@ -44,20 +45,19 @@ data class QueryFullDerivativeOrderbookResponse(
         : KSerializer<QueryFullDerivativeOrderbookResponse> {
         // The descriptor uses the type URL as its serial name and declares two elements, both
         // optional, so neither field is required when decoding.
-        override val descriptor: SerialDescriptor = PluginGeneratedSerialDescriptor(QueryFullDerivativeOrderbookResponse.TYPE_URL, null, 2)
-            .apply {
-                addElement("bids", true)
-                addElement("asks", true)
+        override val descriptor: SerialDescriptor = buildClassSerialDescriptor(QueryFullDerivativeOrderbookResponse.TYPE_URL) {
+                element<List<TrimmedLimitOrder>>("bids", isOptional = true)
+                element<List<TrimmedLimitOrder>>("asks", isOptional = true)
             }
 
         override fun serialize(encoder: Encoder, value: QueryFullDerivativeOrderbookResponse) = encoder.encodeStructure(descriptor) {
             // An empty list is skipped unless the format asks for defaults, which matches
             // protobuf, where an empty repeated field is not written at all.
             if (shouldEncodeElementDefault(descriptor, 0) || value.bids != emptyList<TrimmedLimitOrder>()) {
-                encodeSerializableElement(descriptor, 0, ArrayListSerializer(TrimmedLimitOrder.KotlinxSerializer), value.bids)
+                encodeSerializableElement(descriptor, 0, ListSerializer(TrimmedLimitOrder.KotlinxSerializer), value.bids)
             }
             if (shouldEncodeElementDefault(descriptor, 1) || value.asks != emptyList<TrimmedLimitOrder>()) {
-                encodeSerializableElement(descriptor, 1, ArrayListSerializer(TrimmedLimitOrder.KotlinxSerializer), value.asks)
+                encodeSerializableElement(descriptor, 1, ListSerializer(TrimmedLimitOrder.KotlinxSerializer), value.asks)
             }
         }
 
@@ -68,9 +68,9 @@ data class QueryFullDerivativeOrderbookResponse(
             // Sequential decoding reads both fields in declaration order with no index lookups; it
             // is valid only when the decoder promises every element in order.
             if (decodeSequentially()) {
-              bids = decodeSerializableElement(descriptor, 0, ArrayListSerializer(TrimmedLimitOrder.KotlinxSerializer), bids)
+              bids = decodeSerializableElement(descriptor, 0, ListSerializer(TrimmedLimitOrder.KotlinxSerializer), bids)
               seen0 = seen0 or 0x1
-              asks = decodeSerializableElement(descriptor, 1, ArrayListSerializer(TrimmedLimitOrder.KotlinxSerializer), asks)
+              asks = decodeSerializableElement(descriptor, 1, ListSerializer(TrimmedLimitOrder.KotlinxSerializer), asks)
               seen0 = seen0 or 0x2
             } else {
               var index: Int
@@ -81,14 +81,14 @@ data class QueryFullDerivativeOrderbookResponse(
                     CompositeDecoder.DECODE_DONE -> { // Empty body
                     }
                     0 -> {
-                      bids = decodeSerializableElement(descriptor, 0, ArrayListSerializer(TrimmedLimitOrder.KotlinxSerializer), bids)
+                      bids = decodeSerializableElement(descriptor, 0, ListSerializer(TrimmedLimitOrder.KotlinxSerializer), bids)
                       seen0 = seen0 or 0x1
                     }
                     1 -> {
-                      asks = decodeSerializableElement(descriptor, 1, ArrayListSerializer(TrimmedLimitOrder.KotlinxSerializer), asks)
+                      asks = decodeSerializableElement(descriptor, 1, ListSerializer(TrimmedLimitOrder.KotlinxSerializer), asks)
                       seen0 = seen0 or 0x2
                     }
-                    else -> throw UnknownFieldException(index)
+                    else -> throw SerializationException("An unknown field for index $index")
                   }
                 if (index == CompositeDecoder.DECODE_DONE) break@loop
               }

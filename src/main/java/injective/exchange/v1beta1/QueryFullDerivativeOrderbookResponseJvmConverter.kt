@@ -10,8 +10,8 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
  * exactly as given.
  */
 open class QueryFullDerivativeOrderbookResponseJvmConverter: ProtobufTypeMapper<QueryFullDerivativeOrderbookResponse, QueryOuterClass.QueryFullDerivativeOrderbookResponse> {
-    val descriptor: Descriptors.Descriptor = QueryOuterClass.QueryFullDerivativeOrderbookResponse.getDescriptor()
-    val parser: Parser<QueryOuterClass.QueryFullDerivativeOrderbookResponse> = QueryOuterClass.QueryFullDerivativeOrderbookResponse.parser()
+    override val descriptor: Descriptors.Descriptor = QueryOuterClass.QueryFullDerivativeOrderbookResponse.getDescriptor()
+    override val parser: Parser<QueryOuterClass.QueryFullDerivativeOrderbookResponse> = QueryOuterClass.QueryFullDerivativeOrderbookResponse.parser()
     override val default: QueryOuterClass.QueryFullDerivativeOrderbookResponse = QueryOuterClass.QueryFullDerivativeOrderbookResponse.getDefaultInstance()
 
     /**

@@ -18,6 +18,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
  * constructor yields the proto default message (empty market id, flag false).
  */
 @ProtobufMessage("/injective.exchange.v1beta1.QueryFullSpotMarketRequest")
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(with = QueryFullSpotMarketRequest.KotlinxSerializer::class)
 @SerialName("/injective.exchange.v1beta1.QueryFullSpotMarketRequest")
 data class QueryFullSpotMarketRequest @JvmOverloads constructor(
@@ -33,8 +34,6 @@ data class QueryFullSpotMarketRequest @JvmOverloads constructor(
 ): kr.jadekim.protobuf.type.ProtobufMessage {
     companion object {
         const val TYPE_URL = "/injective.exchange.v1beta1.QueryFullSpotMarketRequest"
-
-        fun serializer(): KSerializer<QueryFullSpotMarketRequest> = KotlinxSerializer
     }
 
     /**
@@ -70,6 +69,5 @@ data class QueryFullSpotMarketRequest @JvmOverloads constructor(
      * Plugin-generated serializer for the plain fields; it also supplies the descriptor shared by
      * KotlinxSerializer.
      */
-    @Serializer(forClass = QueryFullSpotMarketRequest::class)
-    private object ReflectSerializer : KSerializer<QueryFullSpotMarketRequest>
+    private object ReflectSerializer : KSerializer<QueryFullSpotMarketRequest> by QueryFullSpotMarketRequest.generatedSerializer()
 }

@@ -10,8 +10,8 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
  * must be added to both convert methods or it is silently dropped.
  */
 open class QueryFullSpotMarketRequestJvmConverter : ProtobufTypeMapper<QueryFullSpotMarketRequest, QueryOuterClass.QueryFullSpotMarketRequest> {
-    val descriptor: Descriptors.Descriptor = QueryOuterClass.QueryFullSpotMarketRequest.getDescriptor()
-    val parser: Parser<QueryOuterClass.QueryFullSpotMarketRequest> = QueryOuterClass.QueryFullSpotMarketRequest.parser()
+    override val descriptor: Descriptors.Descriptor = QueryOuterClass.QueryFullSpotMarketRequest.getDescriptor()
+    override val parser: Parser<QueryOuterClass.QueryFullSpotMarketRequest> = QueryOuterClass.QueryFullSpotMarketRequest.parser()
     override val default: QueryOuterClass.QueryFullSpotMarketRequest = QueryOuterClass.QueryFullSpotMarketRequest.getDefaultInstance()
 
     /**

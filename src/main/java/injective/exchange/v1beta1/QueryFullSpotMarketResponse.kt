@@ -18,6 +18,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
  * a default object rather than null.
  */
 @ProtobufMessage("/injective.exchange.v1beta1.QueryFullSpotMarketResponse")
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(with = QueryFullSpotMarketResponse.KotlinxSerializer::class)
 @SerialName("/injective.exchange.v1beta1.QueryFullSpotMarketResponse")
 data class QueryFullSpotMarketResponse @JvmOverloads constructor(
@@ -29,8 +30,6 @@ data class QueryFullSpotMarketResponse @JvmOverloads constructor(
 ): kr.jadekim.protobuf.type.ProtobufMessage {
     companion object {
         const val TYPE_URL = "/injective.exchange.v1beta1.QueryFullSpotMarketResponse"
-
-        fun serializer(): KSerializer<QueryFullSpotMarketResponse> = KotlinxSerializer
     }
 
     /**
@@ -63,6 +62,5 @@ data class QueryFullSpotMarketResponse @JvmOverloads constructor(
     /**
      * Plugin-generated serializer; it also provides the descriptor that KotlinxSerializer exposes.
      */
-    @Serializer(forClass = QueryFullSpotMarketResponse::class)
-    private object ReflectSerializer : KSerializer<QueryFullSpotMarketResponse>
+    private object ReflectSerializer : KSerializer<QueryFullSpotMarketResponse> by QueryFullSpotMarketResponse.generatedSerializer()
 }

@@ -17,6 +17,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
  * Defaults equal the proto3 zero values (empty string, empty list, false), so a decoded message
  * with unset fields equals a default-constructed one.
  */
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(with = QueryFullSpotMarketsRequest.KotlinxSerializer::class)
 @SerialName("/injective.exchange.v1beta1.QueryFullSpotMarketsRequest")
 @ProtobufMessage("/injective.exchange.v1beta1.QueryFullSpotMarketsRequest")
@@ -58,8 +59,7 @@ data class QueryFullSpotMarketsRequest(
         }
     }
 
-    @Serializer(forClass = QueryFullSpotMarketsRequest::class)
-    private object ReflectSerializer : KSerializer<QueryFullSpotMarketsRequest>
+    private object ReflectSerializer : KSerializer<QueryFullSpotMarketsRequest> by QueryFullSpotMarketsRequest.generatedSerializer()
 
     companion object {
         /**

@@ -16,6 +16,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
  * Serialization goes through the protobuf converter when the encoder or decoder supports it, and
  * otherwise falls back to the generated reflective serializer.
  */
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(with = QueryFullSpotMarketsResponse.KotlinxSerializer::class)
 @SerialName("/injective.exchange.v1beta1.QueryFullSpotMarketsResponse")
 @ProtobufMessage(typeUrl = "/injective.exchange.v1beta1.QueryFullSpotMarketsResponse")
@@ -25,20 +26,13 @@ public data class QueryFullSpotMarketsResponse(
 ) : kr.jadekim.protobuf.type.ProtobufMessage {
     public companion object {
         /**
-         * Exposes the custom serializer so callers looking up serializer() get the converter-aware
-         * one, not ReflectSerializer.
-         */
-        public fun serializer(): KSerializer<QueryFullSpotMarketsResponse> = KotlinxSerializer
-
-        /**
          * Must match the SerialName and ProtobufMessage typeUrl above, or Any-packed messages will
          * not resolve to this type.
          */
         public const val TYPE_URL: String = "/injective.exchange.v1beta1.QueryFullSpotMarketsResponse"
     }
 
-    @kotlinx.serialization.Serializer(forClass = QueryFullSpotMarketsResponse::class)
-    private object ReflectSerializer : KSerializer<QueryFullSpotMarketsResponse>
+    private object ReflectSerializer : KSerializer<QueryFullSpotMarketsResponse> by QueryFullSpotMarketsResponse.generatedSerializer()
 
     /**
      * Delegation supplies the descriptor from ReflectSerializer; only serialize and deserialize

@@ -17,6 +17,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
  * stay equal to the proto full name.
  */
 @ProtobufMessage(typeUrl = QueryFullSpotOrderbookRequest.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(QueryFullSpotOrderbookRequest.KotlinxSerializer::class)
 @SerialName(QueryFullSpotOrderbookRequest.TYPE_URL)
 data class QueryFullSpotOrderbookRequest(@ProtobufIndex(1) val marketId: String = "") :
@@ -25,8 +26,7 @@ data class QueryFullSpotOrderbookRequest(@ProtobufIndex(1) val marketId: String 
      * Plugin-generated field serializer, kept private so callers always go through
      * KotlinxSerializer.
      */
-    @Serializer(forClass = QueryFullSpotOrderbookRequest::class)
-    private object ReflectSerializer : KSerializer<QueryFullSpotOrderbookRequest>
+    private object ReflectSerializer : KSerializer<QueryFullSpotOrderbookRequest> by QueryFullSpotOrderbookRequest.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<QueryFullSpotOrderbookRequest> {
         private val delegator: KSerializer<QueryFullSpotOrderbookRequest> = ReflectSerializer
@@ -55,10 +55,5 @@ data class QueryFullSpotOrderbookRequest(@ProtobufIndex(1) val marketId: String 
     }
     companion object {
         const val TYPE_URL = "/injective.exchange.v1beta1.QueryFullSpotOrderbookRequest"
-        /**
-         * Returns the dispatching serializer instead of the plugin one, so every format gets the
-         * protobuf routing.
-         */
-        fun serializer(): KSerializer<QueryFullSpotOrderbookRequest> = KotlinxSerializer
     }
 }

@@ -1,16 +1,19 @@
+@file:OptIn(kotlinx.serialization.InternalSerializationApi::class)
+
 package injective.exchange.v1beta1
 
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
-import kotlinx.serialization.UnknownFieldException
+import kotlinx.serialization.SerializationException
 import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.descriptors.buildClassSerialDescriptor
+import kotlinx.serialization.descriptors.element
 import kotlinx.serialization.encoding.CompositeDecoder
 import kotlinx.serialization.encoding.CompositeEncoder
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
-import kotlinx.serialization.internal.ArrayListSerializer
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
+import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.internal.throwMissingFieldException
 
 import kr.jadekim.protobuf.annotation.ProtobufIndex
@@ -36,8 +39,6 @@ data class QueryFullSpotOrderbookResponse(
 
     companion object {
         const val TYPE_URL = "/injective.exchange.v1beta1.QueryFullSpotOrderbookResponse"
-
-        fun serializer(): KSerializer<QueryFullSpotOrderbookResponse> = KotlinxSerializer
     }
 
     /**
@@ -46,10 +47,10 @@ data class QueryFullSpotOrderbookResponse(
      */
     private object ReflectSerializer : KSerializer<QueryFullSpotOrderbookResponse> {
         override val descriptor: SerialDescriptor =
-            PluginGeneratedSerialDescriptor("/injective.exchange.v1beta1.QueryFullSpotOrderbookResponse", null, 2).apply {
+            buildClassSerialDescriptor("/injective.exchange.v1beta1.QueryFullSpotOrderbookResponse") {
                 // Both elements are optional, so either one may be missing from the input.
-                addElement("bids", true)
-                addElement("asks", true)
+                element<List<TrimmedLimitOrder>>("bids", isOptional = true)
+                element<List<TrimmedLimitOrder>>("asks", isOptional = true)
             }
 
         override fun serialize(encoder: Encoder, value: QueryFullSpotOrderbookResponse) {
@@ -63,7 +64,7 @@ data class QueryFullSpotOrderbookResponse(
                 encoder.encodeSerializableElement(
                     descriptor,
                     0,
-                    ArrayListSerializer(TrimmedLimitOrder.KotlinxSerializer),
+                    ListSerializer(TrimmedLimitOrder.KotlinxSerializer),
                     value.bids
                 )
             }
@@ -74,7 +75,7 @@ data class QueryFullSpotOrderbookResponse(
                 encoder.encodeSerializableElement(
                     descriptor,
                     1,
-                    ArrayListSerializer(TrimmedLimitOrder.KotlinxSerializer),
+                    ListSerializer(TrimmedLimitOrder.KotlinxSerializer),
                     value.asks
                 )
             }
@@ -96,7 +97,7 @@ data class QueryFullSpotOrderbookResponse(
                 _bids = decoder.decodeSerializableElement(
                     descriptor,
                     0,
-                    ArrayListSerializer(TrimmedLimitOrder.KotlinxSerializer),
+                    ListSerializer(TrimmedLimitOrder.KotlinxSerializer),
                     _bids
                 )
 
@@ -107,7 +108,7 @@ data class QueryFullSpotOrderbookResponse(
                 _asks = decoder.decodeSerializableElement(
                     descriptor,
                     1,
-                    ArrayListSerializer(TrimmedLimitOrder.KotlinxSerializer),
+                    ListSerializer(TrimmedLimitOrder.KotlinxSerializer),
                     _asks
                 )
 
@@ -123,7 +124,7 @@ data class QueryFullSpotOrderbookResponse(
                             _bids = decoder.decodeSerializableElement(
                                 descriptor,
                                 0,
-                                ArrayListSerializer(TrimmedLimitOrder.KotlinxSerializer),
+                                ListSerializer(TrimmedLimitOrder.KotlinxSerializer),
                                 _bids
                             )
 
@@ -134,14 +135,14 @@ data class QueryFullSpotOrderbookResponse(
                             _asks = decoder.decodeSerializableElement(
                                 descriptor,
                                 1,
-                                ArrayListSerializer(TrimmedLimitOrder.KotlinxSerializer),
+                                ListSerializer(TrimmedLimitOrder.KotlinxSerializer),
                                 _asks
                             )
 
                             _bitField0 = _bitField0 or 0b10
                         }
 
-                        else -> throw UnknownFieldException(i)
+                        else -> throw SerializationException("An unknown field for index $i")
                     }
                 }
             }

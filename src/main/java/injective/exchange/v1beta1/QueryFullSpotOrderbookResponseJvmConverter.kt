@@ -10,9 +10,9 @@ open class QueryFullSpotOrderbookResponseJvmConverter :
     /**
      * These getters look up the generated message type again on each access instead of storing it.
      */
-    val descriptor: Descriptors.Descriptor get() = QueryOuterClass.QueryFullSpotOrderbookResponse.getDescriptor()
+    override val descriptor: Descriptors.Descriptor get() = QueryOuterClass.QueryFullSpotOrderbookResponse.getDescriptor()
 
-    val parser: Parser<QueryOuterClass.QueryFullSpotOrderbookResponse> get() = QueryOuterClass.QueryFullSpotOrderbookResponse.parser()
+    override val parser: Parser<QueryOuterClass.QueryFullSpotOrderbookResponse> get() = QueryOuterClass.QueryFullSpotOrderbookResponse.parser()
 
     override val default: QueryOuterClass.QueryFullSpotOrderbookResponse
         get() = QueryOuterClass.QueryFullSpotOrderbookResponse.getDefaultInstance()

@@ -16,6 +16,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
  * Empty-string defaults match protobuf's proto3 defaults, so an unset granter or grantee decodes
  * to "" rather than null.
  */
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(with = QueryGrantAuthorizationRequest.KotlinxSerializer::class)
 @ProtobufMessage("/injective.exchange.v1beta1.QueryGrantAuthorizationRequest")
 @SerialName(QueryGrantAuthorizationRequest.TYPE_URL)
@@ -30,8 +31,6 @@ data class QueryGrantAuthorizationRequest(
 
     companion object {
         const val TYPE_URL = "/injective.exchange.v1beta1.QueryGrantAuthorizationRequest"
-
-        fun serializer(): KSerializer<QueryGrantAuthorizationRequest> = KotlinxSerializer
     }
 
     /**
@@ -64,6 +63,5 @@ data class QueryGrantAuthorizationRequest(
     }
 
     // Plugin-generated field-by-field serializer, used for non-protobuf formats
-    @Serializer(forClass = QueryGrantAuthorizationRequest::class)
-    private object ReflectSerializer{}
+    private object ReflectSerializer : KSerializer<QueryGrantAuthorizationRequest> by QueryGrantAuthorizationRequest.generatedSerializer()
 }

@@ -15,6 +15,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 /**
  * amount is kept as a String exactly as sent on the wire, with "" when the field is absent.
  */
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(with = QueryGrantAuthorizationResponse.KotlinxSerializer::class)
 @ProtobufMessage("/injective.exchange.v1beta1.QueryGrantAuthorizationResponse")
 @SerialName(QueryGrantAuthorizationResponse.TYPE_URL)
@@ -26,8 +27,6 @@ data class QueryGrantAuthorizationResponse(
 
     companion object {
         const val TYPE_URL = "/injective.exchange.v1beta1.QueryGrantAuthorizationResponse"
-
-        fun serializer(): KSerializer<QueryGrantAuthorizationResponse> = KotlinxSerializer
     }
 
     object KotlinxSerializer : KSerializer<QueryGrantAuthorizationResponse> {
@@ -56,6 +55,5 @@ data class QueryGrantAuthorizationResponse(
     }
 
     // Plugin-generated field-by-field serializer, used for non-protobuf formats
-    @Serializer(forClass = QueryGrantAuthorizationResponse::class)
-    private object ReflectSerializer{}
+    private object ReflectSerializer : KSerializer<QueryGrantAuthorizationResponse> by QueryGrantAuthorizationResponse.generatedSerializer()
 }

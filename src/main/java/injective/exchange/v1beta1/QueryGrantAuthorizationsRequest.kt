@@ -4,12 +4,13 @@ import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.Serializer
-import kotlinx.serialization.UnknownFieldException
+import kotlinx.serialization.SerializationException
 import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.descriptors.buildClassSerialDescriptor
+import kotlinx.serialization.descriptors.element
 import kotlinx.serialization.encoding.CompositeDecoder
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
 
 import kr.jadekim.protobuf.annotation.ProtobufIndex
 import kr.jadekim.protobuf.annotation.ProtobufMessage
@@ -31,8 +32,7 @@ public data class QueryGrantAuthorizationsRequest(
     @Serializer(forClass = QueryGrantAuthorizationsRequest::class)
     private object ReflectSerializer : KSerializer<QueryGrantAuthorizationsRequest> {
         public override val descriptor: SerialDescriptor =
-            PluginGeneratedSerialDescriptor("/injective.exchange.v1beta1.QueryGrantAuthorizationsRequest", null,
-                1).apply { addElement("granter", true) }
+            buildClassSerialDescriptor("/injective.exchange.v1beta1.QueryGrantAuthorizationsRequest") { element<String>("granter", isOptional = true)}
 
         public override fun serialize(encoder: Encoder, `value`: QueryGrantAuthorizationsRequest) {
             val output = encoder.beginStructure(descriptor)
@@ -63,7 +63,7 @@ public data class QueryGrantAuthorizationsRequest(
                             seen1 = seen1 or 0b1u
                             granter = input.decodeStringElement(descriptor, 0)
                         }
-                        else -> throw UnknownFieldException(index)
+                        else -> throw SerializationException("An unknown field for index $index")
                     }
                 }
             }

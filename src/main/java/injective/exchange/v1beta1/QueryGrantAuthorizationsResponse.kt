@@ -5,14 +5,15 @@ import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.Serializer
-import kotlinx.serialization.UnknownFieldException
+import kotlinx.serialization.SerializationException
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.descriptors.buildClassSerialDescriptor
+import kotlinx.serialization.descriptors.element
 import kotlinx.serialization.encoding.CompositeDecoder
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.encoding.decodeStructure
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
 import kotlinx.serialization.internal.throwMissingFieldException
 
 import kr.jadekim.protobuf.annotation.ProtobufIndex
@@ -43,10 +44,6 @@ public data class QueryGrantAuthorizationsResponse(
          */
         public const val TYPE_URL: String = "/injective.exchange.v1beta1.QueryGrantAuthorizationsResponse"
 
-        public fun serializer(): KSerializer<QueryGrantAuthorizationsResponse> {
-            return KotlinxSerializer
-        }
-
     }
 
     @OptIn(InternalSerializationApi::class)
@@ -57,9 +54,9 @@ public data class QueryGrantAuthorizationsResponse(
          * Element order must match the indices 0 and 1 used below; both elements are optional
          * because both properties have defaults.
          */
-        override val descriptor: SerialDescriptor = PluginGeneratedSerialDescriptor(TYPE_URL, null, 2).apply {
-            addElement("totalGrantAmount", true)
-            addElement("grants", true)
+        override val descriptor: SerialDescriptor = buildClassSerialDescriptor(TYPE_URL) {
+            element<String>("totalGrantAmount", isOptional = true)
+            element<List<GrantAuthorization>>("grants", isOptional = true)
         }
 
         override fun serialize(encoder: Encoder, value: QueryGrantAuthorizationsResponse) {
@@ -107,7 +104,7 @@ public data class QueryGrantAuthorizationsResponse(
                                 _bits = _bits or (1 shl 1)
                             }
                             CompositeDecoder.DECODE_DONE -> break
-                            else -> throw UnknownFieldException(_v)
+                            else -> throw SerializationException("An unknown field for index $_v")
                         }
                     } while (true)
                 }

@@ -10,9 +10,9 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
  */
 public open class QueryGrantAuthorizationsResponseJvmConverter: ProtobufTypeMapper<QueryGrantAuthorizationsResponse, QueryOuterClass.QueryGrantAuthorizationsResponse> {
 
-    public val descriptor: Descriptors.Descriptor = QueryOuterClass.QueryGrantAuthorizationsResponse.getDescriptor()
+    public override val descriptor: Descriptors.Descriptor = QueryOuterClass.QueryGrantAuthorizationsResponse.getDescriptor()
 
-    public val parser: Parser<QueryOuterClass.QueryGrantAuthorizationsResponse> = QueryOuterClass.QueryGrantAuthorizationsResponse.parser()
+    public override val parser: Parser<QueryOuterClass.QueryGrantAuthorizationsResponse> = QueryOuterClass.QueryGrantAuthorizationsResponse.parser()
     override val default: QueryOuterClass.QueryGrantAuthorizationsResponse = QueryOuterClass.QueryGrantAuthorizationsResponse.getDefaultInstance()
 
     /**

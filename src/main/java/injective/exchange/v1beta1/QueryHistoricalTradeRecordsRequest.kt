@@ -18,6 +18,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
  * Any type identifier and the name every other format sees.
  */
 @ProtobufMessage(typeUrl = QueryHistoricalTradeRecordsRequest.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(with = QueryHistoricalTradeRecordsRequest.KotlinxSerializer::class)
 @SerialName(QueryHistoricalTradeRecordsRequest.TYPE_URL)
 data class QueryHistoricalTradeRecordsRequest(
@@ -25,8 +26,7 @@ data class QueryHistoricalTradeRecordsRequest(
 ): kr.jadekim.protobuf.type.ProtobufMessage {
 
     // Plugin-generated serializer, used for encoders other than the protobuf converter ones
-    @Serializer(forClass = QueryHistoricalTradeRecordsRequest::class)
-    private object ReflectSerializer
+    private object ReflectSerializer : KSerializer<QueryHistoricalTradeRecordsRequest> by QueryHistoricalTradeRecordsRequest.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<QueryHistoricalTradeRecordsRequest> {
 

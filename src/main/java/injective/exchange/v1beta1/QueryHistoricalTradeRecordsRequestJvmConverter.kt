@@ -7,8 +7,8 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
 
 internal open class QueryHistoricalTradeRecordsRequestJvmConverter:
     ProtobufTypeMapper<QueryHistoricalTradeRecordsRequest, QueryOuterClass.QueryHistoricalTradeRecordsRequest> {
-    val descriptor: Descriptors.Descriptor = QueryOuterClass.QueryHistoricalTradeRecordsRequest.getDescriptor()
-    val parser: Parser<QueryOuterClass.QueryHistoricalTradeRecordsRequest> =
+    override val descriptor: Descriptors.Descriptor = QueryOuterClass.QueryHistoricalTradeRecordsRequest.getDescriptor()
+    override val parser: Parser<QueryOuterClass.QueryHistoricalTradeRecordsRequest> =
         QueryOuterClass.QueryHistoricalTradeRecordsRequest.parser()
     override val default: QueryOuterClass.QueryHistoricalTradeRecordsRequest =
         QueryOuterClass.QueryHistoricalTradeRecordsRequest.getDefaultInstance()

@@ -18,6 +18,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
  * message is identified in every format.
  */
 @ProtobufMessage(typeUrl = QueryHistoricalTradeRecordsResponse.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(with = QueryHistoricalTradeRecordsResponse.KotlinxSerializer::class)
 @SerialName(QueryHistoricalTradeRecordsResponse.TYPE_URL)
 data class QueryHistoricalTradeRecordsResponse(
@@ -25,8 +26,7 @@ data class QueryHistoricalTradeRecordsResponse(
 ): kr.jadekim.protobuf.type.ProtobufMessage {
 
     // Plugin-generated serializer, used for encoders other than the protobuf converter ones
-    @Serializer(forClass = QueryHistoricalTradeRecordsResponse::class)
-    private object ReflectSerializer
+    private object ReflectSerializer : KSerializer<QueryHistoricalTradeRecordsResponse> by QueryHistoricalTradeRecordsResponse.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<QueryHistoricalTradeRecordsResponse> {
 

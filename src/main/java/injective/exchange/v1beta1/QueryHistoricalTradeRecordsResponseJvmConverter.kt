@@ -8,10 +8,10 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
 public open class QueryHistoricalTradeRecordsResponseJvmConverter :
     ProtobufTypeMapper<QueryHistoricalTradeRecordsResponse,
         QueryOuterClass.QueryHistoricalTradeRecordsResponse> {
-    public val descriptor: Descriptor =
+    public override val descriptor: Descriptor =
             QueryOuterClass.QueryHistoricalTradeRecordsResponse.getDescriptor()
 
-    public val parser: Parser<QueryOuterClass.QueryHistoricalTradeRecordsResponse> =
+    public override val parser: Parser<QueryOuterClass.QueryHistoricalTradeRecordsResponse> =
             QueryOuterClass.QueryHistoricalTradeRecordsResponse.parser()
 
     /**

@@ -18,9 +18,10 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
  * Serialization is routed through KotlinxSerializer so protobuf encoders use the converter and
  * other formats use the generated reflective serializer.
  */
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(with = QueryIsOptedOutOfRewardsRequest.KotlinxSerializer::class)
-@SerialName(TYPE_URL)
-@ProtobufMessage(typeUrl = TYPE_URL)
+@SerialName(QueryIsOptedOutOfRewardsRequest.TYPE_URL)
+@ProtobufMessage(typeUrl = QueryIsOptedOutOfRewardsRequest.TYPE_URL)
 public data class QueryIsOptedOutOfRewardsRequest(
     @ProtobufIndex(1)
     @SerialName("account")
@@ -32,8 +33,6 @@ public data class QueryIsOptedOutOfRewardsRequest(
          * the protobuf full name with a leading slash.
          */
         public const val TYPE_URL: String = "/injective.exchange.v1beta1.QueryIsOptedOutOfRewardsRequest"
-
-        public fun serializer(): KSerializer<QueryIsOptedOutOfRewardsRequest> = KotlinxSerializer
     }
 
     public object KotlinxSerializer : KSerializer<QueryIsOptedOutOfRewardsRequest> {
@@ -65,6 +64,5 @@ public data class QueryIsOptedOutOfRewardsRequest(
         }
     }
 
-    @Serializer(forClass = QueryIsOptedOutOfRewardsRequest::class)
-    private object ReflectSerializer : KSerializer<QueryIsOptedOutOfRewardsRequest>
+    private object ReflectSerializer : KSerializer<QueryIsOptedOutOfRewardsRequest> by QueryIsOptedOutOfRewardsRequest.generatedSerializer()
 }

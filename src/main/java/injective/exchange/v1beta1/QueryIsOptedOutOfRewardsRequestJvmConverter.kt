@@ -8,10 +8,10 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
 public open class QueryIsOptedOutOfRewardsRequestJvmConverter :
     ProtobufTypeMapper<QueryIsOptedOutOfRewardsRequest,
         QueryOuterClass.QueryIsOptedOutOfRewardsRequest> {
-    public val descriptor: Descriptor =
+    public override val descriptor: Descriptor =
             QueryOuterClass.QueryIsOptedOutOfRewardsRequest.getDescriptor()
 
-    public val parser: Parser<QueryOuterClass.QueryIsOptedOutOfRewardsRequest> =
+    public override val parser: Parser<QueryOuterClass.QueryIsOptedOutOfRewardsRequest> =
             QueryOuterClass.QueryIsOptedOutOfRewardsRequest.parser()
 
     public override val `default`: QueryOuterClass.QueryIsOptedOutOfRewardsRequest =

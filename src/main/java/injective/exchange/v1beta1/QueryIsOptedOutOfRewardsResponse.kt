@@ -1,15 +1,18 @@
+@file:OptIn(kotlinx.serialization.InternalSerializationApi::class)
+
 package injective.exchange.v1beta1
 
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.Serializer
-import kotlinx.serialization.UnknownFieldException
+import kotlinx.serialization.SerializationException
 import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.descriptors.buildClassSerialDescriptor
+import kotlinx.serialization.descriptors.element
 import kotlinx.serialization.encoding.CompositeDecoder
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
 import kotlinx.serialization.internal.throwMissingFieldException
 
 import kr.jadekim.protobuf.annotation.ProtobufIndex
@@ -30,8 +33,6 @@ public data class QueryIsOptedOutOfRewardsResponse(
 ) : kr.jadekim.protobuf.type.ProtobufMessage {
     public companion object {
         public const val TYPE_URL: String = "/injective.exchange.v1beta1.QueryIsOptedOutOfRewardsResponse"
-
-        public fun serializer(): KSerializer<QueryIsOptedOutOfRewardsResponse> = KotlinxSerializer
     }
 
     /**
@@ -66,13 +67,10 @@ public data class QueryIsOptedOutOfRewardsResponse(
 
     @Serializer(forClass = QueryIsOptedOutOfRewardsResponse::class)
     private object ReflectSerializer : KSerializer<QueryIsOptedOutOfRewardsResponse> {
-        override val descriptor: SerialDescriptor = PluginGeneratedSerialDescriptor(
-            "/injective.exchange.v1beta1.QueryIsOptedOutOfRewardsResponse", null, 1
-            )
-            .apply {
+        override val descriptor: SerialDescriptor = buildClassSerialDescriptor("/injective.exchange.v1beta1.QueryIsOptedOutOfRewardsResponse") {
                 // The true flag marks the element optional, which is why a missing isOptedOut
                 // decodes to false instead of failing.
-                addElement("isOptedOut", true)
+                element<Boolean>("isOptedOut", isOptional = true)
             }
 
         override fun serialize(encoder: Encoder, `value`: QueryIsOptedOutOfRewardsResponse) {
@@ -102,7 +100,7 @@ public data class QueryIsOptedOutOfRewardsResponse(
                             field0 = input.decodeBooleanElement(descriptor, 0)
                             bitField0 = bitField0 or 1
                         }
-                        else -> throw UnknownFieldException(index)
+                        else -> throw SerializationException("An unknown field for index $index")
                     }
                 }
             }

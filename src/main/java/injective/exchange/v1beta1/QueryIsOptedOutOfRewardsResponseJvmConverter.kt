@@ -15,9 +15,9 @@ public open class QueryIsOptedOutOfRewardsResponseJvmConverter :
      * The descriptor, parser and default instance all come from the protobuf-java generated class
      * QueryOuterClass.QueryIsOptedOutOfRewardsResponse.
      */
-    public val descriptor: Descriptors.Descriptor = QueryOuterClass.QueryIsOptedOutOfRewardsResponse.getDescriptor()
+    public override val descriptor: Descriptors.Descriptor = QueryOuterClass.QueryIsOptedOutOfRewardsResponse.getDescriptor()
 
-    public val parser: Parser<QueryOuterClass.QueryIsOptedOutOfRewardsResponse> =
+    public override val parser: Parser<QueryOuterClass.QueryIsOptedOutOfRewardsResponse> =
         QueryOuterClass.QueryIsOptedOutOfRewardsResponse.parser()
 
     override val default: QueryOuterClass.QueryIsOptedOutOfRewardsResponse =

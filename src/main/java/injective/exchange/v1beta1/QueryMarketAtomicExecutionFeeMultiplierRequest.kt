@@ -1,15 +1,18 @@
+@file:OptIn(kotlinx.serialization.InternalSerializationApi::class)
+
 package injective.exchange.v1beta1
 
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.Serializer
-import kotlinx.serialization.UnknownFieldException
+import kotlinx.serialization.SerializationException
 import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.descriptors.buildClassSerialDescriptor
+import kotlinx.serialization.descriptors.element
 import kotlinx.serialization.encoding.CompositeDecoder
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
 import kotlinx.serialization.internal.throwMissingFieldException
 
 import kr.jadekim.protobuf.annotation.ProtobufIndex
@@ -30,8 +33,6 @@ public data class QueryMarketAtomicExecutionFeeMultiplierRequest(
 ) : kr.jadekim.protobuf.type.ProtobufMessage {
     public companion object {
         public const val TYPE_URL: String = "/injective.exchange.v1beta1.QueryMarketAtomicExecutionFeeMultiplierRequest"
-
-        public fun serializer(): KSerializer<QueryMarketAtomicExecutionFeeMultiplierRequest> = KotlinxSerializer
     }
 
     /**
@@ -62,13 +63,10 @@ public data class QueryMarketAtomicExecutionFeeMultiplierRequest(
 
     @Serializer(forClass = QueryMarketAtomicExecutionFeeMultiplierRequest::class)
     private object ReflectSerializer : KSerializer<QueryMarketAtomicExecutionFeeMultiplierRequest> {
-        override val descriptor: SerialDescriptor = PluginGeneratedSerialDescriptor(
-            "/injective.exchange.v1beta1.QueryMarketAtomicExecutionFeeMultiplierRequest", null, 1
-            )
-            .apply {
+        override val descriptor: SerialDescriptor = buildClassSerialDescriptor("/injective.exchange.v1beta1.QueryMarketAtomicExecutionFeeMultiplierRequest") {
                 // Marked optional, so a missing marketId decodes to the empty string and does not
                 // raise a missing-field error.
-                addElement("marketId", true)
+                element<String>("marketId", isOptional = true)
             }
 
         override fun serialize(encoder: Encoder, `value`: QueryMarketAtomicExecutionFeeMultiplierRequest) {
@@ -98,7 +96,7 @@ public data class QueryMarketAtomicExecutionFeeMultiplierRequest(
                             field0 = input.decodeStringElement(descriptor, 0)
                             bitField0 = bitField0 or 1
                         }
-                        else -> throw UnknownFieldException(index)
+                        else -> throw SerializationException("An unknown field for index $index")
                     }
                 }
             }

@@ -17,6 +17,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
  * QueryMarketAtomicExecutionFeeMultiplierResponse represents the response type for querying
  * the market atomic execution fee multiplier.
  */
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(with = QueryMarketAtomicExecutionFeeMultiplierResponse.KotlinxSerializer::class)
 @SerialName(QueryMarketAtomicExecutionFeeMultiplierResponse.TYPE_URL)
 @ProtobufMessage(typeUrl = QueryMarketAtomicExecutionFeeMultiplierResponse.TYPE_URL)
@@ -28,8 +29,7 @@ data class QueryMarketAtomicExecutionFeeMultiplierResponse(
     /**
      * Plugin-generated serializer, kept private so callers always go through KotlinxSerializer.
      */
-    @Serializer(forClass = QueryMarketAtomicExecutionFeeMultiplierResponse::class)
-    private object ReflectSerializer : KSerializer<QueryMarketAtomicExecutionFeeMultiplierResponse>
+    private object ReflectSerializer : KSerializer<QueryMarketAtomicExecutionFeeMultiplierResponse> by QueryMarketAtomicExecutionFeeMultiplierResponse.generatedSerializer()
 
     /**
      * Chooses the path by encoder type. Protobuf converter encoders and decoders go through the

@@ -1,14 +1,17 @@
+@file:OptIn(kotlinx.serialization.InternalSerializationApi::class)
+
 package injective.exchange.v1beta1
 
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.Serializer
-import kotlinx.serialization.UnknownFieldException
+import kotlinx.serialization.SerializationException
 import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.descriptors.buildClassSerialDescriptor
+import kotlinx.serialization.descriptors.element
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
 import kotlinx.serialization.internal.throwMissingFieldException
 
 import kr.jadekim.protobuf.annotation.ProtobufIndex
@@ -30,8 +33,8 @@ public data class QueryMarketBalanceRequest(
     @Serializer(forClass = QueryMarketBalanceRequest::class)
     private object ReflectSerializer : KSerializer<QueryMarketBalanceRequest> {
         override val descriptor: SerialDescriptor =
-            PluginGeneratedSerialDescriptor("/injective.exchange.v1beta1.QueryMarketBalanceRequest", null, 1).apply {
-                addElement("marketId", true)
+            buildClassSerialDescriptor("/injective.exchange.v1beta1.QueryMarketBalanceRequest") {
+                element<String>("marketId", isOptional = true)
             }
 
         override fun serialize(encoder: Encoder, `value`: QueryMarketBalanceRequest) {
@@ -71,7 +74,7 @@ public data class QueryMarketBalanceRequest(
                             flag3 = flag3 or 0b1
                         }
                         else -> {
-                            throw UnknownFieldException(compositeIndex)
+                            throw SerializationException("An unknown field for index $compositeIndex")
                         }
                     }
                 }
@@ -92,8 +95,6 @@ public data class QueryMarketBalanceRequest(
 
     public companion object {
         public const val TYPE_URL: String = "/injective.exchange.v1beta1.QueryMarketBalanceRequest"
-
-        public fun serializer(): KSerializer<QueryMarketBalanceRequest> = KotlinxSerializer
     }
 
     public object KotlinxSerializer : KSerializer<QueryMarketBalanceRequest> {

@@ -11,10 +11,10 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
  */
 public open class QueryMarketBalanceRequestJvmConverter :
     ProtobufTypeMapper<QueryMarketBalanceRequest, QueryOuterClass.QueryMarketBalanceRequest> {
-    public open val descriptor: Descriptors.Descriptor =
+    public open override val descriptor: Descriptors.Descriptor =
         QueryOuterClass.QueryMarketBalanceRequest.getDescriptor()
 
-    public open val parser: Parser<QueryOuterClass.QueryMarketBalanceRequest> =
+    public open override val parser: Parser<QueryOuterClass.QueryMarketBalanceRequest> =
         QueryOuterClass.QueryMarketBalanceRequest.parser()
 
     public override val default: QueryOuterClass.QueryMarketBalanceRequest =

@@ -1,14 +1,17 @@
+@file:OptIn(kotlinx.serialization.InternalSerializationApi::class)
+
 package injective.exchange.v1beta1
 
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.Serializer
-import kotlinx.serialization.UnknownFieldException
+import kotlinx.serialization.SerializationException
 import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.descriptors.buildClassSerialDescriptor
+import kotlinx.serialization.descriptors.element
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
 import kotlinx.serialization.internal.throwMissingFieldException
 
 import kr.jadekim.protobuf.annotation.ProtobufIndex
@@ -27,8 +30,8 @@ public data class QueryMarketBalanceResponse(
     @Serializer(forClass = QueryMarketBalanceResponse::class)
     private object ReflectSerializer : KSerializer<QueryMarketBalanceResponse> {
         override val descriptor: SerialDescriptor =
-            PluginGeneratedSerialDescriptor("/injective.exchange.v1beta1.QueryMarketBalanceResponse", null, 1).apply {
-                addElement("balance", true)
+            buildClassSerialDescriptor("/injective.exchange.v1beta1.QueryMarketBalanceResponse") {
+                element<MarketBalance>("balance", isOptional = true)
             }
 
         override fun serialize(encoder: Encoder, `value`: QueryMarketBalanceResponse) {
@@ -66,7 +69,7 @@ public data class QueryMarketBalanceResponse(
                             flag3 = flag3 or 0b1
                         }
                         else -> {
-                            throw UnknownFieldException(compositeIndex)
+                            throw SerializationException("An unknown field for index $compositeIndex")
                         }
                     }
                 }
@@ -87,8 +90,6 @@ public data class QueryMarketBalanceResponse(
 
     public companion object {
         public const val TYPE_URL: String = "/injective.exchange.v1beta1.QueryMarketBalanceResponse"
-
-        public fun serializer(): KSerializer<QueryMarketBalanceResponse> = KotlinxSerializer
     }
 
     public object KotlinxSerializer : KSerializer<QueryMarketBalanceResponse> {

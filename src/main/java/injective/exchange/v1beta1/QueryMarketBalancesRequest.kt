@@ -12,6 +12,7 @@ import kr.jadekim.protobuf.annotation.ProtobufMessage
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(with = QueryMarketBalancesRequest.KotlinxSerializer::class)
 @ProtobufMessage("/injective.exchange.v1beta1.QueryMarketBalancesRequest")
 @SerialName("/injective.exchange.v1beta1.QueryMarketBalancesRequest")
@@ -24,8 +25,7 @@ class QueryMarketBalancesRequest : kr.jadekim.protobuf.type.ProtobufMessage {
      * This is the plugin-generated serializer. It is private so that callers go through
      * KotlinxSerializer. The class has no properties, so it reads and writes no fields.
      */
-    @Serializer(forClass = QueryMarketBalancesRequest::class)
-    private object ReflectSerializer : KSerializer<QueryMarketBalancesRequest>
+    private object ReflectSerializer : KSerializer<QueryMarketBalancesRequest> by QueryMarketBalancesRequest.generatedSerializer()
 
     // Uses the protobuf converter for protobuf encoders/decoders, the generated serializer otherwise.
     object KotlinxSerializer : KSerializer<QueryMarketBalancesRequest> {

@@ -17,6 +17,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
  * balances defaults to an empty list, so when the field is absent the generated serializer yields
  * an empty list rather than null.
  */
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(with = QueryMarketBalancesResponse.KotlinxSerializer::class)
 @ProtobufMessage("/injective.exchange.v1beta1.QueryMarketBalancesResponse")
 @SerialName("/injective.exchange.v1beta1.QueryMarketBalancesResponse")
@@ -31,8 +32,7 @@ data class QueryMarketBalancesResponse(
      * This is the plugin-generated serializer. It is private so that callers go through
      * KotlinxSerializer, which also reuses its descriptor.
      */
-    @Serializer(forClass = QueryMarketBalancesResponse::class)
-    private object ReflectSerializer : KSerializer<QueryMarketBalancesResponse>
+    private object ReflectSerializer : KSerializer<QueryMarketBalancesResponse> by QueryMarketBalancesResponse.generatedSerializer()
 
     // Uses the protobuf converter for protobuf encoders/decoders, the generated serializer otherwise.
     object KotlinxSerializer : KSerializer<QueryMarketBalancesResponse> {

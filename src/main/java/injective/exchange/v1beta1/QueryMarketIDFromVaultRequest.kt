@@ -13,6 +13,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(QueryMarketIDFromVaultRequest.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(QueryMarketIDFromVaultRequest.KotlinxSerializer::class)
 @SerialName(QueryMarketIDFromVaultRequest.TYPE_URL)
 data class QueryMarketIDFromVaultRequest(
@@ -30,8 +31,7 @@ data class QueryMarketIDFromVaultRequest(
      * Plugin-generated serializer. It is kept private, and KotlinxSerializer delegates its
      * descriptor to it.
      */
-    @Serializer(forClass = QueryMarketIDFromVaultRequest::class)
-    private object ReflectSerializer : KSerializer<QueryMarketIDFromVaultRequest>
+    private object ReflectSerializer : KSerializer<QueryMarketIDFromVaultRequest> by QueryMarketIDFromVaultRequest.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<QueryMarketIDFromVaultRequest> by ReflectSerializer {
         override fun serialize(encoder: Encoder, value: QueryMarketIDFromVaultRequest) {

@@ -14,14 +14,14 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage("/injective.exchange.v1beta1.QueryMarketIDFromVaultResponse")
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(QueryMarketIDFromVaultResponse.KotlinxSerializer::class)
 @SerialName("/injective.exchange.v1beta1.QueryMarketIDFromVaultResponse")
 data class QueryMarketIDFromVaultResponse(
   @ProtobufIndex(1)
   val marketId: String = "",
 ) : kr.jadekim.protobuf.type.ProtobufMessage {
-  @Serializer(forClass = QueryMarketIDFromVaultResponse::class)
-  private object ReflectSerializer
+  private object ReflectSerializer : KSerializer<QueryMarketIDFromVaultResponse> by QueryMarketIDFromVaultResponse.generatedSerializer()
 
   object KotlinxSerializer : KSerializer<QueryMarketIDFromVaultResponse> {
     private val delegator: KSerializer<QueryMarketIDFromVaultResponse> = ReflectSerializer
@@ -40,8 +40,6 @@ data class QueryMarketIDFromVaultResponse(
   }
 
   companion object {
-
-    fun serializer(): KSerializer<QueryMarketIDFromVaultResponse> = KotlinxSerializer
 
     const val TYPE_URL = "/injective.exchange.v1beta1.QueryMarketIDFromVaultResponse"
   }

@@ -7,9 +7,9 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
 
 public open class QueryMarketIDFromVaultResponseJvmConverter :
     ProtobufTypeMapper<QueryMarketIDFromVaultResponse, QueryOuterClass.QueryMarketIDFromVaultResponse> {
-    public val descriptor: Descriptors.Descriptor = QueryOuterClass.QueryMarketIDFromVaultResponse.getDescriptor()
+    public override val descriptor: Descriptors.Descriptor = QueryOuterClass.QueryMarketIDFromVaultResponse.getDescriptor()
 
-    public val parser: Parser<QueryOuterClass.QueryMarketIDFromVaultResponse> =
+    public override val parser: Parser<QueryOuterClass.QueryMarketIDFromVaultResponse> =
         QueryOuterClass.QueryMarketIDFromVaultResponse.parser()
 
     public override val default: QueryOuterClass.QueryMarketIDFromVaultResponse =

@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.Serializer
-import kotlinx.serialization.UnknownFieldException
+import kotlinx.serialization.SerializationException
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.descriptors.buildClassSerialDescriptor
 import kotlinx.serialization.descriptors.element
@@ -74,7 +74,7 @@ public data class QueryMarketVolatilityRequest(
                 // string.
                 if (shouldEncodeElementDefault(descriptor, 1) || value.tradeHistoryOptions !=
                         TradeHistoryOptions()) {
-                    encodeSerializableElement(descriptor, 1, TradeHistoryOptions.serializer(),
+                    encodeSerializableElement(descriptor, 1, TradeHistoryOptions.KotlinxSerializer,
                             value.tradeHistoryOptions)
                 }
             }
@@ -92,10 +92,10 @@ public data class QueryMarketVolatilityRequest(
                     1 -> {
                         // Passes the earlier value back in, so if the field appears twice the
                         // serializer may merge into it rather than start fresh.
-                        tradeHistoryOptions_ = decodeSerializableElement(descriptor, 1, TradeHistoryOptions.serializer(),
+                        tradeHistoryOptions_ = decodeSerializableElement(descriptor, 1, TradeHistoryOptions.KotlinxSerializer,
                                 tradeHistoryOptions_)
                     }
-                    else -> throw UnknownFieldException(index)
+                    else -> throw SerializationException("An unknown field for index $index")
                 }
             }
 

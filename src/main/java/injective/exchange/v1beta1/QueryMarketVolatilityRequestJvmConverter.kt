@@ -13,9 +13,9 @@ public open class QueryMarketVolatilityRequestJvmConverter : ProtobufTypeMapper<
     public override val default: QueryOuterClass.QueryMarketVolatilityRequest =
             QueryOuterClass.QueryMarketVolatilityRequest.getDefaultInstance()
 
-    public val descriptor: Descriptors.Descriptor = QueryOuterClass.QueryMarketVolatilityRequest.getDescriptor()
+    public override val descriptor: Descriptors.Descriptor = QueryOuterClass.QueryMarketVolatilityRequest.getDescriptor()
 
-    public val parser: Parser<QueryOuterClass.QueryMarketVolatilityRequest> =
+    public override val parser: Parser<QueryOuterClass.QueryMarketVolatilityRequest> =
             QueryOuterClass.QueryMarketVolatilityRequest.parser()
 
     /**

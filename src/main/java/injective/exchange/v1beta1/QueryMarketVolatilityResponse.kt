@@ -1,3 +1,5 @@
+@file:OptIn(kotlinx.serialization.InternalSerializationApi::class)
+
 package injective.exchange.v1beta1
 
 import injective.oracle.v1beta1.MetadataStatistics
@@ -5,13 +7,14 @@ import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.Serializer
-import kotlinx.serialization.UnknownFieldException
+import kotlinx.serialization.SerializationException
 import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.descriptors.buildClassSerialDescriptor
+import kotlinx.serialization.descriptors.element
 import kotlinx.serialization.encoding.CompositeDecoder
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
-import kotlinx.serialization.internal.ArrayListSerializer
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
+import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.internal.throwMissingFieldException
 import kr.jadekim.protobuf.annotation.ProtobufIndex
 import kr.jadekim.protobuf.annotation.ProtobufMessage
@@ -66,13 +69,11 @@ public data class QueryMarketVolatilityResponse(
          * Element indices 0 to 2 must match the order of the addElement calls and the indices used
          * in serialize and deserialize.
          */
-        override val descriptor: SerialDescriptor = PluginGeneratedSerialDescriptor(
-            "/injective.exchange.v1beta1.QueryMarketVolatilityResponse", null, 3
-        ).apply {
+        override val descriptor: SerialDescriptor = buildClassSerialDescriptor("/injective.exchange.v1beta1.QueryMarketVolatilityResponse") {
             // Every element is marked optional, because each property has a default.
-            addElement("volatility", true)
-            addElement("historyMetadata", true)
-            addElement("rawHistory", true)
+            element<String>("volatility", isOptional = true)
+            element<MetadataStatistics>("historyMetadata", isOptional = true)
+            element<List<TradeRecord>>("rawHistory", isOptional = true)
         }
 
         override fun serialize(encoder: Encoder, `value`: QueryMarketVolatilityResponse): Unit {
@@ -92,7 +93,7 @@ public data class QueryMarketVolatilityResponse(
             if (compositeEncoder.shouldEncodeElementDefault(descriptor, 2) ||
                     value.rawHistory != emptyList<TradeRecord>()) {
                 compositeEncoder.encodeSerializableElement(descriptor, 2,
-                    ArrayListSerializer(TradeRecord.KotlinxSerializer), value.rawHistory)
+                    ListSerializer(TradeRecord.KotlinxSerializer), value.rawHistory)
             }
             compositeEncoder.endStructure(descriptor)
         }
@@ -113,7 +114,7 @@ public data class QueryMarketVolatilityResponse(
                     MetadataStatistics.KotlinxSerializer, local1)
                 bitMask0 = bitMask0 or 0b10
                 local2 = input.decodeSerializableElement(descriptor, 2,
-                    ArrayListSerializer(TradeRecord.KotlinxSerializer), local2)
+                    ListSerializer(TradeRecord.KotlinxSerializer), local2)
                 bitMask0 = bitMask0 or 0b100
             } else {
                 loop@ while (true) {
@@ -129,12 +130,12 @@ public data class QueryMarketVolatilityResponse(
                         }
                         2 -> {
                             local2 = input.decodeSerializableElement(descriptor, 2,
-                                ArrayListSerializer(TradeRecord.KotlinxSerializer), local2)
+                                ListSerializer(TradeRecord.KotlinxSerializer), local2)
                             bitMask0 = bitMask0 or 0b100
                         }
                         // An index outside 0 to 2 is rejected rather than skipped.
                         CompositeDecoder.DECODE_DONE -> break@loop
-                        else -> throw UnknownFieldException(index)
+                        else -> throw SerializationException("An unknown field for index $index")
                     }
                 }
             }

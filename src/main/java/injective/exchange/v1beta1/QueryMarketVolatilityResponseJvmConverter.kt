@@ -13,12 +13,10 @@ public open class QueryMarketVolatilityResponseJvmConverter : ProtobufTypeMapper
         QueryOuterClass.QueryMarketVolatilityResponse.parser()
 
     /**
-     * The default instance is fetched once and returned on every getDefault call.
+     * The default instance is fetched once and returned on every call.
      */
-    private val default_: QueryOuterClass.QueryMarketVolatilityResponse =
+    override val default: QueryOuterClass.QueryMarketVolatilityResponse =
         QueryOuterClass.QueryMarketVolatilityResponse.getDefaultInstance()
-
-    public override fun getDefault(): QueryOuterClass.QueryMarketVolatilityResponse = default_
 
     public override fun convert(obj: QueryOuterClass.QueryMarketVolatilityResponse):
             QueryMarketVolatilityResponse {

@@ -17,6 +17,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
  * so both always refer to the same message name.
  */
 @ProtobufMessage(typeUrl = QueryModuleStateRequest.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(QueryModuleStateRequest.KotlinxSerializer::class)
 @SerialName(QueryModuleStateRequest.TYPE_URL)
 public class QueryModuleStateRequest : kr.jadekim.protobuf.type.ProtobufMessage {
@@ -25,8 +26,7 @@ public class QueryModuleStateRequest : kr.jadekim.protobuf.type.ProtobufMessage 
    * Serializer built from the class shape; used only as the fallback for formats that are not
    * protobuf converters.
    */
-  @Serializer(forClass = QueryModuleStateRequest::class)
-  private object ReflectSerializer
+  private object ReflectSerializer : KSerializer<QueryModuleStateRequest> by QueryModuleStateRequest.generatedSerializer()
 
   public object KotlinxSerializer : KSerializer<QueryModuleStateRequest> {
     private val delegator: KSerializer<QueryModuleStateRequest> = ReflectSerializer
@@ -59,10 +59,5 @@ public class QueryModuleStateRequest : kr.jadekim.protobuf.type.ProtobufMessage 
   public companion object {
     public const val TYPE_URL: String =
         "/injective.exchange.v1beta1.QueryModuleStateRequest"
-
-    /**
-     * Returns the custom serializer, so callers never get the reflective one directly.
-     */
-    public fun serializer(): KSerializer<QueryModuleStateRequest> = KotlinxSerializer
   }
 }

@@ -7,10 +7,10 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
 
 public open class QueryModuleStateRequestJvmConverter :
     ProtobufTypeMapper<QueryModuleStateRequest, QueryOuterClass.QueryModuleStateRequest> {
-  public val descriptor: Descriptors.Descriptor =
+  public override val descriptor: Descriptors.Descriptor =
       QueryOuterClass.QueryModuleStateRequest.getDescriptor()
 
-  public val parser: Parser<QueryOuterClass.QueryModuleStateRequest> =
+  public override val parser: Parser<QueryOuterClass.QueryModuleStateRequest> =
       QueryOuterClass.QueryModuleStateRequest.parser()
 
   /**

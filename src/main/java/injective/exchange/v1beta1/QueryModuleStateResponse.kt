@@ -14,6 +14,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = QueryModuleStateResponse.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(QueryModuleStateResponse.KotlinxSerializer::class)
 @SerialName(QueryModuleStateResponse.TYPE_URL)
 public data class QueryModuleStateResponse(
@@ -21,8 +22,7 @@ public data class QueryModuleStateResponse(
   public val state: GenesisState = GenesisState(),
 ) : kr.jadekim.protobuf.type.ProtobufMessage {
 
-  @Serializer(forClass = QueryModuleStateResponse::class)
-  private object ReflectSerializer
+  private object ReflectSerializer : KSerializer<QueryModuleStateResponse> by QueryModuleStateResponse.generatedSerializer()
 
   public object KotlinxSerializer : KSerializer<QueryModuleStateResponse> {
     private val delegator: KSerializer<QueryModuleStateResponse> = ReflectSerializer
@@ -55,7 +55,5 @@ public data class QueryModuleStateResponse(
   public companion object {
     public const val TYPE_URL: String =
         "/injective.exchange.v1beta1.QueryModuleStateResponse"
-
-    public fun serializer(): KSerializer<QueryModuleStateResponse> = KotlinxSerializer
   }
 }

@@ -13,6 +13,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage("/injective.exchange.v1beta1.QueryOptedOutOfRewardsAccountsRequest")
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(with = QueryOptedOutOfRewardsAccountsRequest.KotlinxSerializer::class)
 @SerialName("/injective.exchange.v1beta1.QueryOptedOutOfRewardsAccountsRequest")
 @Suppress("CanSealedSubClassBeObject")
@@ -50,16 +51,9 @@ class QueryOptedOutOfRewardsAccountsRequest : kr.jadekim.protobuf.type.ProtobufM
      * Plugin-generated serializer, kept private so callers always get KotlinxSerializer with its
      * protobuf branch.
      */
-    @Serializer(forClass = QueryOptedOutOfRewardsAccountsRequest::class)
-    private object ReflectSerializer : KSerializer<QueryOptedOutOfRewardsAccountsRequest>
+    private object ReflectSerializer : KSerializer<QueryOptedOutOfRewardsAccountsRequest> by QueryOptedOutOfRewardsAccountsRequest.generatedSerializer()
 
     companion object {
-
-        /**
-         * Returned by hand so the companion's serializer() resolves to the dispatching serializer
-         * rather than the reflective one.
-         */
-        fun serializer(): KSerializer<QueryOptedOutOfRewardsAccountsRequest> = KotlinxSerializer
 
         /**
          * Must equal the ProtobufMessage and SerialName strings above.

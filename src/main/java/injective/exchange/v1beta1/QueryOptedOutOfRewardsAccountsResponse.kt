@@ -1,17 +1,20 @@
+@file:OptIn(kotlinx.serialization.InternalSerializationApi::class)
+
 package injective.exchange.v1beta1
 
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.Serializer
-import kotlinx.serialization.UnknownFieldException
+import kotlinx.serialization.SerializationException
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.descriptors.buildClassSerialDescriptor
+import kotlinx.serialization.descriptors.element
 import kotlinx.serialization.encoding.CompositeDecoder
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
 import kotlinx.serialization.internal.throwMissingFieldException
 
 import kr.jadekim.protobuf.annotation.ProtobufIndex
@@ -35,22 +38,16 @@ data class QueryOptedOutOfRewardsAccountsResponse(
 
         const val TYPE_URL = "/injective.exchange.v1beta1.QueryOptedOutOfRewardsAccountsResponse"
 
-        fun serializer(): KSerializer<QueryOptedOutOfRewardsAccountsResponse> = KotlinxSerializer
-
     }
 
     @Serializer(forClass = QueryOptedOutOfRewardsAccountsResponse::class)
     private object ReflectSerializer: KSerializer<QueryOptedOutOfRewardsAccountsResponse> {
 
-        override val descriptor: SerialDescriptor = PluginGeneratedSerialDescriptor(
-            QueryOptedOutOfRewardsAccountsResponse.TYPE_URL,
-            null,
-            1
-        ).apply {
+        override val descriptor: SerialDescriptor = buildClassSerialDescriptor(QueryOptedOutOfRewardsAccountsResponse.TYPE_URL) {
 
             // Marked optional, so decoders may omit it; deserialize then falls back to an empty
             // list.
-            addElement("accounts", true)
+            element<List<String>>("accounts", isOptional = true)
 
         }
 
@@ -92,7 +89,7 @@ data class QueryOptedOutOfRewardsAccountsResponse(
 
                 loop@ while (true) {
 
-                    // Any index other than 0 is rejected with UnknownFieldException instead of
+                    // Any index other than 0 is rejected with SerializationException instead of
                     // being skipped.
                     fieldCount = input.decodeElementIndex(descriptor)
 
@@ -105,7 +102,7 @@ data class QueryOptedOutOfRewardsAccountsResponse(
                             index = index or (1 shl 0)
                         }
 
-                        else -> throw UnknownFieldException(fieldCount)
+                        else -> throw SerializationException("An unknown field for index $fieldCount")
                     }
                 }
             }

@@ -18,6 +18,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
  * the constructor default, so a missing field never fails.
  */
 @ProtobufMessage(typeUrl = QueryPerpetualMarketFundingRequest.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(with = QueryPerpetualMarketFundingRequest.KotlinxSerializer::class)
 @SerialName("/injective.exchange.v1beta1.QueryPerpetualMarketFundingRequest")
 data class QueryPerpetualMarketFundingRequest(
@@ -34,8 +35,7 @@ data class QueryPerpetualMarketFundingRequest(
     }
 
     // Plugin-generated serializer used when not encoding through a protobuf converter
-    @Serializer(forClass = QueryPerpetualMarketFundingRequest::class)
-    private object ReflectSerializer : KSerializer<QueryPerpetualMarketFundingRequest>
+    private object ReflectSerializer : KSerializer<QueryPerpetualMarketFundingRequest> by QueryPerpetualMarketFundingRequest.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<QueryPerpetualMarketFundingRequest> {
         private val delegator: KSerializer<QueryPerpetualMarketFundingRequest> = ReflectSerializer

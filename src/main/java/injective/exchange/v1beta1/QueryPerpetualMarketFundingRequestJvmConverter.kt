@@ -9,9 +9,9 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
  * Maps between this Kotlin class and the generated protobuf-java class, field by field.
  */
 public open class QueryPerpetualMarketFundingRequestJvmConverter : ProtobufTypeMapper<QueryPerpetualMarketFundingRequest, QueryOuterClass.QueryPerpetualMarketFundingRequest> {
-  public val descriptor: Descriptors.Descriptor = QueryOuterClass.QueryPerpetualMarketFundingRequest.getDescriptor()
+  public override val descriptor: Descriptors.Descriptor = QueryOuterClass.QueryPerpetualMarketFundingRequest.getDescriptor()
 
-  public val parser: Parser<QueryOuterClass.QueryPerpetualMarketFundingRequest> =
+  public override val parser: Parser<QueryOuterClass.QueryPerpetualMarketFundingRequest> =
       QueryOuterClass.QueryPerpetualMarketFundingRequest.parser()
 
   public override val default: QueryOuterClass.QueryPerpetualMarketFundingRequest =

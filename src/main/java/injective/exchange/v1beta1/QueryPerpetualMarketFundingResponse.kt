@@ -18,6 +18,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
  * rather than null.
  */
 @ProtobufMessage(typeUrl = QueryPerpetualMarketFundingResponse.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(with = QueryPerpetualMarketFundingResponse.KotlinxSerializer::class)
 @SerialName("/injective.exchange.v1beta1.QueryPerpetualMarketFundingResponse")
 data class QueryPerpetualMarketFundingResponse(
@@ -33,8 +34,7 @@ data class QueryPerpetualMarketFundingResponse(
     }
 
     // Plugin-generated serializer used when not encoding through a protobuf converter
-    @Serializer(forClass = QueryPerpetualMarketFundingResponse::class)
-    private object ReflectSerializer : KSerializer<QueryPerpetualMarketFundingResponse>
+    private object ReflectSerializer : KSerializer<QueryPerpetualMarketFundingResponse> by QueryPerpetualMarketFundingResponse.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<QueryPerpetualMarketFundingResponse> {
         private val delegator: KSerializer<QueryPerpetualMarketFundingResponse> = ReflectSerializer

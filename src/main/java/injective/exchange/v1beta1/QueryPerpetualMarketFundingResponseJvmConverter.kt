@@ -12,11 +12,11 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
 public open class QueryPerpetualMarketFundingResponseJvmConverter :
   ProtobufTypeMapper<QueryPerpetualMarketFundingResponse,
       QueryOuterClass.QueryPerpetualMarketFundingResponse> {
-  public val descriptor: Descriptors.Descriptor =
+  public override val descriptor: Descriptors.Descriptor =
       QueryOuterClass.QueryPerpetualMarketFundingResponse.getDescriptor()
 
 
-  public val parser: Parser<QueryOuterClass.QueryPerpetualMarketFundingResponse> = QueryOuterClass.QueryPerpetualMarketFundingResponse.parser()
+  public override val parser: Parser<QueryOuterClass.QueryPerpetualMarketFundingResponse> = QueryOuterClass.QueryPerpetualMarketFundingResponse.parser()
 
 
   public override val default: QueryOuterClass.QueryPerpetualMarketFundingResponse = QueryOuterClass.QueryPerpetualMarketFundingResponse.getDefaultInstance()

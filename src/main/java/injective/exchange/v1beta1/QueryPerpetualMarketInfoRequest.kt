@@ -1,15 +1,18 @@
+@file:OptIn(kotlinx.serialization.InternalSerializationApi::class)
+
 package injective.exchange.v1beta1
 
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.Serializer
-import kotlinx.serialization.UnknownFieldException
+import kotlinx.serialization.SerializationException
 import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.descriptors.buildClassSerialDescriptor
+import kotlinx.serialization.descriptors.element
 import kotlinx.serialization.encoding.CompositeDecoder
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
 import kotlinx.serialization.internal.throwMissingFieldException
 
 import kr.jadekim.protobuf.annotation.ProtobufIndex
@@ -32,10 +35,9 @@ public data class QueryPerpetualMarketInfoRequest(
   private object ReflectSerializer :
       KSerializer<QueryPerpetualMarketInfoRequest> {
     public override val descriptor: SerialDescriptor =
-        PluginGeneratedSerialDescriptor("/injective.exchange.v1beta1.QueryPerpetualMarketInfoRequest",
-        null, 1).apply {
+        buildClassSerialDescriptor("/injective.exchange.v1beta1.QueryPerpetualMarketInfoRequest") {
       // Optional, so input lacking marketId still decodes and falls back to "".
-      addElement("marketId", true)
+      element<String>("marketId", isOptional = true)
     }
 
     public override fun serialize(encoder: Encoder, `value`: QueryPerpetualMarketInfoRequest): Unit
@@ -69,7 +71,7 @@ public data class QueryPerpetualMarketInfoRequest(
               `value` = input.decodeStringElement(descriptor, 0)
               bitField0 = bitField0 or 0x00000001
             }
-            else -> throw UnknownFieldException(index)
+            else -> throw SerializationException("An unknown field for index $index")
           }
         }
       }
@@ -89,8 +91,6 @@ public data class QueryPerpetualMarketInfoRequest(
 
   public companion object {
     public const val TYPE_URL: String = "/injective.exchange.v1beta1.QueryPerpetualMarketInfoRequest"
-
-    public fun serializer(): KSerializer<QueryPerpetualMarketInfoRequest> = KotlinxSerializer
   }
 
   /**

@@ -7,9 +7,9 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
 
 public open class QueryPerpetualMarketInfoRequestJvmConverter :
   ProtobufTypeMapper<QueryPerpetualMarketInfoRequest, QueryOuterClass.QueryPerpetualMarketInfoRequest> {
-  public val descriptor: Descriptors.Descriptor = QueryOuterClass.QueryPerpetualMarketInfoRequest.getDescriptor()
+  public override val descriptor: Descriptors.Descriptor = QueryOuterClass.QueryPerpetualMarketInfoRequest.getDescriptor()
 
-  public val parser: Parser<QueryOuterClass.QueryPerpetualMarketInfoRequest> = QueryOuterClass.QueryPerpetualMarketInfoRequest.parser()
+  public override val parser: Parser<QueryOuterClass.QueryPerpetualMarketInfoRequest> = QueryOuterClass.QueryPerpetualMarketInfoRequest.parser()
 
   public override val default: QueryOuterClass.QueryPerpetualMarketInfoRequest =
       QueryOuterClass.QueryPerpetualMarketInfoRequest.getDefaultInstance()

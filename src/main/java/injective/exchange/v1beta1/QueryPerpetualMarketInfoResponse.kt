@@ -1,14 +1,17 @@
+@file:OptIn(kotlinx.serialization.InternalSerializationApi::class)
+
 package injective.exchange.v1beta1
 
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
-import kotlinx.serialization.UnknownFieldException
+import kotlinx.serialization.SerializationException
 import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.descriptors.buildClassSerialDescriptor
+import kotlinx.serialization.descriptors.element
 import kotlinx.serialization.encoding.CompositeDecoder
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
 import kotlinx.serialization.internal.throwMissingFieldException
 
 import kr.jadekim.protobuf.annotation.ProtobufIndex
@@ -26,9 +29,8 @@ public data class QueryPerpetualMarketInfoResponse(
   public val info: PerpetualMarketInfo = PerpetualMarketInfo(),
 ) : kr.jadekim.protobuf.type.ProtobufMessage {
   private object ReflectSerializer : KSerializer<QueryPerpetualMarketInfoResponse> {
-    override val descriptor: SerialDescriptor = PluginGeneratedSerialDescriptor(
-      "/injective.exchange.v1beta1.QueryPerpetualMarketInfoResponse", null, 1).apply {
-      addElement("info", true)
+    override val descriptor: SerialDescriptor = buildClassSerialDescriptor("/injective.exchange.v1beta1.QueryPerpetualMarketInfoResponse") {
+      element<PerpetualMarketInfo>("info", isOptional = true)
     }
 
     override fun serialize(encoder: Encoder, `value`: QueryPerpetualMarketInfoResponse) {
@@ -65,7 +67,7 @@ public data class QueryPerpetualMarketInfoResponse(
                           PerpetualMarketInfo.serializer(), local0)
                       seen1 = seen1 or 1
                   }
-                  else -> throw UnknownFieldException(index)
+                  else -> throw SerializationException("An unknown field for index $index")
               }
           } while (true)
       }
@@ -109,11 +111,5 @@ public data class QueryPerpetualMarketInfoResponse(
 
   public companion object {
     public const val TYPE_URL: String = "/injective.exchange.v1beta1.QueryPerpetualMarketInfoResponse"
-
-    /**
-     * This returns KotlinxSerializer, not ReflectSerializer, so callers always get the converter
-     * dispatch.
-     */
-    public fun serializer(): KSerializer<QueryPerpetualMarketInfoResponse> = KotlinxSerializer
   }
 }

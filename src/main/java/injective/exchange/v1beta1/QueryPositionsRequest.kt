@@ -1,14 +1,17 @@
+@file:OptIn(kotlinx.serialization.InternalSerializationApi::class)
+
 package injective.exchange.v1beta1
 
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
-import kotlinx.serialization.UnknownFieldException
+import kotlinx.serialization.SerializationException
 import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.descriptors.buildClassSerialDescriptor
+import kotlinx.serialization.descriptors.element
 import kotlinx.serialization.encoding.CompositeDecoder
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
 import kotlinx.serialization.internal.throwMissingFieldException
 
 import kr.jadekim.protobuf.annotation.ProtobufMessage
@@ -27,8 +30,7 @@ public class QueryPositionsRequest : kr.jadekim.protobuf.type.ProtobufMessage {
    */
   private object ReflectSerializer : KSerializer<QueryPositionsRequest> {
     override val descriptor: SerialDescriptor =
-        PluginGeneratedSerialDescriptor("/injective.exchange.v1beta1.QueryPositionsRequest", null,
-        0)
+        buildClassSerialDescriptor("/injective.exchange.v1beta1.QueryPositionsRequest")
 
     override fun serialize(encoder: Encoder, `value`: QueryPositionsRequest) {
       val compositeOutput = encoder.beginStructure(descriptor)
@@ -47,7 +49,7 @@ public class QueryPositionsRequest : kr.jadekim.protobuf.type.ProtobufMessage {
                   // With no fields defined, any element index other than DECODE_DONE is an unknown
                   // field and throws.
                   CompositeDecoder.DECODE_DONE -> break
-                  else -> throw UnknownFieldException(index)
+                  else -> throw SerializationException("An unknown field for index $index")
               }
           } while (true)
       }
@@ -86,7 +88,5 @@ public class QueryPositionsRequest : kr.jadekim.protobuf.type.ProtobufMessage {
 
   public companion object {
     public const val TYPE_URL: String = "/injective.exchange.v1beta1.QueryPositionsRequest"
-
-    public fun serializer(): KSerializer<QueryPositionsRequest> = KotlinxSerializer
   }
 }

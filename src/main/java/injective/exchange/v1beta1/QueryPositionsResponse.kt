@@ -4,15 +4,16 @@ import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.Serializer
-import kotlinx.serialization.UnknownFieldException
+import kotlinx.serialization.SerializationException
 import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.descriptors.buildClassSerialDescriptor
+import kotlinx.serialization.descriptors.element
 import kotlinx.serialization.encoding.CompositeDecoder
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.encoding.decodeStructure
 import kotlinx.serialization.encoding.encodeStructure
-import kotlinx.serialization.internal.ArrayListSerializer
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
+import kotlinx.serialization.builtins.ListSerializer
 
 import kr.jadekim.protobuf.annotation.ProtobufIndex
 import kr.jadekim.protobuf.annotation.ProtobufMessage
@@ -34,8 +35,8 @@ data class QueryPositionsResponse(
     @Serializer(forClass = QueryPositionsResponse::class)
     private object ReflectSerializer : KSerializer<QueryPositionsResponse> {
         override val descriptor: SerialDescriptor =
-            PluginGeneratedSerialDescriptor(TYPE_URL, null, 1).apply {
-                addElement("state", true)
+            buildClassSerialDescriptor(TYPE_URL) {
+                element<List<DerivativePosition>>("state", isOptional = true)
             }
 
         override fun serialize(
@@ -46,7 +47,7 @@ data class QueryPositionsResponse(
                 // An empty list is skipped unless the format asks for defaults, which is safe
                 // because decoding maps a missing field back to an empty list.
                 if (shouldEncodeElementDefault(descriptor, 0) || value.state.isNotEmpty()) {
-                    encodeSerializableElement(descriptor, 0, ArrayListSerializer(DerivativePosition.KotlinxSerializer), value.state)
+                    encodeSerializableElement(descriptor, 0, ListSerializer(DerivativePosition.KotlinxSerializer), value.state)
                 }
             }
         }
@@ -58,7 +59,7 @@ data class QueryPositionsResponse(
                 if (decodeSequentially()) {
                     // Sequential decoding reads the one element in order without asking for
                     // indices, so no loop is needed.
-                    state = decodeSerializableElement(descriptor, 0, ArrayListSerializer(DerivativePosition.KotlinxSerializer), state)
+                    state = decodeSerializableElement(descriptor, 0, ListSerializer(DerivativePosition.KotlinxSerializer), state)
                 } else {
                     while (true) {
                         when (val index = decodeElementIndex(descriptor)) {
@@ -66,9 +67,9 @@ data class QueryPositionsResponse(
                             0 -> {
                                 // Passing the previous value lets a repeated "state" occurrence be
                                 // merged with what was already decoded rather than replacing it.
-                                state = decodeSerializableElement(descriptor, index, ArrayListSerializer(DerivativePosition.KotlinxSerializer), state)
+                                state = decodeSerializableElement(descriptor, index, ListSerializer(DerivativePosition.KotlinxSerializer), state)
                             }
-                            else -> throw UnknownFieldException(index)
+                            else -> throw SerializationException("An unknown field for index $index")
                         }
                     }
                 }

@@ -18,6 +18,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
  * for an unset string field.
  */
 @ProtobufMessage("/injective.exchange.v1beta1.QuerySpotMarketRequest")
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(QuerySpotMarketRequest.KotlinxSerializer::class)
 @SerialName(QuerySpotMarketRequest.TYPE_URL)
 data class QuerySpotMarketRequest(
@@ -30,8 +31,7 @@ data class QuerySpotMarketRequest(
     }
 
     // Plugin-generated serializer, used when the encoder is not protobuf-based
-    @Serializer(forClass = QuerySpotMarketRequest::class)
-    private object ReflectSerializer
+    private object ReflectSerializer : KSerializer<QuerySpotMarketRequest> by QuerySpotMarketRequest.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<QuerySpotMarketRequest> {
         private val delegator: KSerializer<QuerySpotMarketRequest> = ReflectSerializer

@@ -9,9 +9,9 @@ open class QuerySpotMarketRequestJvmConverter
  : ProtobufTypeMapper<QuerySpotMarketRequest, QueryOuterClass.QuerySpotMarketRequest> {
 
     // Taken from the generated class, so it stays in step with the compiled .proto schema.
-    val descriptor: Descriptors.Descriptor = QueryOuterClass.QuerySpotMarketRequest.getDescriptor()
+    override val descriptor: Descriptors.Descriptor = QueryOuterClass.QuerySpotMarketRequest.getDescriptor()
 
-    val parser: Parser<QueryOuterClass.QuerySpotMarketRequest> = QueryOuterClass.QuerySpotMarketRequest.parser()
+    override val parser: Parser<QueryOuterClass.QuerySpotMarketRequest> = QueryOuterClass.QuerySpotMarketRequest.parser()
 
     override val default: QueryOuterClass.QuerySpotMarketRequest = QueryOuterClass.QuerySpotMarketRequest.getDefaultInstance()
 

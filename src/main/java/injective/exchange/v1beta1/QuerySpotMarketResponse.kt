@@ -18,6 +18,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
  * instead of null.
  */
 @ProtobufMessage("/injective.exchange.v1beta1.QuerySpotMarketResponse")
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(QuerySpotMarketResponse.KotlinxSerializer::class)
 @SerialName(QuerySpotMarketResponse.TYPE_URL)
 data class QuerySpotMarketResponse(
@@ -30,8 +31,7 @@ data class QuerySpotMarketResponse(
     }
 
     // Plugin-generated serializer, used when the encoder is not protobuf-based
-    @Serializer(forClass = QuerySpotMarketResponse::class)
-    private object ReflectSerializer
+    private object ReflectSerializer : KSerializer<QuerySpotMarketResponse> by QuerySpotMarketResponse.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<QuerySpotMarketResponse> {
         private val delegator: KSerializer<QuerySpotMarketResponse> = ReflectSerializer

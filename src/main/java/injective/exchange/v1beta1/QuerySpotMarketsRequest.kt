@@ -16,6 +16,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
  * Defaults equal proto3 defaults, so an absent status or market list decodes to "" and empty.
  */
 @ProtobufMessage("/injective.exchange.v1beta1.QuerySpotMarketsRequest")
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(with = QuerySpotMarketsRequest.KotlinxSerializer::class)
 @kotlinx.serialization.SerialName("/injective.exchange.v1beta1.QuerySpotMarketsRequest")
 data class QuerySpotMarketsRequest(
@@ -29,8 +30,7 @@ data class QuerySpotMarketsRequest(
 ) : kr.jadekim.protobuf.type.ProtobufMessage {
 
     // Plugin-generated structural serializer used outside of protobuf encoding
-    @Serializer(forClass = QuerySpotMarketsRequest::class)
-    private object ReflectSerializer : KSerializer<QuerySpotMarketsRequest>
+    private object ReflectSerializer : KSerializer<QuerySpotMarketsRequest> by QuerySpotMarketsRequest.generatedSerializer()
 
     /**
      * Protobuf converter encoders go through the generated converter; every other format uses the

@@ -18,6 +18,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
  * message type.
  */
 @ProtobufMessage(typeUrl = "/injective.exchange.v1beta1.QuerySpotMarketsResponse")
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(with = QuerySpotMarketsResponse.KotlinxSerializer::class)
 @SerialName("/injective.exchange.v1beta1.QuerySpotMarketsResponse")
 data class QuerySpotMarketsResponse(
@@ -29,8 +30,7 @@ data class QuerySpotMarketsResponse(
     }
 
     // Plugin-generated field serializer, used when not going through the protobuf converter.
-    @Serializer(forClass = QuerySpotMarketsResponse::class)
-    private object ReflectSerializer
+    private object ReflectSerializer : KSerializer<QuerySpotMarketsResponse> by QuerySpotMarketsResponse.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<QuerySpotMarketsResponse> {
         /**

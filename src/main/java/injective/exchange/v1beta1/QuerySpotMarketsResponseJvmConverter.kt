@@ -6,8 +6,8 @@ import com.google.protobuf.Parser
 import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
 
 open class QuerySpotMarketsResponseJvmConverter : ProtobufTypeMapper<QuerySpotMarketsResponse, QueryOuterClass.QuerySpotMarketsResponse> {
-    val descriptor: Descriptors.Descriptor = QueryOuterClass.QuerySpotMarketsResponse.getDescriptor()
-    val parser: Parser<QueryOuterClass.QuerySpotMarketsResponse> = QueryOuterClass.QuerySpotMarketsResponse.parser()
+    override val descriptor: Descriptors.Descriptor = QueryOuterClass.QuerySpotMarketsResponse.getDescriptor()
+    override val parser: Parser<QueryOuterClass.QuerySpotMarketsResponse> = QueryOuterClass.QuerySpotMarketsResponse.parser()
     override val default: QueryOuterClass.QuerySpotMarketsResponse = QueryOuterClass.QuerySpotMarketsResponse.getDefaultInstance()
 
     override fun convert(obj: QuerySpotMarketsResponse): QueryOuterClass.QuerySpotMarketsResponse {

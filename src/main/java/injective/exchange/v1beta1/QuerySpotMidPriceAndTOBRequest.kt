@@ -1,14 +1,17 @@
+@file:OptIn(kotlinx.serialization.InternalSerializationApi::class)
+
 package injective.exchange.v1beta1
 
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
-import kotlinx.serialization.UnknownFieldException
+import kotlinx.serialization.SerializationException
 import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.descriptors.buildClassSerialDescriptor
+import kotlinx.serialization.descriptors.element
 import kotlinx.serialization.encoding.CompositeDecoder
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
 import kotlinx.serialization.internal.throwMissingFieldException
 
 import kr.jadekim.protobuf.annotation.ProtobufIndex
@@ -32,10 +35,9 @@ public data class QuerySpotMidPriceAndTOBRequest(
      * converter path does not apply.
      */
     private object ReflectSerializer : KSerializer<QuerySpotMidPriceAndTOBRequest> {
-        override val descriptor: SerialDescriptor = PluginGeneratedSerialDescriptor(TYPE_URL, null, 1)
-            .apply {
+        override val descriptor: SerialDescriptor = buildClassSerialDescriptor(TYPE_URL) {
                 // marketId is marked optional, so a missing field never fails decoding.
-                addElement("marketId", true)
+                element<String>("marketId", isOptional = true)
             }
 
         override fun deserialize(decoder: Decoder): QuerySpotMidPriceAndTOBRequest {
@@ -54,7 +56,7 @@ public data class QuerySpotMidPriceAndTOBRequest(
                         when (index) {
                             0 -> marketId = decodeStringElement(descriptor, index = 0).also { isMissingField = isMissingField or (1 shl 0) }
                             CompositeDecoder.DECODE_DONE -> break@loop
-                            else -> throw UnknownFieldException(index)
+                            else -> throw SerializationException("An unknown field for index $index")
                         }
                     }
                 }
@@ -121,7 +123,5 @@ public data class QuerySpotMidPriceAndTOBRequest(
          * Used both as the descriptor's serial name and as the protobuf type URL.
          */
         public const val TYPE_URL: String = "/injective.exchange.v1beta1.QuerySpotMidPriceAndTOBRequest"
-
-        public fun serializer(): KSerializer<QuerySpotMidPriceAndTOBRequest> = KotlinxSerializer
     }
 }

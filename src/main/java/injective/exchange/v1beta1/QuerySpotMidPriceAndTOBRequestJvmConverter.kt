@@ -9,9 +9,9 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
  * Maps between the Kotlin data class and the protobuf-java generated QueryOuterClass message.
  */
 public open class QuerySpotMidPriceAndTOBRequestJvmConverter : ProtobufTypeMapper<QuerySpotMidPriceAndTOBRequest, QueryOuterClass.QuerySpotMidPriceAndTOBRequest> {
-    public val descriptor: Descriptors.Descriptor = QueryOuterClass.QuerySpotMidPriceAndTOBRequest.getDescriptor()
+    public override val descriptor: Descriptors.Descriptor = QueryOuterClass.QuerySpotMidPriceAndTOBRequest.getDescriptor()
 
-    public val parser: Parser<QueryOuterClass.QuerySpotMidPriceAndTOBRequest> = QueryOuterClass.QuerySpotMidPriceAndTOBRequest.parser()
+    public override val parser: Parser<QueryOuterClass.QuerySpotMidPriceAndTOBRequest> = QueryOuterClass.QuerySpotMidPriceAndTOBRequest.parser()
 
     override val default: QueryOuterClass.QuerySpotMidPriceAndTOBRequest = QueryOuterClass.QuerySpotMidPriceAndTOBRequest.getDefaultInstance()
 

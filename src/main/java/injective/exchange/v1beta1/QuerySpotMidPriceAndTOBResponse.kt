@@ -17,6 +17,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
  * Prices are carried as strings, not numbers, so their text is passed through unchanged; an unset
  * field reads as the empty string, matching the protobuf default.
  */
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(with = QuerySpotMidPriceAndTOBResponse.KotlinxSerializer::class)
 @SerialName(QuerySpotMidPriceAndTOBResponse.TYPE_URL)
 @ProtobufMessage(QuerySpotMidPriceAndTOBResponse.TYPE_URL)
@@ -28,8 +29,7 @@ public data class QuerySpotMidPriceAndTOBResponse(
     @ProtobufIndex(3)
     public val bestSellPrice: String = "",
 ) : kr.jadekim.protobuf.type.ProtobufMessage {
-    @Serializer(forClass = QuerySpotMidPriceAndTOBResponse::class)
-    private object ReflectSerializer
+    private object ReflectSerializer : KSerializer<QuerySpotMidPriceAndTOBResponse> by QuerySpotMidPriceAndTOBResponse.generatedSerializer()
 
     // Uses the protobuf converter when encoding/decoding protobuf, otherwise the generated serializer.
     public object KotlinxSerializer : KSerializer<QuerySpotMidPriceAndTOBResponse> {

@@ -7,10 +7,10 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
 
 public open class QuerySpotMidPriceAndTOBResponseJvmConverter :
     ProtobufTypeMapper<QuerySpotMidPriceAndTOBResponse, QueryOuterClass.QuerySpotMidPriceAndTOBResponse> {
-    public val descriptor: Descriptors.Descriptor =
+    public override val descriptor: Descriptors.Descriptor =
         QueryOuterClass.QuerySpotMidPriceAndTOBResponse.getDescriptor()
 
-    public val parser: Parser<QueryOuterClass.QuerySpotMidPriceAndTOBResponse> =
+    public override val parser: Parser<QueryOuterClass.QuerySpotMidPriceAndTOBResponse> =
         QueryOuterClass.QuerySpotMidPriceAndTOBResponse.parser()
 
     /**

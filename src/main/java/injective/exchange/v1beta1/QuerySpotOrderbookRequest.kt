@@ -19,6 +19,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
  * it affects both.
  */
 @ProtobufMessage(typeUrl = QuerySpotOrderbookRequest.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(with = QuerySpotOrderbookRequest.KotlinxSerializer::class)
 @SerialName(QuerySpotOrderbookRequest.TYPE_URL)
 data class QuerySpotOrderbookRequest(
@@ -39,8 +40,7 @@ data class QuerySpotOrderbookRequest(
 
     // Plugin-generated field-by-field serializer, used when not going through a protobuf converter
     @OptIn(ExperimentalSerializationApi::class)
-    @Serializer(forClass = QuerySpotOrderbookRequest::class)
-    private object ReflectSerializer : KSerializer<QuerySpotOrderbookRequest>
+    private object ReflectSerializer : KSerializer<QuerySpotOrderbookRequest> by QuerySpotOrderbookRequest.generatedSerializer()
 
     /**
      * Protobuf converter encoders and decoders go through the converter; every other format uses

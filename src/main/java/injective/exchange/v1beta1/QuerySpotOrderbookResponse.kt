@@ -1,17 +1,20 @@
+@file:OptIn(kotlinx.serialization.InternalSerializationApi::class)
+
 package injective.exchange.v1beta1
 
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
-import kotlinx.serialization.UnknownFieldException
+import kotlinx.serialization.SerializationException
 import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.descriptors.buildClassSerialDescriptor
+import kotlinx.serialization.descriptors.element
 import kotlinx.serialization.encoding.CompositeDecoder
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.encoding.decodeStructure
 import kotlinx.serialization.encoding.encodeStructure
-import kotlinx.serialization.internal.ArrayListSerializer
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
+import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.internal.throwMissingFieldException
 
 import kr.jadekim.protobuf.annotation.ProtobufIndex
@@ -42,16 +45,16 @@ data class QuerySpotOrderbookResponse(
          * Named by the type URL; the second argument of addElement marks the element as optional,
          * matching the constructor defaults.
          */
-        override val descriptor: SerialDescriptor = PluginGeneratedSerialDescriptor(TYPE_URL, null, 2).apply {
-            addElement("buysPriceLevel", true)
-            addElement("sellsPriceLevel", true)
+        override val descriptor: SerialDescriptor = buildClassSerialDescriptor(TYPE_URL) {
+            element<List<Level>>("buysPriceLevel", isOptional = true)
+            element<List<Level>>("sellsPriceLevel", isOptional = true)
         }
 
         override fun serialize(encoder: Encoder, value: QuerySpotOrderbookResponse) = encoder.encodeStructure(descriptor) {
             // An empty list is the default, so it is left out unless the encoder asks for defaults
             // to be written.
-            if (shouldEncodeElementDefault(descriptor, 0) || value.buysPriceLevel != emptyList<Level>()) encodeSerializableElement(descriptor, 0, ArrayListSerializer(Level.KotlinxSerializer), value.buysPriceLevel)
-            if (shouldEncodeElementDefault(descriptor, 1) || value.sellsPriceLevel != emptyList<Level>()) encodeSerializableElement(descriptor, 1, ArrayListSerializer(Level.KotlinxSerializer), value.sellsPriceLevel)
+            if (shouldEncodeElementDefault(descriptor, 0) || value.buysPriceLevel != emptyList<Level>()) encodeSerializableElement(descriptor, 0, ListSerializer(Level.KotlinxSerializer), value.buysPriceLevel)
+            if (shouldEncodeElementDefault(descriptor, 1) || value.sellsPriceLevel != emptyList<Level>()) encodeSerializableElement(descriptor, 1, ListSerializer(Level.KotlinxSerializer), value.sellsPriceLevel)
         }
 
         override fun deserialize(decoder: Decoder): QuerySpotOrderbookResponse = decoder.decodeStructure(descriptor) {
@@ -63,9 +66,9 @@ data class QuerySpotOrderbookResponse(
             // In sequential mode both elements arrive in declaration order with no indices, so
             // each is read once and marked present.
             if (decodeSequentially()) {
-                field0 = decodeSerializableElement(descriptor, 0, ArrayListSerializer(Level.KotlinxSerializer), field0)
+                field0 = decodeSerializableElement(descriptor, 0, ListSerializer(Level.KotlinxSerializer), field0)
                 flag = flag or 1
-                field1 = decodeSerializableElement(descriptor, 1, ArrayListSerializer(Level.KotlinxSerializer), field1)
+                field1 = decodeSerializableElement(descriptor, 1, ListSerializer(Level.KotlinxSerializer), field1)
                 flag = flag or 2
             } else {
                 while (true) {
@@ -73,15 +76,15 @@ data class QuerySpotOrderbookResponse(
                     // instead of being skipped.
                     when (val index = decodeElementIndex(descriptor)) {
                         0 -> {
-                            field0 = decodeSerializableElement(descriptor, 0, ArrayListSerializer(Level.KotlinxSerializer), field0)
+                            field0 = decodeSerializableElement(descriptor, 0, ListSerializer(Level.KotlinxSerializer), field0)
                             flag = flag or 1
                         }
                         1 -> {
-                            field1 = decodeSerializableElement(descriptor, 1, ArrayListSerializer(Level.KotlinxSerializer), field1)
+                            field1 = decodeSerializableElement(descriptor, 1, ListSerializer(Level.KotlinxSerializer), field1)
                             flag = flag or 2
                         }
                         CompositeDecoder.DECODE_DONE -> break
-                        else -> throw UnknownFieldException(index)
+                        else -> throw SerializationException("An unknown field for index $index")
                     }
                 }
             }

@@ -7,9 +7,9 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
 
 open class QuerySpotOrderbookResponseJvmConverter : ProtobufTypeMapper<QuerySpotOrderbookResponse, QueryOuterClass.QuerySpotOrderbookResponse> {
 
-    val descriptor: Descriptors.Descriptor = QueryOuterClass.QuerySpotOrderbookResponse.getDescriptor()
+    override val descriptor: Descriptors.Descriptor = QueryOuterClass.QuerySpotOrderbookResponse.getDescriptor()
 
-    val parser: Parser<QueryOuterClass.QuerySpotOrderbookResponse> = QueryOuterClass.QuerySpotOrderbookResponse.parser()
+    override val parser: Parser<QueryOuterClass.QuerySpotOrderbookResponse> = QueryOuterClass.QuerySpotOrderbookResponse.parser()
 
     /**
      * Both price-level lists are empty in this instance.

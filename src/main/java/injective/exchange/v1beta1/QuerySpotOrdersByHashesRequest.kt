@@ -19,6 +19,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 @ProtobufMessage(
     typeUrl = QuerySpotOrdersByHashesRequest.TYPE_URL,
 )
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(with = QuerySpotOrdersByHashesRequest.KotlinxSerializer::class)
 @SerialName(QuerySpotOrdersByHashesRequest.TYPE_URL)
 data class QuerySpotOrdersByHashesRequest(
@@ -32,8 +33,7 @@ data class QuerySpotOrdersByHashesRequest(
      * recursing into itself.
      */
     @Suppress("SERIALIZER_TYPE_INCOMPATIBLE")
-    @Serializer(forClass = QuerySpotOrdersByHashesRequest::class)
-    private object ReflectSerializer : KSerializer<QuerySpotOrdersByHashesRequest>
+    private object ReflectSerializer : KSerializer<QuerySpotOrdersByHashesRequest> by QuerySpotOrdersByHashesRequest.generatedSerializer()
 
     @Suppress("NULLABILITY_MISMATCH_BASED_ON_JAVA_ANNOTATIONS", "NOTHING_TO_INLINE")
     object KotlinxSerializer : KSerializer<QuerySpotOrdersByHashesRequest> {
@@ -63,7 +63,5 @@ data class QuerySpotOrdersByHashesRequest(
 
     companion object {
         const val TYPE_URL = "/injective.exchange.v1beta1.QuerySpotOrdersByHashesRequest"
-
-        fun serializer(): KSerializer<QuerySpotOrdersByHashesRequest> = KotlinxSerializer
     }
 }

@@ -1,17 +1,20 @@
+@file:OptIn(kotlinx.serialization.InternalSerializationApi::class)
+
 package injective.exchange.v1beta1
 
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.Serializer
-import kotlinx.serialization.UnknownFieldException
+import kotlinx.serialization.SerializationException
 import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.descriptors.buildClassSerialDescriptor
+import kotlinx.serialization.descriptors.element
 import kotlinx.serialization.encoding.CompositeDecoder
 import kotlinx.serialization.encoding.CompositeEncoder
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
-import kotlinx.serialization.internal.ArrayListSerializer
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
+import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.internal.throwMissingFieldException
 
 import kr.jadekim.protobuf.annotation.ProtobufIndex
@@ -63,8 +66,8 @@ data class QuerySpotOrdersByHashesResponse (
          * The serial name is TYPE_URL and orders is marked optional, so input without it still
          * decodes.
          */
-        override val descriptor: SerialDescriptor = PluginGeneratedSerialDescriptor(TYPE_URL, null, 1).apply {
-            addElement("orders", true)
+        override val descriptor: SerialDescriptor = buildClassSerialDescriptor(TYPE_URL) {
+            element<List<TrimmedSpotLimitOrder>>("orders", isOptional = true)
         }
 
         override fun serialize(encoder: Encoder, value: QuerySpotOrdersByHashesResponse) {
@@ -72,7 +75,7 @@ data class QuerySpotOrdersByHashesResponse (
             // An empty list is skipped unless the format asks for defaults; decoding restores it
             // as empty, so the value round-trips.
             if (output.shouldEncodeElementDefault(descriptor, 0) || value.orders != emptyList<TrimmedSpotLimitOrder>()) {
-                output.encodeSerializableElement(descriptor, 0, ArrayListSerializer(TrimmedSpotLimitOrder.KotlinxSerializer), value.orders)
+                output.encodeSerializableElement(descriptor, 0, ListSerializer(TrimmedSpotLimitOrder.KotlinxSerializer), value.orders)
             }
             output.endStructure(descriptor)
         }
@@ -86,19 +89,19 @@ data class QuerySpotOrdersByHashesResponse (
             // In sequential mode the decoder supplies every element in order, so index 0 is read
             // without asking for indices.
             if (input.decodeSequentially()) {
-                orders = input.decodeSerializableElement(descriptor, 0, ArrayListSerializer(TrimmedSpotLimitOrder.KotlinxSerializer), orders)
+                orders = input.decodeSerializableElement(descriptor, 0, ListSerializer(TrimmedSpotLimitOrder.KotlinxSerializer), orders)
                 seen1 = seen1 or 1
             } else {
                 while (cont) {
-                    // Any index other than 0 throws UnknownFieldException rather than being
+                    // Any index other than 0 throws SerializationException rather than being
                     // skipped.
                     when (val index = input.decodeElementIndex(descriptor)) {
                         CompositeDecoder.DECODE_DONE -> cont = false
                         0 -> {
-                            orders = input.decodeSerializableElement(descriptor, 0, ArrayListSerializer(TrimmedSpotLimitOrder.KotlinxSerializer), orders)
+                            orders = input.decodeSerializableElement(descriptor, 0, ListSerializer(TrimmedSpotLimitOrder.KotlinxSerializer), orders)
                             seen1 = seen1 or 1
                         }
-                        else -> throw UnknownFieldException(index)
+                        else -> throw SerializationException("An unknown field for index $index")
                     }
                 }
             }
@@ -114,8 +117,6 @@ data class QuerySpotOrdersByHashesResponse (
     }
 
     companion object {
-        fun serializer(): KSerializer<QuerySpotOrdersByHashesResponse> = KotlinxSerializer
-
         /**
          * Used as the serial name, descriptor name and protobuf type URL, so changing it affects
          * all three.

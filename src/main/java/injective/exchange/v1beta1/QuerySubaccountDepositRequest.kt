@@ -1,15 +1,18 @@
+@file:OptIn(kotlinx.serialization.InternalSerializationApi::class)
+
 package injective.exchange.v1beta1
 
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.Serializer
-import kotlinx.serialization.UnknownFieldException
+import kotlinx.serialization.SerializationException
 import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.descriptors.buildClassSerialDescriptor
+import kotlinx.serialization.descriptors.element
 import kotlinx.serialization.encoding.CompositeDecoder
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
 import kotlinx.serialization.internal.throwMissingFieldException
 
 import kr.jadekim.protobuf.annotation.ProtobufIndex
@@ -43,10 +46,9 @@ data class QuerySubaccountDepositRequest constructor(
   @Serializer(forClass = QuerySubaccountDepositRequest::class)
   private object ReflectSerializer : KSerializer<QuerySubaccountDepositRequest> {
     override val descriptor: SerialDescriptor =
-        PluginGeneratedSerialDescriptor("/injective.exchange.v1beta1.QuerySubaccountDepositRequest",
-        null, 2).apply {
-          addElement("subaccountId", true)
-          addElement("denom", true)
+        buildClassSerialDescriptor("/injective.exchange.v1beta1.QuerySubaccountDepositRequest") {
+          element<String>("subaccountId", isOptional = true)
+          element<String>("denom", isOptional = true)
         }
 
     override fun serialize(encoder: Encoder, `value`: QuerySubaccountDepositRequest): Unit {
@@ -88,7 +90,7 @@ data class QuerySubaccountDepositRequest constructor(
               denom = input.decodeStringElement(descriptor, 1)
               seen1 = seen1 or 0b10
             }
-            else -> throw UnknownFieldException(index)
+            else -> throw SerializationException("An unknown field for index $index")
           }
         }
       }

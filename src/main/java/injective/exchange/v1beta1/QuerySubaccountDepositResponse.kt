@@ -1,15 +1,18 @@
+@file:OptIn(kotlinx.serialization.InternalSerializationApi::class)
+
 package injective.exchange.v1beta1
 
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.Serializer
-import kotlinx.serialization.UnknownFieldException
+import kotlinx.serialization.SerializationException
 import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.descriptors.buildClassSerialDescriptor
+import kotlinx.serialization.descriptors.element
 import kotlinx.serialization.encoding.CompositeDecoder
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
 import kotlinx.serialization.internal.throwMissingFieldException
 
 import kr.jadekim.protobuf.annotation.ProtobufIndex
@@ -40,9 +43,8 @@ data class QuerySubaccountDepositResponse constructor(
   @Serializer(forClass = QuerySubaccountDepositResponse::class)
   private object ReflectSerializer : KSerializer<QuerySubaccountDepositResponse> {
     override val descriptor: SerialDescriptor =
-        PluginGeneratedSerialDescriptor("/injective.exchange.v1beta1.QuerySubaccountDepositResponse",
-        null, 1).apply {
-          addElement("deposits", true)
+        buildClassSerialDescriptor("/injective.exchange.v1beta1.QuerySubaccountDepositResponse") {
+          element<Deposit>("deposits", isOptional = true)
         }
 
     override fun serialize(encoder: Encoder, `value`: QuerySubaccountDepositResponse): Unit {
@@ -78,7 +80,7 @@ data class QuerySubaccountDepositResponse constructor(
                   Deposit.KotlinxSerializer, deposits)
               seen1 = seen1 or 0b1
             }
-            else -> throw UnknownFieldException(index)
+            else -> throw SerializationException("An unknown field for index $index")
           }
         }
       }

@@ -13,9 +13,9 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
 public open class QuerySubaccountDepositResponseJvmConverter :
     ProtobufTypeMapper<injective.exchange.v1beta1.QuerySubaccountDepositResponse,
         QuerySubaccountDepositResponse> {
-    public val descriptor: Descriptor = QuerySubaccountDepositResponse.getDescriptor()
+    public override val descriptor: Descriptor = QuerySubaccountDepositResponse.getDescriptor()
 
-    public val parser: Parser<QuerySubaccountDepositResponse> = QuerySubaccountDepositResponse.parser()
+    public override val parser: Parser<QuerySubaccountDepositResponse> = QuerySubaccountDepositResponse.parser()
 
     /**
      * Used as the mapper's empty value; protobuf default instances have every field unset.

@@ -1,14 +1,17 @@
+@file:OptIn(kotlinx.serialization.InternalSerializationApi::class)
+
 package injective.exchange.v1beta1
 
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.Serializer
-import kotlinx.serialization.UnknownFieldException
+import kotlinx.serialization.SerializationException
 import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.descriptors.buildClassSerialDescriptor
+import kotlinx.serialization.descriptors.element
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
 import kotlinx.serialization.internal.throwMissingFieldException
 
 import kr.jadekim.protobuf.annotation.ProtobufIndex
@@ -34,12 +37,11 @@ public data class QuerySubaccountDepositsRequest(
      */
     @Serializer(forClass = QuerySubaccountDepositsRequest::class)
     private object ReflectSerializer : KSerializer<QuerySubaccountDepositsRequest> {
-        public override val descriptor: SerialDescriptor = PluginGeneratedSerialDescriptor(
-                "/injective.exchange.v1beta1.QuerySubaccountDepositsRequest", null, 2).apply {
+        public override val descriptor: SerialDescriptor = buildClassSerialDescriptor("/injective.exchange.v1beta1.QuerySubaccountDepositsRequest") {
             // Both elements are marked optional, so a missing field decodes to its default instead
             // of failing.
-            addElement("subaccountId", true)
-            addElement("subaccount", true)
+            element<kotlin.String>("subaccountId", isOptional = true)
+            element<injective.exchange.v1beta1.Subaccount>("subaccount", isOptional = true)
         }
 
         public override fun serialize(encoder: Encoder, `value`: QuerySubaccountDepositsRequest) {
@@ -80,7 +82,7 @@ public data class QuerySubaccountDepositsRequest(
             } else {
                 while (local) {
                     // Index -1 ends the structure; any index other than 0 or 1 is rejected with
-                    // UnknownFieldException.
+                    // SerializationException.
                     when (val index = compositeInput.decodeElementIndex(descriptor)) {
                         -1 -> local = false
                         0 -> {
@@ -92,7 +94,7 @@ public data class QuerySubaccountDepositsRequest(
                                 1, Subaccount.KotlinxSerializer, result_0)
                             bitMask0 = bitMask0 or 0x2
                         }
-                        else -> throw UnknownFieldException(index)
+                        else -> throw SerializationException("An unknown field for index $index")
                     }
                 }
             }
@@ -112,8 +114,6 @@ public data class QuerySubaccountDepositsRequest(
 
     public companion object {
         public const val TYPE_URL: kotlin.String = "/injective.exchange.v1beta1.QuerySubaccountDepositsRequest"
-
-        public fun serializer(): KSerializer<QuerySubaccountDepositsRequest> = KotlinxSerializer
     }
 
     /**

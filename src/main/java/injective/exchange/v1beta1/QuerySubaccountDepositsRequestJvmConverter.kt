@@ -12,9 +12,9 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
  */
 public open class QuerySubaccountDepositsRequestJvmConverter :
     ProtobufTypeMapper<injective.exchange.v1beta1.QuerySubaccountDepositsRequest, QuerySubaccountDepositsRequest> {
-    public val descriptor: Descriptor = QuerySubaccountDepositsRequest.getDescriptor()
+    public override val descriptor: Descriptor = QuerySubaccountDepositsRequest.getDescriptor()
 
-    public val parser: Parser<QuerySubaccountDepositsRequest> = QuerySubaccountDepositsRequest.parser()
+    public override val parser: Parser<QuerySubaccountDepositsRequest> = QuerySubaccountDepositsRequest.parser()
 
     public override val default: QuerySubaccountDepositsRequest =
         QuerySubaccountDepositsRequest.getDefaultInstance()

@@ -8,8 +8,8 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
 @Suppress("RedundantVisibilityModifier")
 open class QuerySubaccountDepositsResponseJvmConverter :
     ProtobufTypeMapper<QuerySubaccountDepositsResponse, QueryOuterClass.QuerySubaccountDepositsResponse> {
-    val descriptor: Descriptors.Descriptor = QueryOuterClass.QuerySubaccountDepositsResponse.getDescriptor()
-    val parser: Parser<QueryOuterClass.QuerySubaccountDepositsResponse> = QueryOuterClass.QuerySubaccountDepositsResponse.parser()
+    override val descriptor: Descriptors.Descriptor = QueryOuterClass.QuerySubaccountDepositsResponse.getDescriptor()
+    override val parser: Parser<QueryOuterClass.QuerySubaccountDepositsResponse> = QueryOuterClass.QuerySubaccountDepositsResponse.parser()
     override val default: QueryOuterClass.QuerySubaccountDepositsResponse = QueryOuterClass.QuerySubaccountDepositsResponse.getDefaultInstance()
 
     /**

@@ -18,6 +18,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
  * the message is identified in both paths.
  */
 @ProtobufMessage(typeUrl = QuerySubaccountEffectivePositionInMarketRequest.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(with = QuerySubaccountEffectivePositionInMarketRequest.KotlinxSerializer::class)
 @SerialName(QuerySubaccountEffectivePositionInMarketRequest.TYPE_URL)
 data class QuerySubaccountEffectivePositionInMarketRequest(
@@ -30,8 +31,7 @@ data class QuerySubaccountEffectivePositionInMarketRequest(
      * The compiler-generated serializer lives here so KotlinxSerializer can delegate to it without
      * recursing into itself.
      */
-    @Serializer(forClass = QuerySubaccountEffectivePositionInMarketRequest::class)
-    private object ReflectSerializer
+    private object ReflectSerializer : KSerializer<QuerySubaccountEffectivePositionInMarketRequest> by QuerySubaccountEffectivePositionInMarketRequest.generatedSerializer()
 
     // Protobuf encoders go through the converter; all other formats use the generated serializer.
     object KotlinxSerializer : KSerializer<QuerySubaccountEffectivePositionInMarketRequest> {

@@ -10,8 +10,8 @@ open class QuerySubaccountEffectivePositionInMarketRequestJvmConverter : Protobu
      * Open so a subclass can swap the descriptor and parser, for example to target another schema
      * build.
      */
-    open val descriptor: Descriptors.Descriptor = QueryOuterClass.QuerySubaccountEffectivePositionInMarketRequest.getDescriptor()
-    open val parser: Parser<QueryOuterClass.QuerySubaccountEffectivePositionInMarketRequest> = QueryOuterClass.QuerySubaccountEffectivePositionInMarketRequest.parser()
+    open override val descriptor: Descriptors.Descriptor = QueryOuterClass.QuerySubaccountEffectivePositionInMarketRequest.getDescriptor()
+    open override val parser: Parser<QueryOuterClass.QuerySubaccountEffectivePositionInMarketRequest> = QueryOuterClass.QuerySubaccountEffectivePositionInMarketRequest.parser()
     override val default: QueryOuterClass.QuerySubaccountEffectivePositionInMarketRequest = QueryOuterClass.QuerySubaccountEffectivePositionInMarketRequest.getDefaultInstance()
 
     override fun convert(obj: QueryOuterClass.QuerySubaccountEffectivePositionInMarketRequest): QuerySubaccountEffectivePositionInMarketRequest {

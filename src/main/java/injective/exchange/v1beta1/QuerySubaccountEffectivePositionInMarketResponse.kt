@@ -16,6 +16,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 @ProtobufMessage(
 	typeUrl = "/injective.exchange.v1beta1.QuerySubaccountEffectivePositionInMarketResponse",
 )
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(QuerySubaccountEffectivePositionInMarketResponse.KotlinxSerializer::class)
 @SerialName(QuerySubaccountEffectivePositionInMarketResponse.TYPE_URL)
 data class QuerySubaccountEffectivePositionInMarketResponse(
@@ -29,8 +30,7 @@ data class QuerySubaccountEffectivePositionInMarketResponse(
 	 * Serializer generated from the fields. The class's own serializer resolves to
 	 * KotlinxSerializer, so delegating to it would recurse.
 	 */
-	@Serializer(forClass = QuerySubaccountEffectivePositionInMarketResponse::class)
-	private object ReflectSerializer
+	private object ReflectSerializer : KSerializer<QuerySubaccountEffectivePositionInMarketResponse> by QuerySubaccountEffectivePositionInMarketResponse.generatedSerializer()
 
 	// Goes through the protobuf converter for protobuf encoders/decoders, otherwise through the generated serializer
 	object KotlinxSerializer : KSerializer<QuerySubaccountEffectivePositionInMarketResponse> {

@@ -11,8 +11,8 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
  * Two-way mapping, with EffectivePositionConverter handling the nested state in both directions.
  */
 open class QuerySubaccountEffectivePositionInMarketResponseJvmConverter : ProtobufTypeMapper<QuerySubaccountEffectivePositionInMarketResponse, Delegator> {
-	val descriptor: Descriptors.Descriptor = Delegator.getDescriptor()
-	val parser: Parser<Delegator> = Delegator.parser()
+	override val descriptor: Descriptors.Descriptor = Delegator.getDescriptor()
+	override val parser: Parser<Delegator> = Delegator.parser()
 	override val default: Delegator = Delegator.getDefaultInstance()
 
 	override fun convert(obj: QuerySubaccountEffectivePositionInMarketResponse): Delegator = with(obj) {

@@ -1,10 +1,15 @@
+@file:OptIn(kotlinx.serialization.InternalSerializationApi::class)
+
 package injective.exchange.v1beta1
 
+import kotlinx.serialization.SerializationException
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.Serializer
 import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.descriptors.buildClassSerialDescriptor
+import kotlinx.serialization.descriptors.element
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 
@@ -31,9 +36,8 @@ data class QuerySubaccountOrderMetadataRequest(
 	@Serializer(forClass = QuerySubaccountOrderMetadataRequest::class)
 	private object ReflectSerializer : kotlinx.serialization.KSerializer<QuerySubaccountOrderMetadataRequest> {
 		override val descriptor: kotlinx.serialization.descriptors.SerialDescriptor =
-				kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("/injective.exchange.v1beta1.QuerySubaccountOrderMetadataRequest",
-				null, 1).apply {
-			addElement("subaccountId", true)
+				buildClassSerialDescriptor("/injective.exchange.v1beta1.QuerySubaccountOrderMetadataRequest") {
+			element<String>("subaccountId", isOptional = true)
 		}
 
 
@@ -66,7 +70,7 @@ data class QuerySubaccountOrderMetadataRequest(
 						bitMask0 = bitMask0 or 1
 					}
 
-					else -> throw kotlinx.serialization.UnknownFieldException(index)
+					else -> throw SerializationException("An unknown field for index $index")
 				}
 			}
 			compositeInput.endStructure(descriptor)

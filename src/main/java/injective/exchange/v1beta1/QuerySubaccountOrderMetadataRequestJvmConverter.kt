@@ -8,9 +8,9 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
 open class QuerySubaccountOrderMetadataRequestJvmConverter :
 		ProtobufTypeMapper<QuerySubaccountOrderMetadataRequest,
 		QueryOuterClass.QuerySubaccountOrderMetadataRequest> {
-	val descriptor: Descriptors.Descriptor = QueryOuterClass.QuerySubaccountOrderMetadataRequest.getDescriptor()
+	override val descriptor: Descriptors.Descriptor = QueryOuterClass.QuerySubaccountOrderMetadataRequest.getDescriptor()
 
-	val parser: Parser<QueryOuterClass.QuerySubaccountOrderMetadataRequest> = QueryOuterClass.QuerySubaccountOrderMetadataRequest.parser()
+	override val parser: Parser<QueryOuterClass.QuerySubaccountOrderMetadataRequest> = QueryOuterClass.QuerySubaccountOrderMetadataRequest.parser()
 
 	/**
 	 * Default instance for when no message is present.

@@ -1,10 +1,15 @@
+@file:OptIn(kotlinx.serialization.InternalSerializationApi::class)
+
 package injective.exchange.v1beta1
 
+import kotlinx.serialization.SerializationException
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.Serializer
 import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.descriptors.buildClassSerialDescriptor
+import kotlinx.serialization.descriptors.element
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 
@@ -27,9 +32,8 @@ data class QuerySubaccountOrderMetadataResponse(
 	@Serializer(forClass = QuerySubaccountOrderMetadataResponse::class)
 	private object ReflectSerializer : kotlinx.serialization.KSerializer<QuerySubaccountOrderMetadataResponse> {
 		override val descriptor: kotlinx.serialization.descriptors.SerialDescriptor =
-				kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("/injective.exchange.v1beta1.QuerySubaccountOrderMetadataResponse",
-				null, 1).apply {
-			addElement("metadata", true)
+				buildClassSerialDescriptor("/injective.exchange.v1beta1.QuerySubaccountOrderMetadataResponse") {
+			element<List<SubaccountOrderbookMetadataWithMarket>>("metadata", isOptional = true)
 		}
 
 
@@ -73,7 +77,7 @@ data class QuerySubaccountOrderMetadataResponse(
 						bitMask0 = bitMask0 or 1
 					}
 
-					else -> throw kotlinx.serialization.UnknownFieldException(index)
+					else -> throw SerializationException("An unknown field for index $index")
 				}
 			}
 			compositeInput.endStructure(descriptor)

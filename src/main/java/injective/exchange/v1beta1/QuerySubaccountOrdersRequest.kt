@@ -5,12 +5,13 @@ import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.Serializer
-import kotlinx.serialization.UnknownFieldException
+import kotlinx.serialization.SerializationException
 import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.descriptors.buildClassSerialDescriptor
+import kotlinx.serialization.descriptors.element
 import kotlinx.serialization.encoding.CompositeDecoder
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
 
 import kr.jadekim.protobuf.annotation.ProtobufIndex
 import kr.jadekim.protobuf.annotation.ProtobufMessage
@@ -68,13 +69,11 @@ data class QuerySubaccountOrdersRequest(
     @Serializer(forClass = QuerySubaccountOrdersRequest::class)
     private object ReflectSerializer : KSerializer<QuerySubaccountOrdersRequest> {
         @OptIn(ExperimentalSerializationApi::class)
-        override val descriptor: SerialDescriptor = PluginGeneratedSerialDescriptor(
-                "/injective.exchange.v1beta1.QuerySubaccountOrdersRequest", null, 2
-        ).apply {
+        override val descriptor: SerialDescriptor = buildClassSerialDescriptor("/injective.exchange.v1beta1.QuerySubaccountOrdersRequest") {
             // Both elements are marked optional, so input that leaves out either field still
             // decodes and takes the empty string.
-            addElement("subaccountId", true)
-            addElement("marketId", true)
+            element<String>("subaccountId", isOptional = true)
+            element<String>("marketId", isOptional = true)
         }
 
         override fun serialize(encoder: Encoder, value: QuerySubaccountOrdersRequest) {
@@ -134,7 +133,7 @@ data class QuerySubaccountOrdersRequest(
                         else -> {
                             // Any index other than 0 or 1 fails the decode rather than being
                             // skipped.
-                            throw UnknownFieldException(index)
+                            throw SerializationException("An unknown field for index $index")
                         }
                     }
                 }

@@ -18,6 +18,7 @@ import kr.jadekim.protobuf.type.ProtobufMessage as ProtobufMessageType
  * this class by that string.
  */
 @ProtobufMessage(QuerySubaccountOrdersResponse.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(with = QuerySubaccountOrdersResponse.KotlinxSerializer::class)
 @SerialName(QuerySubaccountOrdersResponse.TYPE_URL)
 public data class QuerySubaccountOrdersResponse(
@@ -30,8 +31,7 @@ public data class QuerySubaccountOrdersResponse(
      * Generated structural serializer over the declared fields; used directly for any format that
      * is not the protobuf converter path.
      */
-    @Serializer(forClass = QuerySubaccountOrdersResponse::class)
-    private object ReflectSerializer : KSerializer<QuerySubaccountOrdersResponse>
+    private object ReflectSerializer : KSerializer<QuerySubaccountOrdersResponse> by QuerySubaccountOrdersResponse.generatedSerializer()
 
     public object KotlinxSerializer : KSerializer<QuerySubaccountOrdersResponse> by ReflectSerializer {
         override fun serialize(encoder: Encoder, value: QuerySubaccountOrdersResponse) {

@@ -7,10 +7,10 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
 
 public open class QuerySubaccountOrdersResponseJvmConverter :
     ProtobufTypeMapper<QuerySubaccountOrdersResponse, QueryOuterClass.QuerySubaccountOrdersResponse> {
-    public val descriptor: Descriptors.Descriptor =
+    public override val descriptor: Descriptors.Descriptor =
         QueryOuterClass.QuerySubaccountOrdersResponse.getDescriptor()
 
-    public val parser: Parser<QueryOuterClass.QuerySubaccountOrdersResponse> =
+    public override val parser: Parser<QueryOuterClass.QuerySubaccountOrdersResponse> =
         QueryOuterClass.QuerySubaccountOrdersResponse.parser()
 
     override val default: QueryOuterClass.QuerySubaccountOrdersResponse =

@@ -19,6 +19,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
  * message by one string.
  */
 @ProtobufMessage(typeUrl = QuerySubaccountPositionInMarketRequest.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(with = QuerySubaccountPositionInMarketRequest.KotlinxSerializer::class)
 @SerialName(QuerySubaccountPositionInMarketRequest.TYPE_URL)
 public data class QuerySubaccountPositionInMarketRequest(
@@ -28,14 +29,10 @@ public data class QuerySubaccountPositionInMarketRequest(
     public companion object {
         public const val TYPE_URL: String =
             "/injective.exchange.v1beta1.QuerySubaccountPositionInMarketRequest"
-
-        public fun serializer(): KSerializer<QuerySubaccountPositionInMarketRequest> =
-            KotlinxSerializer
     }
 
     // Plugin-generated field-by-field serializer, used when not going through protobuf
-    @Serializer(forClass = QuerySubaccountPositionInMarketRequest::class)
-    private object ReflectSerializer : KSerializer<QuerySubaccountPositionInMarketRequest>
+    private object ReflectSerializer : KSerializer<QuerySubaccountPositionInMarketRequest> by QuerySubaccountPositionInMarketRequest.generatedSerializer()
 
     /**
      * Uses the protobuf converter when the encoder or decoder is the library's converter type; any

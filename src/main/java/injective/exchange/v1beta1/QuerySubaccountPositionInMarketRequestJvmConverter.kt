@@ -12,18 +12,15 @@ public open class
         QuerySubaccountPositionInMarketRequestJvmConverter :
         ProtobufTypeMapper<QuerySubaccountPositionInMarketRequest,
         QueryOuterClass.QuerySubaccountPositionInMarketRequest> {
-    public val descriptor: Descriptors.Descriptor =
+    public override val descriptor: Descriptors.Descriptor =
             QueryOuterClass.QuerySubaccountPositionInMarketRequest.getDescriptor()
 
-    public val parser: Parser<QueryOuterClass.QuerySubaccountPositionInMarketRequest> =
+    public override val parser: Parser<QueryOuterClass.QuerySubaccountPositionInMarketRequest> =
             QueryOuterClass.QuerySubaccountPositionInMarketRequest.parser()
 
-    // Fetched once; getDefault returns this same instance on every call.
-    private val defaultInstance: QueryOuterClass.QuerySubaccountPositionInMarketRequest =
+    // Fetched once; the same instance is returned on every call.
+    override val default: QueryOuterClass.QuerySubaccountPositionInMarketRequest =
             QueryOuterClass.QuerySubaccountPositionInMarketRequest.getDefaultInstance()
-
-    override fun getDefault(): QueryOuterClass.QuerySubaccountPositionInMarketRequest =
-            defaultInstance
 
     override fun
             convert(obj: QueryOuterClass.QuerySubaccountPositionInMarketRequest):

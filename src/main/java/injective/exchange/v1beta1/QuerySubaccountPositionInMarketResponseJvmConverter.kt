@@ -6,11 +6,11 @@ import com.google.protobuf.Parser
 import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
 
 public open class QuerySubaccountPositionInMarketResponseJvmConverter : ProtobufTypeMapper<QuerySubaccountPositionInMarketResponse, QueryOuterClass.QuerySubaccountPositionInMarketResponse> {
-	public val descriptor: Descriptors.Descriptor
+	public final override val descriptor: Descriptors.Descriptor
 
-	public val parser: Parser<QueryOuterClass.QuerySubaccountPositionInMarketResponse>
+	public final override val parser: Parser<QueryOuterClass.QuerySubaccountPositionInMarketResponse>
 
-	public override val default: QueryOuterClass.QuerySubaccountPositionInMarketResponse
+	public final override val default: QueryOuterClass.QuerySubaccountPositionInMarketResponse
 
 	/**
 	 * Descriptor, parser and default instance come from the generated protobuf class and are fixed

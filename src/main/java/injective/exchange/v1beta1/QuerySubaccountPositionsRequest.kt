@@ -1,15 +1,18 @@
+@file:OptIn(kotlinx.serialization.InternalSerializationApi::class)
+
 package injective.exchange.v1beta1
 
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.Serializer
-import kotlinx.serialization.UnknownFieldException
+import kotlinx.serialization.SerializationException
 import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.descriptors.buildClassSerialDescriptor
+import kotlinx.serialization.descriptors.element
 import kotlinx.serialization.encoding.CompositeDecoder
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
 import kotlinx.serialization.internal.throwMissingFieldException
 
 import kr.jadekim.protobuf.annotation.ProtobufIndex
@@ -26,10 +29,8 @@ public data class QuerySubaccountPositionsRequest(
 ) : kr.jadekim.protobuf.type.ProtobufMessage {
   @Serializer(forClass = QuerySubaccountPositionsRequest::class)
   private object ReflectSerializer : KSerializer<QuerySubaccountPositionsRequest> {
-    override val descriptor: SerialDescriptor = PluginGeneratedSerialDescriptor(
-    		"/injective.exchange.v1beta1.QuerySubaccountPositionsRequest", null, 1
-    	).also {
-    	it.addElement("subaccountId", isOptional = true)
+    override val descriptor: SerialDescriptor = buildClassSerialDescriptor("/injective.exchange.v1beta1.QuerySubaccountPositionsRequest") {
+    	element<String>("subaccountId", isOptional = true)
     }
 
     override fun serialize(encoder: Encoder, `value`: QuerySubaccountPositionsRequest) {
@@ -56,7 +57,7 @@ public data class QuerySubaccountPositionsRequest(
               subaccountId = input.decodeStringElement(descriptor, 0)
               bitField0 = bitField0 or 0b00000001
             }
-            else -> throw UnknownFieldException(index)
+            else -> throw SerializationException("An unknown field for index $index")
           }
         }
       }
@@ -99,7 +100,5 @@ public data class QuerySubaccountPositionsRequest(
 
   public companion object {
     public const val TYPE_URL: String = "/injective.exchange.v1beta1.QuerySubaccountPositionsRequest"
-
-    public fun serializer(): KSerializer<QuerySubaccountPositionsRequest> = KotlinxSerializer
   }
 }

@@ -9,9 +9,9 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
  * converter object can extend it.
  */
 public open class QuerySubaccountPositionsRequestJvmConverter : ProtobufTypeMapper<QuerySubaccountPositionsRequest, QueryOuterClass.QuerySubaccountPositionsRequest> {
-  public val descriptor: Descriptors.Descriptor = QueryOuterClass.QuerySubaccountPositionsRequest.getDescriptor()
+  public override val descriptor: Descriptors.Descriptor = QueryOuterClass.QuerySubaccountPositionsRequest.getDescriptor()
 
-  public val parser: Parser<QueryOuterClass.QuerySubaccountPositionsRequest> =
+  public override val parser: Parser<QueryOuterClass.QuerySubaccountPositionsRequest> =
       QueryOuterClass.QuerySubaccountPositionsRequest.parser()
 
   override val default: QueryOuterClass.QuerySubaccountPositionsRequest =

@@ -17,6 +17,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
  * The custom serializer lets one class serve both protobuf converters and ordinary kotlinx formats
  * such as JSON.
  */
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(with = QuerySubaccountPositionsResponse.KotlinxSerializer::class)
 @SerialName(QuerySubaccountPositionsResponse.TYPE_URL)
 @ProtobufMessage(typeUrl = QuerySubaccountPositionsResponse.TYPE_URL)
@@ -28,8 +29,7 @@ public data class QuerySubaccountPositionsResponse(
    * Generated field-by-field serializer, kept private so callers always go through
    * KotlinxSerializer.
    */
-  @Serializer(forClass = QuerySubaccountPositionsResponse::class)
-  private object ReflectSerializer : KSerializer<QuerySubaccountPositionsResponse>
+  private object ReflectSerializer : KSerializer<QuerySubaccountPositionsResponse> by QuerySubaccountPositionsResponse.generatedSerializer()
 
   // Uses the protobuf converter for protobuf encoders/decoders, the generated serializer otherwise.
   public object KotlinxSerializer : KSerializer<QuerySubaccountPositionsResponse> {
@@ -62,7 +62,5 @@ public data class QuerySubaccountPositionsResponse(
      * the message type URL.
      */
     public const val TYPE_URL: String = "/injective.exchange.v1beta1.QuerySubaccountPositionsResponse"
-
-    public fun serializer(): KSerializer<QuerySubaccountPositionsResponse> = KotlinxSerializer
   }
 }

@@ -8,9 +8,9 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
  * Converts the positions list element by element in both directions.
  */
 public open class QuerySubaccountPositionsResponseJvmConverter : ProtobufTypeMapper<QuerySubaccountPositionsResponse, QueryOuterClass.QuerySubaccountPositionsResponse> {
-  public val descriptor: Descriptors.Descriptor = QueryOuterClass.QuerySubaccountPositionsResponse.getDescriptor()
+  public override val descriptor: Descriptors.Descriptor = QueryOuterClass.QuerySubaccountPositionsResponse.getDescriptor()
 
-  public val parser: Parser<QueryOuterClass.QuerySubaccountPositionsResponse> =
+  public override val parser: Parser<QueryOuterClass.QuerySubaccountPositionsResponse> =
       QueryOuterClass.QuerySubaccountPositionsResponse.parser()
 
   override val default: QueryOuterClass.QuerySubaccountPositionsResponse =

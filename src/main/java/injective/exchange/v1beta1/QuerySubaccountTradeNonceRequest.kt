@@ -5,12 +5,13 @@ import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
-import kotlinx.serialization.UnknownFieldException
+import kotlinx.serialization.SerializationException
 import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.descriptors.buildClassSerialDescriptor
+import kotlinx.serialization.descriptors.element
 import kotlinx.serialization.encoding.CompositeDecoder
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
 import kotlinx.serialization.internal.throwMissingFieldException
 
 import kr.jadekim.protobuf.annotation.ProtobufIndex
@@ -31,8 +32,6 @@ data class QuerySubaccountTradeNonceRequest(
 ): kr.jadekim.protobuf.type.ProtobufMessage {
   companion object {
     const val TYPE_URL = "/injective.exchange.v1beta1.QuerySubaccountTradeNonceRequest"
-
-    fun serializer(): KSerializer<QuerySubaccountTradeNonceRequest> = KotlinxSerializer
   }
 
   /**
@@ -73,8 +72,8 @@ data class QuerySubaccountTradeNonceRequest(
     /**
      * One element at index 0, marked optional so formats accept input without it.
      */
-    override val descriptor = PluginGeneratedSerialDescriptor("/injective.exchange.v1beta1.QuerySubaccountTradeNonceRequest", null, 1).apply {
-      addElement("subaccountId", true)
+    override val descriptor = buildClassSerialDescriptor("/injective.exchange.v1beta1.QuerySubaccountTradeNonceRequest") {
+      element<String>("subaccountId", isOptional = true)
     }
 
     override fun serialize(encoder: Encoder, value: QuerySubaccountTradeNonceRequest) {
@@ -108,7 +107,7 @@ data class QuerySubaccountTradeNonceRequest(
               _subaccountId = structureDecoder.decodeStringElement(descriptor, 0)
               _subaccountId_decoded = true
             }
-            else -> throw UnknownFieldException(index)
+            else -> throw SerializationException("An unknown field for index $index")
           }
         }
       }

@@ -5,13 +5,14 @@ import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
-import kotlinx.serialization.UnknownFieldException
+import kotlinx.serialization.SerializationException
 import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.descriptors.buildClassSerialDescriptor
+import kotlinx.serialization.descriptors.element
 import kotlinx.serialization.encoding.CompositeDecoder
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
 import kotlinx.serialization.internal.throwMissingFieldException
 
 import kr.jadekim.protobuf.annotation.ProtobufIndex
@@ -32,8 +33,6 @@ data class QuerySubaccountTradeNonceResponse(
 ): kr.jadekim.protobuf.type.ProtobufMessage {
   companion object {
     const val TYPE_URL = "/injective.exchange.v1beta1.QuerySubaccountTradeNonceResponse"
-
-    fun serializer(): KSerializer<QuerySubaccountTradeNonceResponse> = KotlinxSerializer
   }
 
   /**
@@ -74,8 +73,8 @@ data class QuerySubaccountTradeNonceResponse(
     /**
      * One optional element at index 0, so input without a nonce still decodes.
      */
-    override val descriptor = PluginGeneratedSerialDescriptor("/injective.exchange.v1beta1.QuerySubaccountTradeNonceResponse", null, 1).apply {
-      addElement("nonce", true)
+    override val descriptor = buildClassSerialDescriptor("/injective.exchange.v1beta1.QuerySubaccountTradeNonceResponse") {
+      element<UInt>("nonce", isOptional = true)
     }
 
     override fun serialize(encoder: Encoder, value: QuerySubaccountTradeNonceResponse) {
@@ -109,7 +108,7 @@ data class QuerySubaccountTradeNonceResponse(
               _nonce = structureDecoder.decodeSerializableElement(descriptor, 0, UInt.serializer(), _nonce)
               _nonce_decoded = true
             }
-            else -> throw UnknownFieldException(index)
+            else -> throw SerializationException("An unknown field for index $index")
           }
         }
       }

@@ -14,9 +14,9 @@ import kr.jadekim.protobuf.util.asKotlinType
  */
 open class QuerySubaccountTradeNonceResponseJvmConverter :
   ProtobufTypeMapper<injective.exchange.v1beta1.QuerySubaccountTradeNonceResponse, QuerySubaccountTradeNonceResponse> {
-  val descriptor: Descriptors.Descriptor = QuerySubaccountTradeNonceResponse.getDescriptor()
+  override val descriptor: Descriptors.Descriptor = QuerySubaccountTradeNonceResponse.getDescriptor()
 
-  val parser: Parser<QuerySubaccountTradeNonceResponse> = QuerySubaccountTradeNonceResponse.parser()
+  override val parser: Parser<QuerySubaccountTradeNonceResponse> = QuerySubaccountTradeNonceResponse.parser()
 
   override val default: QuerySubaccountTradeNonceResponse = QuerySubaccountTradeNonceResponse.getDefaultInstance()
 

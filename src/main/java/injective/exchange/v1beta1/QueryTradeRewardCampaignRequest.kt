@@ -12,6 +12,7 @@ import kr.jadekim.protobuf.annotation.ProtobufMessage
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(with = QueryTradeRewardCampaignRequest.KotlinxSerializer::class)
 @ProtobufMessage("/injective.exchange.v1beta1.QueryTradeRewardCampaignRequest")
 @SerialName("/injective.exchange.v1beta1.QueryTradeRewardCampaignRequest")
@@ -20,8 +21,7 @@ public class QueryTradeRewardCampaignRequest : kr.jadekim.protobuf.type.Protobuf
    * The plugin-generated serializer is kept private and used as the fallback for encoders that are
    * not protobuf-aware.
    */
-  @Serializer(forClass = QueryTradeRewardCampaignRequest::class)
-  private object ReflectSerializer : KSerializer<QueryTradeRewardCampaignRequest>
+  private object ReflectSerializer : KSerializer<QueryTradeRewardCampaignRequest> by QueryTradeRewardCampaignRequest.generatedSerializer()
 
   public object KotlinxSerializer : KSerializer<QueryTradeRewardCampaignRequest> {
     private val delegator: KSerializer<QueryTradeRewardCampaignRequest> = ReflectSerializer
@@ -55,7 +55,5 @@ public class QueryTradeRewardCampaignRequest : kr.jadekim.protobuf.type.Protobuf
 
   public companion object {
     public const val TYPE_URL: String = "/injective.exchange.v1beta1.QueryTradeRewardCampaignRequest"
-
-    public fun serializer(): KSerializer<QueryTradeRewardCampaignRequest> = KotlinxSerializer
   }
 }

@@ -7,9 +7,9 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
 
 public open class QueryTradeRewardCampaignRequestJvmConverter :
   ProtobufTypeMapper<QueryTradeRewardCampaignRequest, QueryOuterClass.QueryTradeRewardCampaignRequest> {
-  val descriptor: Descriptors.Descriptor = QueryOuterClass.QueryTradeRewardCampaignRequest.getDescriptor()
+  override val descriptor: Descriptors.Descriptor = QueryOuterClass.QueryTradeRewardCampaignRequest.getDescriptor()
 
-  val parser: Parser<QueryOuterClass.QueryTradeRewardCampaignRequest> = QueryOuterClass.QueryTradeRewardCampaignRequest.parser()
+  override val parser: Parser<QueryOuterClass.QueryTradeRewardCampaignRequest> = QueryOuterClass.QueryTradeRewardCampaignRequest.parser()
 
   override val default: QueryOuterClass.QueryTradeRewardCampaignRequest = QueryOuterClass.QueryTradeRewardCampaignRequest.getDefaultInstance()
 

@@ -17,6 +17,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
  * protobuf's empty values for fields absent on the wire.
  */
 @ProtobufMessage("/injective.exchange.v1beta1.QueryTradeRewardCampaignResponse")
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(QueryTradeRewardCampaignResponse.KotlinxSerializer::class)
 @SerialName("/injective.exchange.v1beta1.QueryTradeRewardCampaignResponse")
 data class QueryTradeRewardCampaignResponse(
@@ -29,16 +30,9 @@ data class QueryTradeRewardCampaignResponse(
 
     companion object {
         const val TYPE_URL = "/injective.exchange.v1beta1.QueryTradeRewardCampaignResponse"
-
-        /**
-         * Returns the routing serializer, so lookups through the companion never bypass the
-         * converter path.
-         */
-        fun serializer(): KSerializer<QueryTradeRewardCampaignResponse> = KotlinxSerializer
     }
 
-    @Serializer(forClass = QueryTradeRewardCampaignResponse::class)
-    private object ReflectSerializer : KSerializer<QueryTradeRewardCampaignResponse>
+    private object ReflectSerializer : KSerializer<QueryTradeRewardCampaignResponse> by QueryTradeRewardCampaignResponse.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<QueryTradeRewardCampaignResponse> {
         /**

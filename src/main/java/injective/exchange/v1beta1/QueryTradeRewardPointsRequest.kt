@@ -13,6 +13,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage("/injective.exchange.v1beta1.QueryTradeRewardPointsRequest")
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(with = QueryTradeRewardPointsRequest.KotlinxSerializer::class)
 @SerialName("/injective.exchange.v1beta1.QueryTradeRewardPointsRequest")
 data class QueryTradeRewardPointsRequest(
@@ -28,8 +29,7 @@ data class QueryTradeRewardPointsRequest(
     }
 
     // Plugin-generated field-by-field serializer, used for formats other than protobuf
-    @Serializer(forClass = QueryTradeRewardPointsRequest::class)
-    private object ReflectSerializer : KSerializer<QueryTradeRewardPointsRequest>
+    private object ReflectSerializer : KSerializer<QueryTradeRewardPointsRequest> by QueryTradeRewardPointsRequest.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<QueryTradeRewardPointsRequest> {
 

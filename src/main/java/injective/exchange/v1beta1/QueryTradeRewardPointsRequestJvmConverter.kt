@@ -11,9 +11,9 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
  */
 public open class QueryTradeRewardPointsRequestJvmConverter :
     ProtobufTypeMapper<QueryTradeRewardPointsRequest, QueryOuterClass.QueryTradeRewardPointsRequest> {
-    public val descriptor: Descriptors.Descriptor = QueryOuterClass.QueryTradeRewardPointsRequest.getDescriptor()
+    public override val descriptor: Descriptors.Descriptor = QueryOuterClass.QueryTradeRewardPointsRequest.getDescriptor()
 
-    public val parser: Parser<QueryOuterClass.QueryTradeRewardPointsRequest> =
+    public override val parser: Parser<QueryOuterClass.QueryTradeRewardPointsRequest> =
         QueryOuterClass.QueryTradeRewardPointsRequest.parser()
 
     public override val default: QueryOuterClass.QueryTradeRewardPointsRequest =

@@ -1,16 +1,19 @@
+@file:OptIn(kotlinx.serialization.InternalSerializationApi::class)
+
 package injective.exchange.v1beta1
 
+import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
-import kotlinx.serialization.UnknownFieldException
+import kotlinx.serialization.SerializationException
 import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.descriptors.buildClassSerialDescriptor
+import kotlinx.serialization.descriptors.element
 import kotlinx.serialization.encoding.CompositeDecoder
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
-import kotlinx.serialization.internal.ArrayListSerializer
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
-import kotlinx.serialization.internal.StringSerializer
+import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.internal.throwMissingFieldException
 
 import kr.jadekim.protobuf.annotation.ProtobufIndex
@@ -34,9 +37,8 @@ public data class QueryTradeRewardPointsResponse(
      * kind.
      */
     private object ReflectSerializer : KSerializer<QueryTradeRewardPointsResponse> {
-        override val descriptor: SerialDescriptor = PluginGeneratedSerialDescriptor("/injective.exchange.v1beta1.QueryTradeRewardPointsResponse", null,
-                1).apply {
-            addElement("accountTradeRewardPoints", true)
+        override val descriptor: SerialDescriptor = buildClassSerialDescriptor("/injective.exchange.v1beta1.QueryTradeRewardPointsResponse") {
+            element<List<String>>("accountTradeRewardPoints", isOptional = true)
         }
 
         override fun serialize(encoder: Encoder, `value`: QueryTradeRewardPointsResponse): Unit {
@@ -45,7 +47,7 @@ public data class QueryTradeRewardPointsResponse(
             // empty response writes no field.
             if(output.shouldEncodeElementDefault(descriptor, 0) || value.accountTradeRewardPoints != emptyList<String>()) {
                 output.encodeSerializableElement(descriptor, 0,
-                        ArrayListSerializer(StringSerializer), value.accountTradeRewardPoints)
+                        ListSerializer(String.serializer()), value.accountTradeRewardPoints)
             }
 
             output.endStructure(descriptor)
@@ -59,7 +61,7 @@ public data class QueryTradeRewardPointsResponse(
             // declaration order with none missing.
             if (input.decodeSequentially()) {
                 local0 = input.decodeSerializableElement(descriptor, 0,
-                        ArrayListSerializer(StringSerializer), local0)
+                        ListSerializer(String.serializer()), local0)
                 // Bit 0 records that the list was actually read, so a present empty list is told
                 // apart from an absent one.
                 bitMask0 = bitMask0 or 0b1
@@ -72,10 +74,10 @@ public data class QueryTradeRewardPointsResponse(
                         CompositeDecoder.DECODE_DONE -> stop = true
                         0 -> {
                             local0 = input.decodeSerializableElement(descriptor, 0,
-                                    ArrayListSerializer(StringSerializer), local0)
+                                    ListSerializer(String.serializer()), local0)
                             bitMask0 = bitMask0 or 0b1
                         }
-                        else -> throw UnknownFieldException(index)
+                        else -> throw SerializationException("An unknown field for index $index")
                     }
                 }
             }
@@ -121,7 +123,5 @@ public data class QueryTradeRewardPointsResponse(
 
     public companion object {
         public const val TYPE_URL: String = "/injective.exchange.v1beta1.QueryTradeRewardPointsResponse"
-
-        public fun serializer(): KSerializer<QueryTradeRewardPointsResponse> = KotlinxSerializer
     }
 }

@@ -11,9 +11,9 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
  */
 public open class QueryTradeRewardPointsResponseJvmConverter :
     ProtobufTypeMapper<QueryTradeRewardPointsResponse, QueryOuterClass.QueryTradeRewardPointsResponse> {
-    public val descriptor: Descriptors.Descriptor = QueryOuterClass.QueryTradeRewardPointsResponse.getDescriptor()
+    public override val descriptor: Descriptors.Descriptor = QueryOuterClass.QueryTradeRewardPointsResponse.getDescriptor()
 
-    public val parser: Parser<QueryOuterClass.QueryTradeRewardPointsResponse> =
+    public override val parser: Parser<QueryOuterClass.QueryTradeRewardPointsResponse> =
         QueryOuterClass.QueryTradeRewardPointsResponse.parser()
 
     public override val default: QueryOuterClass.QueryTradeRewardPointsResponse =

@@ -18,6 +18,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
  * The serial name is the protobuf type URL, so polymorphic encodings identify this message the
  * same way protobuf Any does.
  */
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(with = QueryTraderDerivativeConditionalOrdersRequest.KotlinxSerializer::class)
 @SerialName(QueryTraderDerivativeConditionalOrdersRequest.TYPE_URL)
 @ProtobufMessage(typeUrl = "/injective.exchange.v1beta1.QueryTraderDerivativeConditionalOrdersRequest")
@@ -32,8 +33,7 @@ data class QueryTraderDerivativeConditionalOrdersRequest(
      * format check.
      */
     @OptIn(ExperimentalSerializationApi::class)
-    @Serializer(forClass = QueryTraderDerivativeConditionalOrdersRequest::class)
-    private object ReflectSerializer : KSerializer<QueryTraderDerivativeConditionalOrdersRequest>
+    private object ReflectSerializer : KSerializer<QueryTraderDerivativeConditionalOrdersRequest> by QueryTraderDerivativeConditionalOrdersRequest.generatedSerializer()
 
     // Uses the protobuf converter when the format supports it, otherwise the generated serializer.
     object KotlinxSerializer : KSerializer<QueryTraderDerivativeConditionalOrdersRequest> {

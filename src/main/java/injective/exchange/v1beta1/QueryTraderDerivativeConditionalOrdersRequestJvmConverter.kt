@@ -7,10 +7,10 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
 
 open class QueryTraderDerivativeConditionalOrdersRequestJvmConverter :
     ProtobufTypeMapper<QueryTraderDerivativeConditionalOrdersRequest, QueryOuterClass.QueryTraderDerivativeConditionalOrdersRequest> {
-    val descriptor: Descriptors.Descriptor =
+    override val descriptor: Descriptors.Descriptor =
         QueryOuterClass.QueryTraderDerivativeConditionalOrdersRequest.getDescriptor()
 
-    val parser: Parser<QueryOuterClass.QueryTraderDerivativeConditionalOrdersRequest> =
+    override val parser: Parser<QueryOuterClass.QueryTraderDerivativeConditionalOrdersRequest> =
         QueryOuterClass.QueryTraderDerivativeConditionalOrdersRequest.parser()
 
     override val default: QueryOuterClass.QueryTraderDerivativeConditionalOrdersRequest =

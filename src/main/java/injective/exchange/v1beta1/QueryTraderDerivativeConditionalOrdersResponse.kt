@@ -18,6 +18,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
  * renaming it changes both wire identities.
  */
 @ProtobufMessage(typeUrl = QueryTraderDerivativeConditionalOrdersResponse.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(with = QueryTraderDerivativeConditionalOrdersResponse.KotlinxSerializer::class)
 @SerialName(QueryTraderDerivativeConditionalOrdersResponse.TYPE_URL)
 public data class QueryTraderDerivativeConditionalOrdersResponse(
@@ -71,6 +72,5 @@ public data class QueryTraderDerivativeConditionalOrdersResponse(
     }
 
     // Plugin-generated serializer, used when the format is not a protobuf converter
-    @Serializer(forClass = QueryTraderDerivativeConditionalOrdersResponse::class)
-    private object ReflectSerializer : KSerializer<QueryTraderDerivativeConditionalOrdersResponse>
+    private object ReflectSerializer : KSerializer<QueryTraderDerivativeConditionalOrdersResponse> by QueryTraderDerivativeConditionalOrdersResponse.generatedSerializer()
 }

@@ -14,6 +14,7 @@ import kr.jadekim.protobuf.annotation.ProtobufMessage
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(with = QueryTraderDerivativeOrdersResponse.KotlinxSerializer::class)
 @ProtobufMessage("/injective.exchange.v1beta1.QueryTraderDerivativeOrdersResponse")
 @SerialName("/injective.exchange.v1beta1.QueryTraderDerivativeOrdersResponse")
@@ -26,8 +27,7 @@ data class QueryTraderDerivativeOrdersResponse(
     }
 
     // Plugin-generated serializer, used when the format is not protobuf
-    @Serializer(forClass = QueryTraderDerivativeOrdersResponse::class)
-    private object ReflectSerializer: KSerializer<QueryTraderDerivativeOrdersResponse>
+    private object ReflectSerializer : KSerializer<QueryTraderDerivativeOrdersResponse> by QueryTraderDerivativeOrdersResponse.generatedSerializer()
 
     object KotlinxSerializer: KSerializer<QueryTraderDerivativeOrdersResponse> {
         private val delegator: KSerializer<QueryTraderDerivativeOrdersResponse> = ReflectSerializer

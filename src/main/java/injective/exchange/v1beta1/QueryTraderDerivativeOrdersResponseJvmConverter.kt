@@ -11,15 +11,9 @@ open class QueryTraderDerivativeOrdersResponseJvmConverter: ProtobufTypeMapper<Q
      * Descriptor, parser and default instance are fetched once per converter and reused by every
      * call.
      */
-    private val descriptor = QueryOuterClass.QueryTraderDerivativeOrdersResponse.getDescriptor()
-    private val parser = QueryOuterClass.QueryTraderDerivativeOrdersResponse.parser()
-    private val default = QueryOuterClass.QueryTraderDerivativeOrdersResponse.getDefaultInstance()
-
-    override fun getDefault(): QueryOuterClass.QueryTraderDerivativeOrdersResponse = default
-
-    override fun getDescriptor(): Descriptors.Descriptor = descriptor
-
-    override fun getParser(): Parser<QueryOuterClass.QueryTraderDerivativeOrdersResponse> = parser
+    override val descriptor = QueryOuterClass.QueryTraderDerivativeOrdersResponse.getDescriptor()
+    override val parser = QueryOuterClass.QueryTraderDerivativeOrdersResponse.parser()
+    override val default = QueryOuterClass.QueryTraderDerivativeOrdersResponse.getDefaultInstance()
 
     override fun convert(obj: QueryOuterClass.QueryTraderDerivativeOrdersResponse): QueryTraderDerivativeOrdersResponse {
         return QueryTraderDerivativeOrdersResponse(

@@ -4,14 +4,15 @@ import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
-import kotlinx.serialization.UnknownFieldException
+import kotlinx.serialization.SerializationException
 import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.descriptors.buildClassSerialDescriptor
+import kotlinx.serialization.descriptors.element
 import kotlinx.serialization.encoding.CompositeDecoder
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.encoding.decodeStructure
 import kotlinx.serialization.encoding.encodeStructure
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
 
 import kr.jadekim.protobuf.annotation.ProtobufIndex
 import kr.jadekim.protobuf.annotation.ProtobufMessage
@@ -44,9 +45,6 @@ public data class QueryTraderDerivativeOrdersToCancelUpToAmountRequest(
          */
         public const val TYPE_URL: String =
                 "/injective.exchange.v1beta1.QueryTraderDerivativeOrdersToCancelUpToAmountRequest"
-
-        public fun serializer(): KSerializer<QueryTraderDerivativeOrdersToCancelUpToAmountRequest> =
-                KotlinxSerializer
     }
 
     /**
@@ -56,14 +54,13 @@ public data class QueryTraderDerivativeOrdersToCancelUpToAmountRequest(
     private object ReflectSerializer : KSerializer<QueryTraderDerivativeOrdersToCancelUpToAmountRequest> {
         @OptIn(InternalSerializationApi::class)
         override val descriptor: SerialDescriptor =
-                PluginGeneratedSerialDescriptor("/injective.exchange.v1beta1.QueryTraderDerivativeOrdersToCancelUpToAmountRequest",
-                        null, 5).apply {
+                buildClassSerialDescriptor("/injective.exchange.v1beta1.QueryTraderDerivativeOrdersToCancelUpToAmountRequest") {
                     // Every element is optional, so input may omit any of them.
-                    addElement("marketId", true)
-                    addElement("subaccountId", true)
-                    addElement("quoteAmount", true)
-                    addElement("strategy", true)
-                    addElement("referencePrice", true)
+                    element<String>("marketId", isOptional = true)
+                    element<String>("subaccountId", isOptional = true)
+                    element<String>("quoteAmount", isOptional = true)
+                    element<CancellationStrategy>("strategy", isOptional = true)
+                    element<String>("referencePrice", isOptional = true)
                 }
 
         override fun serialize(encoder: Encoder, `value`: QueryTraderDerivativeOrdersToCancelUpToAmountRequest) {
@@ -107,7 +104,7 @@ public data class QueryTraderDerivativeOrdersToCancelUpToAmountRequest(
                 referencePrice = decodeStringElement(descriptor, 4)
             } else {
                 while (true) {
-                    // Any index outside 0..4 stops decoding with UnknownFieldException rather than
+                    // Any index outside 0..4 stops decoding with SerializationException rather than
                     // being skipped.
                     when (val index = decodeElementIndex(descriptor)) {
                         CompositeDecoder.DECODE_DONE -> break
@@ -117,7 +114,7 @@ public data class QueryTraderDerivativeOrdersToCancelUpToAmountRequest(
                         3 -> strategy = decodeSerializableElement(descriptor, 3, CancellationStrategy.serializer(),
                                 strategy)
                         4 -> referencePrice = decodeStringElement(descriptor, 4)
-                        else -> throw UnknownFieldException(index)
+                        else -> throw SerializationException("An unknown field for index $index")
                     }
                 }
             }

@@ -18,12 +18,10 @@ public open class QueryTraderDerivativeOrdersToCancelUpToAmountRequestJvmConvert
             QueryOuterClass.QueryTraderDerivativeOrdersToCancelUpToAmountRequest.parser()
 
     /**
-     * Built once, so getDefault always returns the same instance.
+     * Built once, so default is always the same instance.
      */
-    private val default_: QueryOuterClass.QueryTraderDerivativeOrdersToCancelUpToAmountRequest =
+    override val default: QueryOuterClass.QueryTraderDerivativeOrdersToCancelUpToAmountRequest =
             QueryOuterClass.QueryTraderDerivativeOrdersToCancelUpToAmountRequest.getDefaultInstance()
-
-    public override fun getDefault(): QueryOuterClass.QueryTraderDerivativeOrdersToCancelUpToAmountRequest = default_
 
     public override
             fun convert(`obj`: QueryOuterClass.QueryTraderDerivativeOrdersToCancelUpToAmountRequest): QueryTraderDerivativeOrdersToCancelUpToAmountRequest =

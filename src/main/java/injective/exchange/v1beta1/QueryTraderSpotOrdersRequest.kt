@@ -1,14 +1,17 @@
+@file:OptIn(kotlinx.serialization.InternalSerializationApi::class)
+
 package injective.exchange.v1beta1
 
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
-import kotlinx.serialization.UnknownFieldException
+import kotlinx.serialization.SerializationException
 import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.descriptors.buildClassSerialDescriptor
+import kotlinx.serialization.descriptors.element
 import kotlinx.serialization.encoding.CompositeDecoder.Companion.DECODE_DONE
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
 import kotlinx.serialization.internal.throwMissingFieldException
 
 import kr.jadekim.protobuf.annotation.ProtobufIndex
@@ -74,7 +77,7 @@ data class QueryTraderSpotOrdersRequest(
                             bits0 = bits0 or 0b10
                         }
                         DECODE_DONE -> break
-                        else -> throw UnknownFieldException(index)
+                        else -> throw SerializationException("An unknown field for index $index")
                     }
                 }
             }
@@ -97,9 +100,9 @@ data class QueryTraderSpotOrdersRequest(
          * Element order must match the indices 0 and 1 used above. Both are marked optional, which
          * is why the missing-field mask is zero.
          */
-        override val descriptor: SerialDescriptor = PluginGeneratedSerialDescriptor(TYPE_URL, null, 2).apply {
-            addElement("marketId", true)
-            addElement("subaccountId", true)
+        override val descriptor: SerialDescriptor = buildClassSerialDescriptor(TYPE_URL) {
+            element<String>("marketId", isOptional = true)
+            element<String>("subaccountId", isOptional = true)
         }
     }
 

@@ -10,10 +10,10 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
  */
 public open class QueryTraderSpotOrdersRequestJvmConverter : ProtobufTypeMapper<QueryTraderSpotOrdersRequest,
     QueryOuterClass.QueryTraderSpotOrdersRequest> {
-  public val descriptor: Descriptors.Descriptor =
+  public override val descriptor: Descriptors.Descriptor =
       QueryOuterClass.QueryTraderSpotOrdersRequest.getDescriptor()
 
-  public val parser: Parser<QueryOuterClass.QueryTraderSpotOrdersRequest> =
+  public override val parser: Parser<QueryOuterClass.QueryTraderSpotOrdersRequest> =
       QueryOuterClass.QueryTraderSpotOrdersRequest.parser()
 
   public override val default: QueryOuterClass.QueryTraderSpotOrdersRequest =

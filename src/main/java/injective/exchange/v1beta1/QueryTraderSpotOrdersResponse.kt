@@ -18,6 +18,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
  * name and the protobuf registry, so both must stay equal to the proto full name with a leading
  * slash.
  */
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(QueryTraderSpotOrdersResponse.KotlinxSerializer::class)
 @SerialName(QueryTraderSpotOrdersResponse.TYPE_URL)
 @ProtobufMessage(QueryTraderSpotOrdersResponse.TYPE_URL)
@@ -27,12 +28,6 @@ data class QueryTraderSpotOrdersResponse(
 ) : kr.jadekim.protobuf.type.ProtobufMessage {
 
     companion object {
-
-        /**
-         * Returns the dispatching serializer rather than the generated one, so callers always get
-         * protobuf routing.
-         */
-        fun serializer(): KSerializer<QueryTraderSpotOrdersResponse> = KotlinxSerializer
 
         const val TYPE_URL = "/injective.exchange.v1beta1.QueryTraderSpotOrdersResponse"
     }
@@ -69,6 +64,5 @@ data class QueryTraderSpotOrdersResponse(
     /**
      * Kept private so outside code cannot bypass the protobuf dispatch in KotlinxSerializer.
      */
-    @Serializer(forClass = QueryTraderSpotOrdersResponse::class)
-    private object ReflectSerializer : KSerializer<QueryTraderSpotOrdersResponse>
+    private object ReflectSerializer : KSerializer<QueryTraderSpotOrdersResponse> by QueryTraderSpotOrdersResponse.generatedSerializer()
 }

@@ -7,9 +7,9 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
 
 open class QueryTraderSpotOrdersResponseJvmConverter : ProtobufTypeMapper<QueryTraderSpotOrdersResponse, QueryOuterClass.QueryTraderSpotOrdersResponse> {
 
-    val descriptor: Descriptors.Descriptor = QueryOuterClass.QueryTraderSpotOrdersResponse.getDescriptor()
+    override val descriptor: Descriptors.Descriptor = QueryOuterClass.QueryTraderSpotOrdersResponse.getDescriptor()
 
-    val parser: Parser<QueryOuterClass.QueryTraderSpotOrdersResponse> = QueryOuterClass.QueryTraderSpotOrdersResponse.parser()
+    override val parser: Parser<QueryOuterClass.QueryTraderSpotOrdersResponse> = QueryOuterClass.QueryTraderSpotOrdersResponse.parser()
 
     override val default: QueryOuterClass.QueryTraderSpotOrdersResponse = QueryOuterClass.QueryTraderSpotOrdersResponse.getDefaultInstance()
 

@@ -34,7 +34,7 @@ public open class SpotMarketOrderJvmConverter : ProtobufTypeMapper<SpotMarketOrd
     it.setOrderInfo(OrderInfoConverter.convert(obj.orderInfo))
     it.setBalanceHold(obj.balanceHold)
     it.setOrderHash(ByteString.copyFrom(obj.orderHash))
-    it.setOrderType(Exchange.OrderType.forNumber(obj.orderType.getNumber()))
+    it.setOrderType(Exchange.OrderType.forNumber(obj.orderType.number))
     it.setTriggerPrice(obj.triggerPrice)
   }.build()
 }

@@ -11,9 +11,9 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
 open class SpotMarketOrderResultsJvmConverter :
     ProtobufTypeMapper<SpotMarketOrderResults, Tx.SpotMarketOrderResults> {
 
-    val descriptor: Descriptors.Descriptor = Tx.SpotMarketOrderResults.getDescriptor()
+    override val descriptor: Descriptors.Descriptor = Tx.SpotMarketOrderResults.getDescriptor()
 
-    val parser: Parser<Tx.SpotMarketOrderResults> = Tx.SpotMarketOrderResults.parser()
+    override val parser: Parser<Tx.SpotMarketOrderResults> = Tx.SpotMarketOrderResults.parser()
 
     /**
      * Default instance, in which every string field is empty.

@@ -13,9 +13,9 @@ import kr.jadekim.protobuf.util.asKotlinType
 open class SpotMarketParamUpdateProposalJvmConverter :
     ProtobufTypeMapper<SpotMarketParamUpdateProposal, Proposal.SpotMarketParamUpdateProposal> {
 
-    val descriptor: Descriptors.Descriptor = Proposal.SpotMarketParamUpdateProposal.getDescriptor()
+    override val descriptor: Descriptors.Descriptor = Proposal.SpotMarketParamUpdateProposal.getDescriptor()
 
-    val parser: Parser<Proposal.SpotMarketParamUpdateProposal> = Proposal.SpotMarketParamUpdateProposal.parser()
+    override val parser: Parser<Proposal.SpotMarketParamUpdateProposal> = Proposal.SpotMarketParamUpdateProposal.parser()
 
     override val default: Proposal.SpotMarketParamUpdateProposal = Proposal.SpotMarketParamUpdateProposal.getDefaultInstance()
 

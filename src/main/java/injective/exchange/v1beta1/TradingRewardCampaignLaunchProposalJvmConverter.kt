@@ -7,7 +7,7 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
 /**
  * Converts both ways between the Kotlin proposal and the generated protobuf message.
  */
-public class TradingRewardCampaignLaunchProposalJvmConverter : ProtobufTypeMapper<TradingRewardCampaignLaunchProposal, Proposal.TradingRewardCampaignLaunchProposal> {
+public open class TradingRewardCampaignLaunchProposalJvmConverter : ProtobufTypeMapper<TradingRewardCampaignLaunchProposal, Proposal.TradingRewardCampaignLaunchProposal> {
   override val default: Proposal.TradingRewardCampaignLaunchProposal =
       Proposal.TradingRewardCampaignLaunchProposal.getDefaultInstance()
 

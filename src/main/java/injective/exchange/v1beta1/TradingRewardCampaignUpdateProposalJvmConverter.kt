@@ -11,10 +11,10 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
 public open class TradingRewardCampaignUpdateProposalJvmConverter :
   ProtobufTypeMapper<TradingRewardCampaignUpdateProposal,
       Proposal.TradingRewardCampaignUpdateProposal> {
-  public val descriptor: Descriptors.Descriptor =
+  public override val descriptor: Descriptors.Descriptor =
       Proposal.TradingRewardCampaignUpdateProposal.getDescriptor()
 
-  public val parser: Parser<Proposal.TradingRewardCampaignUpdateProposal> =
+  public override val parser: Parser<Proposal.TradingRewardCampaignUpdateProposal> =
       Proposal.TradingRewardCampaignUpdateProposal.parser()
 
   public override val default: Proposal.TradingRewardCampaignUpdateProposal =

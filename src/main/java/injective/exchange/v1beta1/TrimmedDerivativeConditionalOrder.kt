@@ -1,15 +1,18 @@
+@file:OptIn(kotlinx.serialization.InternalSerializationApi::class)
+
 package injective.exchange.v1beta1
 
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.Serializer
-import kotlinx.serialization.UnknownFieldException
+import kotlinx.serialization.SerializationException
 import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.descriptors.buildClassSerialDescriptor
+import kotlinx.serialization.descriptors.element
 import kotlinx.serialization.encoding.CompositeDecoder
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
 import kotlinx.serialization.internal.throwMissingFieldException
 
 import kr.jadekim.protobuf.annotation.ProtobufIndex
@@ -53,7 +56,7 @@ data class TrimmedDerivativeConditionalOrder(
      */
     object KotlinxSerializer: KSerializer<TrimmedDerivativeConditionalOrder> {
         private val delegator = ReflectSerializer
-        override val descriptor = delegator.descriptor
+        override val descriptor: SerialDescriptor = delegator.descriptor
 
         override fun serialize(encoder: Encoder, value: TrimmedDerivativeConditionalOrder) {
             if (encoder is ProtobufConverterEncoder) {
@@ -84,15 +87,15 @@ data class TrimmedDerivativeConditionalOrder(
          * Eight elements, all optional, in the same order as the ProtobufIndex numbers 1 to 8;
          * element index is field number minus one.
          */
-        override val descriptor = PluginGeneratedSerialDescriptor("/injective.exchange.v1beta1.TrimmedDerivativeConditionalOrder", null, 8).apply {
-            addElement("price", true)
-            addElement("quantity", true)
-            addElement("margin", true)
-            addElement("triggerPrice", true)
-            addElement("isBuy", true)
-            addElement("isLimit", true)
-            addElement("orderHash", true)
-            addElement("cid", true)
+        override val descriptor = buildClassSerialDescriptor("/injective.exchange.v1beta1.TrimmedDerivativeConditionalOrder") {
+            element<String>("price", isOptional = true)
+            element<String>("quantity", isOptional = true)
+            element<String>("margin", isOptional = true)
+            element<String>("triggerPrice", isOptional = true)
+            element<Boolean>("isBuy", isOptional = true)
+            element<Boolean>("isLimit", isOptional = true)
+            element<String>("orderHash", isOptional = true)
+            element<String>("cid", isOptional = true)
         }
 
         override fun serialize(encoder: Encoder, value: TrimmedDerivativeConditionalOrder) {
@@ -215,7 +218,7 @@ data class TrimmedDerivativeConditionalOrder(
                             valueCid = composite.decodeStringElement(descriptor, 7)
                             bitField = bitField or 128
                         }
-                        else -> throw UnknownFieldException(propIndex)
+                        else -> throw SerializationException("An unknown field for index $propIndex")
                     }
                 }
             }

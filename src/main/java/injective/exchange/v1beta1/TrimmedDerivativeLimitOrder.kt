@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.Serializer
-import kotlinx.serialization.UnknownFieldException
+import kotlinx.serialization.SerializationException
 import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.descriptors.buildClassSerialDescriptor
@@ -141,7 +141,7 @@ public data class TrimmedDerivativeLimitOrder(
             } else {
                 // Elements may arrive in any order until the decoder reports -1. A repeated index
                 // overwrites the earlier value, and an index outside 0–6 throws
-                // UnknownFieldException.
+                // SerializationException.
                 decodeLoop@while (true) {
                     when (val index = composite.decodeElementIndex(descriptor)) {
                         -1 -> break@decodeLoop
@@ -152,7 +152,7 @@ public data class TrimmedDerivativeLimitOrder(
                         4 -> isBuy = composite.decodeBooleanElement(descriptor, index)
                         5 -> orderHash = composite.decodeStringElement(descriptor, index)
                         6 -> cid = composite.decodeStringElement(descriptor, index)
-                        else -> throw UnknownFieldException(index)
+                        else -> throw SerializationException("An unknown field for index $index")
                     }
                 }
             }

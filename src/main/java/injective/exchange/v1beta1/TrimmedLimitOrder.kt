@@ -36,10 +36,6 @@ data class TrimmedLimitOrder(
          * slash.
          */
         const val TYPE_URL = "/injective.exchange.v1beta1.TrimmedLimitOrder"
-
-        fun serializer(): KSerializer<TrimmedLimitOrder> {
-            return KotlinxSerializer
-        }
     }
 
     /**

@@ -10,9 +10,9 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
  * one-to-one in both directions.
  */
 public open class SpotTradeJvmConverter : ProtobufTypeMapper<SpotTrade, Query.SpotTrade> {
-    public val descriptor: Descriptors.Descriptor = Query.SpotTrade.getDescriptor()
+    public override val descriptor: Descriptors.Descriptor = Query.SpotTrade.getDescriptor()
 
-    public val parser: Parser<Query.SpotTrade> = Query.SpotTrade.parser()
+    public override val parser: Parser<Query.SpotTrade> = Query.SpotTrade.parser()
 
     /**
      * Protobuf's shared empty instance, with every field at its proto default.

@@ -10,9 +10,9 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
  * filter type and converter.
  */
 public open class StreamRequestJvmConverter : ProtobufTypeMapper<StreamRequest, Query.StreamRequest> {
-    public val descriptor: Descriptors.Descriptor = Query.StreamRequest.getDescriptor()
+    public override val descriptor: Descriptors.Descriptor = Query.StreamRequest.getDescriptor()
 
-    public val parser: Parser<Query.StreamRequest> = Query.StreamRequest.parser()
+    public override val parser: Parser<Query.StreamRequest> = Query.StreamRequest.parser()
 
     public override val default: Query.StreamRequest = Query.StreamRequest.getDefaultInstance()
 

@@ -16,11 +16,11 @@ import kr.jadekim.protobuf.util.asKotlinType
  * each repeated field is converted element by element with its matching converter, keeping list
  * order.
  */
-public class StreamResponseJvmConverter : ProtobufTypeMapper<StreamResponse, Query.StreamResponse> {
+public open class StreamResponseJvmConverter : ProtobufTypeMapper<StreamResponse, Query.StreamResponse> {
 
-    public val descriptor: Descriptors.Descriptor = Query.StreamResponse.getDescriptor()
+    public override val descriptor: Descriptors.Descriptor = Query.StreamResponse.getDescriptor()
 
-    public val parser: Parser<Query.StreamResponse> = Query.StreamResponse.parser()
+    public override val parser: Parser<Query.StreamResponse> = Query.StreamResponse.parser()
 
     /**
      * The protobuf default instance, with zero height and every list empty.

@@ -8,9 +8,9 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
  * Maps between the Kotlin SubaccountDepositsFilter and the protobuf
  * Query.SubaccountDepositsFilter; each convert direction mirrors the other.
  */
-public class SubaccountDepositsFilterJvmConverter : ProtobufTypeMapper<SubaccountDepositsFilter, Query.SubaccountDepositsFilter> {
-    public val descriptor: Descriptors.Descriptor = Query.SubaccountDepositsFilter.getDescriptor()
-    public val parser: Parser<Query.SubaccountDepositsFilter> = Query.SubaccountDepositsFilter.parser()
+public open class SubaccountDepositsFilterJvmConverter : ProtobufTypeMapper<SubaccountDepositsFilter, Query.SubaccountDepositsFilter> {
+    public override val descriptor: Descriptors.Descriptor = Query.SubaccountDepositsFilter.getDescriptor()
+    public override val parser: Parser<Query.SubaccountDepositsFilter> = Query.SubaccountDepositsFilter.parser()
     override val default: Query.SubaccountDepositsFilter = Query.SubaccountDepositsFilter.getDefaultInstance()
 
     override fun convert(obj: Query.SubaccountDepositsFilter): SubaccountDepositsFilter {

@@ -8,9 +8,9 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
  * Maps SubaccountDeposits to and from its protobuf form, delegating each deposit entry to
  * SubaccountDepositConverter.
  */
-public class SubaccountDepositsJvmConverter : ProtobufTypeMapper<SubaccountDeposits, Query.SubaccountDeposits> {
-    public val descriptor: Descriptors.Descriptor = Query.SubaccountDeposits.getDescriptor()
-    public val parser: Parser<Query.SubaccountDeposits> = Query.SubaccountDeposits.parser()
+public open class SubaccountDepositsJvmConverter : ProtobufTypeMapper<SubaccountDeposits, Query.SubaccountDeposits> {
+    public override val descriptor: Descriptors.Descriptor = Query.SubaccountDeposits.getDescriptor()
+    public override val parser: Parser<Query.SubaccountDeposits> = Query.SubaccountDeposits.parser()
     override val default: Query.SubaccountDeposits = Query.SubaccountDeposits.getDefaultInstance()
 
     override fun convert(obj: Query.SubaccountDeposits): SubaccountDeposits {

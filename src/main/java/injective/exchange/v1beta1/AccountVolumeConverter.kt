@@ -1,0 +1,5 @@
+package injective.exchange.v1beta1
+
+import kr.jadekim.protobuf.converter.ProtobufConverter
+
+object AccountVolumeConverter : AccountVolumeJvmConverter(), ProtobufConverter<AccountVolume>
