@@ -2,6 +2,7 @@ package injective.txfees.v1beta1
 
 import injective.txfees.v1beta1.grpc.MsgGrpc
 import injective.txfees.v1beta1.grpc.QueryGrpc
+import injective.txfees.v1beta1.grpc.gateway.MsgGrpcGateway
 import injective.txfees.v1beta1.grpc.gateway.QueryGrpcGateway
 import io.grpc.inprocess.InProcessChannelBuilder
 import io.grpc.inprocess.InProcessServerBuilder
@@ -20,6 +21,7 @@ import kr.jadekim.protobuf.grpc.GrpcClientOption
 import kr.jadekim.protobuf.grpc.gateway.GrpcGatewayClientOption
 import kotlin.test.Test
 import kotlin.test.assertEquals
+import kotlin.test.assertFailsWith
 
 class TxfeesTest {
     private val params = Params(
@@ -78,7 +80,7 @@ class TxfeesTest {
     }
 
     @Test
-    fun `gateway client gets the REST path and decodes the reply`() = runBlocking {
+    fun `gateway client gets the REST path and decodes the reply, and a Msg call with no route throws`() = runBlocking {
         val engine = MockEngine { request ->
             assertEquals("/injective/txfees/v1beta1/params", request.url.encodedPath)
             respond(
@@ -95,5 +97,8 @@ class TxfeesTest {
         }
         val response = QueryGrpcGateway.createClient(GrpcGatewayClientOption(http)).params(QueryParamsRequest())
         assertEquals(QueryParamsResponse(params), response)
+        val msg: Msg = MsgGrpcGateway.createClient(GrpcGatewayClientOption(http))
+        assertFailsWith<NotImplementedError> { msg.updateParams(MsgUpdateParams()) }
+        Unit
     }
 }
