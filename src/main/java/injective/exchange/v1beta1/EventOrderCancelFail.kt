@@ -18,6 +18,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
  * proto message. The empty-string defaults follow proto3, so an unset field reads back as "".
  */
 @ProtobufMessage("/injective.exchange.v1beta1.EventOrderCancelFail")
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(EventOrderCancelFail.KotlinxSerializer::class)
 @SerialName(EventOrderCancelFail.TYPE_URL)
 data class EventOrderCancelFail(
@@ -41,8 +42,7 @@ data class EventOrderCancelFail(
      * This plugin-generated serializer stays private so KotlinxSerializer can delegate to it
      * without calling itself.
      */
-    @Serializer(EventOrderCancelFail::class)
-    private object ReflectSerializer: KSerializer<EventOrderCancelFail>
+    private object ReflectSerializer : KSerializer<EventOrderCancelFail> by EventOrderCancelFail.generatedSerializer()
 
     // Uses the protobuf converter for protobuf formats, the generated serializer otherwise.
     object KotlinxSerializer: KSerializer<EventOrderCancelFail> {

@@ -46,12 +46,14 @@ data class FullDerivativeMarket(
         /**
          * Inline wrapper carrying the field index, so the oneof case maps to protobuf field 2.
          */
+        @Serializable
         @JvmInline
         value class PerpetualInfo(
             @ProtobufIndex(2)
             val value: PerpetualMarketState,
         ) : InfoOneOf
 
+        @Serializable
         @JvmInline
         value class FuturesInfo(
             @ProtobufIndex(3)

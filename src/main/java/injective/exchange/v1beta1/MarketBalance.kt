@@ -14,16 +14,14 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(typeUrl = "/injective.exchange.v1beta1.MarketBalance")
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(with = MarketBalance.KotlinxSerializer::class)
 @SerialName("/injective.exchange.v1beta1.MarketBalance")
 data class MarketBalance(
     @ProtobufIndex(1) val marketId: String = "",
     @ProtobufIndex(2) val balance: String = "",
 ): kr.jadekim.protobuf.type.ProtobufMessage {
-    @Serializer(MarketBalance::class)
-    private object ReflectSerializer: KSerializer<MarketBalance> {
-
-    }
+    private object ReflectSerializer : KSerializer<MarketBalance> by MarketBalance.generatedSerializer()
     object KotlinxSerializer: KSerializer<MarketBalance> {
         private val delegator: KSerializer<MarketBalance> = ReflectSerializer
 

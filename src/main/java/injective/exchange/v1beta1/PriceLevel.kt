@@ -17,6 +17,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
  * this message is identified in every format.
  */
 @ProtobufMessage(PriceLevel.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(with = PriceLevel.KotlinxSerializer::class)
 @SerialName(PriceLevel.TYPE_URL)
 data class PriceLevel(
@@ -54,6 +55,5 @@ data class PriceLevel(
         }
     }
 
-    @Serializer(PriceLevel::class)
-    private object ReflectSerializer
+    private object ReflectSerializer : KSerializer<PriceLevel> by PriceLevel.generatedSerializer()
 }

@@ -13,6 +13,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterDecoder
 import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
 
 @ProtobufMessage(QueryAggregateVolumesResponse.TYPE_URL)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(QueryAggregateVolumesResponse.KotlinxSerializer::class)
 @SerialName(QueryAggregateVolumesResponse.TYPE_URL)
 data class QueryAggregateVolumesResponse(
@@ -35,8 +36,7 @@ data class QueryAggregateVolumesResponse(
      * The generated serializer is kept private and only reached through KotlinxSerializer, so
      * callers always get the converter dispatch.
      */
-    @Serializer(QueryAggregateVolumesResponse::class)
-    private object ReflectSerializer : KSerializer<QueryAggregateVolumesResponse>
+    private object ReflectSerializer : KSerializer<QueryAggregateVolumesResponse> by QueryAggregateVolumesResponse.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<QueryAggregateVolumesResponse> by ReflectSerializer {
 

@@ -17,6 +17,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
  * appears in ProtobufMessage, SerialName and TYPE_URL, so all three must change together.
  */
 @ProtobufMessage("/injective.exchange.v1beta1.QuerySubaccountDepositsResponse")
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(with = QuerySubaccountDepositsResponse.KotlinxSerializer::class)
 @SerialName("/injective.exchange.v1beta1.QuerySubaccountDepositsResponse")
 data class QuerySubaccountDepositsResponse(
@@ -31,8 +32,7 @@ data class QuerySubaccountDepositsResponse(
      * Plugin-generated field serializer, used as the fallback for encoders that are not protobuf
      * converters.
      */
-    @Serializer(QuerySubaccountDepositsResponse::class)
-    private object ReflectSerializer : KSerializer<QuerySubaccountDepositsResponse>
+    private object ReflectSerializer : KSerializer<QuerySubaccountDepositsResponse> by QuerySubaccountDepositsResponse.generatedSerializer()
 
     /**
      * Reuses ReflectSerializer's descriptor; only serialize and deserialize are redirected.

@@ -18,6 +18,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
  * matching proto3's unset string fields, so a message decoded without either field still
  * constructs.
  */
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(with = QueryTraderDerivativeOrdersRequest.KotlinxSerializer::class)
 @SerialName("/injective.exchange.v1beta1.QueryTraderDerivativeOrdersRequest")
 @ProtobufMessage("/injective.exchange.v1beta1.QueryTraderDerivativeOrdersRequest")
@@ -65,6 +66,5 @@ data class QueryTraderDerivativeOrdersRequest(
      * Plugin-generated field-by-field serializer, kept private so callers always pass through
      * KotlinxSerializer's format check.
      */
-    @Serializer(QueryTraderDerivativeOrdersRequest::class)
-    private object ReflectSerializer : KSerializer<QueryTraderDerivativeOrdersRequest>
+    private object ReflectSerializer : KSerializer<QueryTraderDerivativeOrdersRequest> by QueryTraderDerivativeOrdersRequest.generatedSerializer()
 }

@@ -17,6 +17,7 @@ import kr.jadekim.protobuf.kotlinx.ProtobufConverterEncoder
  * Serialization routes through KotlinxSerializer so protobuf encoders use the converter while
  * other formats use the generated reflective serializer.
  */
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(with = TrimmedLimitOrder.KotlinxSerializer::class)
 @SerialName("/injective.exchange.v1beta1.TrimmedLimitOrder")
 @ProtobufMessage("/injective.exchange.v1beta1.TrimmedLimitOrder")
@@ -42,8 +43,7 @@ data class TrimmedLimitOrder(
      * Generated plugin serializer kept private so it is reachable only through KotlinxSerializer
      * as the delegate.
      */
-    @Serializer(TrimmedLimitOrder::class)
-    private object ReflectSerializer : KSerializer<TrimmedLimitOrder>
+    private object ReflectSerializer : KSerializer<TrimmedLimitOrder> by TrimmedLimitOrder.generatedSerializer()
 
     object KotlinxSerializer : KSerializer<TrimmedLimitOrder> {
         private val delegator = (TrimmedLimitOrder.ReflectSerializer as KSerializer<TrimmedLimitOrder>)

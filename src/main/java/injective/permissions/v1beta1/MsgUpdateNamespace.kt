@@ -51,6 +51,7 @@ data class MsgUpdateNamespace(
     }
 
     @ProtobufMessage(typeUrl = SetContractHook.TYPE_URL)
+    @kotlinx.serialization.KeepGeneratedSerializer
     @Serializable(SetContractHook.KotlinxSerializer::class)
     @SerialName(SetContractHook.TYPE_URL)
     data class SetContractHook(
@@ -60,8 +61,7 @@ data class MsgUpdateNamespace(
             const val TYPE_URL = "/injective.permissions.v1beta1.MsgUpdateNamespace.SetContractHook"
         }
 
-        @Serializer(forClass = SetContractHook::class)
-        private object ReflectSerializer : KSerializer<SetContractHook>
+        private object ReflectSerializer : KSerializer<SetContractHook> by SetContractHook.generatedSerializer()
 
         object KotlinxSerializer : KSerializer<SetContractHook> {
             private val delegator: KSerializer<SetContractHook> = ReflectSerializer

@@ -66,6 +66,7 @@ public data class MsgSetDenomMetadata(
      * The nested type URL is the parent URL plus ".AdminBurnDisabled"; default shouldDisable is
      * false.
      */
+    @kotlinx.serialization.KeepGeneratedSerializer
     @Serializable(with = AdminBurnDisabled.KotlinxSerializer::class)
     @ProtobufMessage("/injective.tokenfactory.v1beta1.MsgSetDenomMetadata.AdminBurnDisabled")
     @SerialName("/injective.tokenfactory.v1beta1.MsgSetDenomMetadata.AdminBurnDisabled")
@@ -99,8 +100,7 @@ public data class MsgSetDenomMetadata(
         }
 
         // Plugin-generated field-by-field serializer, used when not encoding through a protobuf converter.
-        @Serializer(forClass = AdminBurnDisabled::class)
-        private object ReflectSerializer : KSerializer<AdminBurnDisabled>
+        private object ReflectSerializer : KSerializer<AdminBurnDisabled> by AdminBurnDisabled.generatedSerializer()
 
         public companion object {
             public const val TYPE_URL: String =

@@ -6,6 +6,8 @@ import kotlinx.serialization.Serializable
 import kotlinx.serialization.Serializer
 import kotlinx.serialization.SerializationException
 import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.descriptors.buildClassSerialDescriptor
+import kotlinx.serialization.descriptors.element
 import kotlinx.serialization.encoding.CompositeDecoder
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
@@ -33,6 +35,10 @@ data class QueryEipBaseFeeResponse(
     }
 @Serializer(forClass = QueryEipBaseFeeResponse::class)
     private object ReflectSerializer : KSerializer<QueryEipBaseFeeResponse> {
+        override val descriptor: SerialDescriptor = buildClassSerialDescriptor(TYPE_URL) {
+            element<String>("baseFee", isOptional = true)
+        }
+
         override fun serialize(encoder: Encoder, value: QueryEipBaseFeeResponse) {
             value.run {
                 val output = encoder.beginStructure(descriptor)

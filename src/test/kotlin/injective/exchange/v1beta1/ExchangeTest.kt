@@ -137,4 +137,23 @@ class ExchangeTest {
             .spotOrdersByHashes(QuerySpotOrdersByHashesRequest("0xa", "0xsub", listOf("0xh1", "0xh2")))
         assertEquals(QuerySpotOrdersByHashesResponse(listOf(TrimmedSpotLimitOrder("1.5", "10", "4", true, "0xh1", "c"))), response)
     }
+
+    @OptIn(ExperimentalSerializationApi::class)
+    @Test
+    fun `gateway client decodes a derivative market and market balances with the README's JSON`() = runBlocking {
+        val futures = perpetual.copy(info = FullDerivativeMarket.InfoOneOf.FuturesInfo(ExpiryFuturesMarketInfo("0xmarket", 1_800_000_000)))
+        val json = Json { ignoreUnknownKeys = true; isLenient = true; namingStrategy = JsonNamingStrategy.SnakeCase }
+        val replies = mapOf(
+            "/injective/exchange/v1beta1/derivative/markets/0xmarket" to
+                json.encodeToString(QueryDerivativeMarketResponse.serializer(), QueryDerivativeMarketResponse(futures)),
+            "/injective/exchange/v1beta1/market_balances" to
+                """{"balances":[{"market_id":"0xmarket","balance":"12.5","extra":1}]}""",
+        )
+        val http = HttpClient(MockEngine { request ->
+            respond(replies.getValue(request.url.encodedPath), headers = headersOf(HttpHeaders.ContentType, ContentType.Application.Json.toString()))
+        }) { install(ContentNegotiation) { json(json) } }
+        val client = QueryGrpcGateway.createClient(GrpcGatewayClientOption(http))
+        assertEquals(QueryDerivativeMarketResponse(futures), client.derivativeMarket(QueryDerivativeMarketRequest("0xmarket")))
+        assertEquals(QueryMarketBalancesResponse(listOf(MarketBalance("0xmarket", "12.5"))), client.marketBalances(QueryMarketBalancesRequest()))
+    }
 }
